@@ -1,0 +1,23 @@
+package com.lansavex.dagger.modules
+
+import com.lorronix.np.dagger.modules.DataConfigModule
+
+/**
+ * The second URL keeps {SHARD} as literal text, since it has no dollar sign.
+ */
+class FlirtDataConfig : DataConfigModule.DataConfig(
+    "https://${API_SUBDOMAIN}.${DOMAIN}",
+    "https://${API_SUBDOMAIN}{SHARD}.${DOMAIN}",
+    "LansaVex",
+    "3.0.1",
+    "1.0.0",
+    "Dating",
+    "com.lansavex.fileprovider"
+
+) {
+    companion object {
+        private var API_SUBDOMAIN = "api"
+        private var DOMAIN = "app-domain.example"
+
+    }
+}

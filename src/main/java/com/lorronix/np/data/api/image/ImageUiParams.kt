@@ -1,0 +1,33 @@
+package com.lorronix.np.data.api.image
+
+/**
+ * The rounded corners, overlay color and blur radius are nullable and may be absent.
+ */
+interface ImageUiParams {
+
+    fun asCircle() : Boolean
+
+    fun roundedCorners() : RoundedCorners?
+
+    fun width() : Int
+
+    fun height() : Int
+
+    fun centerCrop() : Boolean
+
+    fun getOverlayColor(): Int?
+
+    val blurRadius: Float?
+
+    val fullSize: Boolean
+
+    interface RoundedCorners {
+
+        fun radius() : Float
+
+        val isTopLeft : Boolean
+        val isTopRight : Boolean
+        val isBottomLeft : Boolean
+        val isBottomRight : Boolean
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorronix.np.data.api.videochat
+
+/**
+ * Sealed, so a when over its subclasses needs no else.
+ */
+sealed class PaidRequestResult

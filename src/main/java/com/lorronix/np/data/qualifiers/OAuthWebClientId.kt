@@ -1,0 +1,3 @@
+package com.lorronix.np.data.qualifiers
+
+data class OAuthWebClientId(val id: String)

@@ -1,0 +1,27 @@
+package com.lorronix.np.domain.features;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Every get calls providesShowEmailSupport. This class caches nothing.
+ */
+public final class FeaturesModule_ProvidesShowEmailSupportFactory implements Factory<Boolean> {
+  private final FeaturesModule module;
+
+  public FeaturesModule_ProvidesShowEmailSupportFactory(FeaturesModule module) {  
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Boolean get() {  
+    // Throws NullPointerException if the module returns null. It returns true.
+    return Preconditions.checkNotNull(
+        module.providesShowEmailSupport(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Boolean> create(FeaturesModule module) {  
+    return new FeaturesModule_ProvidesShowEmailSupportFactory(module);
+  }
+}

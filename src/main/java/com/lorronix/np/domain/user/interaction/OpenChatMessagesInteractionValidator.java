@@ -1,0 +1,20 @@
+package com.lorronix.np.domain.user.interaction;
+
+import android.support.annotation.NonNull;
+
+import com.lorronix.np.domain.util.Validator;
+
+import javax.inject.Inject;
+
+public class OpenChatMessagesInteractionValidator extends Validator<UserInteraction> {
+
+    @Inject
+    public OpenChatMessagesInteractionValidator() {
+    }
+
+
+    @Override
+    public Boolean validate(@NonNull UserInteraction value) {
+        return value.interactionType() == 1;
+    }
+}

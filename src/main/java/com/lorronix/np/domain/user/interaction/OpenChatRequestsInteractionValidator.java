@@ -1,0 +1,21 @@
+package com.lorronix.np.domain.user.interaction;
+
+import android.support.annotation.NonNull;
+
+import com.lorronix.np.domain.util.Validator;
+
+import javax.inject.Inject;
+
+public class OpenChatRequestsInteractionValidator extends Validator<UserInteraction> {
+
+
+    @Inject
+    public OpenChatRequestsInteractionValidator() {
+    }
+
+
+    @Override
+    public Boolean validate(@NonNull UserInteraction value) {
+        return value.interactionType() == 2;
+    }
+}

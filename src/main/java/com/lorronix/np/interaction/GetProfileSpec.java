@@ -1,0 +1,25 @@
+package com.lorronix.np.interaction;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.lorronix.np.domain.interactor.AbstractSpec;
+
+public class GetProfileSpec extends AbstractSpec<GetProfileSpec> {
+
+    private static final String TAG = "RegisterByEmailSpec";
+
+    @Nullable
+    private String id;
+
+    @Nullable
+    public String id() {
+        return id;
+    }
+
+    @NonNull
+    public GetProfileSpec id(@Nullable String id) {
+        this.id = id;
+        return thiz();
+    }
+}

@@ -1,0 +1,59 @@
+package com.lorronix.np.ui.letters
+
+import android.view.View
+import android.widget.ImageView
+import com.lorronix.np.KR
+import com.lorronix.np.R
+import com.lorronix.np.ui.BaseAdapter
+import com.lorronix.np.ui.util.findView
+import com.lorronix.np.ui.util.images.ImageLoader
+import com.lorronix.np.ui.util.images.ImageUiParamsImpl
+import com.lorronix.np.ui.util.images.ImageViewBinder
+import com.lorronix.np.ui.util.images.ImageViewBinderHelper
+import com.lorronix.np.ui.util.setVisible
+import com.vallelix.util.rx.subscribeWithErrorLogging
+import com.vallelix.util.rx.unsubscribeWith
+import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
+
+class ImageViewHolder(view: View,
+                      imageLoader: ImageLoader,
+                      radius: Float,
+                      attachmentClickListener: BaseAdapter.OnClickListener<AttachmentCard>,
+                      private val unsupscription: CompositeSubscription) :
+        BaseAdapter.BaseHolder<AttachmentCard>(view, attachmentClickListener) {
+
+    private val imageView by view.findView<ImageView>(KR.id_2.image)
+    private val lockedInfo by view.findView<View>(KR.id_2.locked_info)
+
+    /**
+     * All four corners are rounded with the radius the adapter reads from resources. Load failures
+     * show the platform close icon.
+     */
+    private val imageViewBinder: ImageViewBinder = ImageViewBinderHelper()
+            .defaultBinder(imageView, imageLoader)
+            .placeholderId(KR.drawable_2.attachment_stub)
+            .errorPlaceholderId(android.R.drawable.ic_menu_close_clear_cancel)
+            .roundedCorners(ImageUiParamsImpl.RoundedCornersParams(radius, true, true, true, true))
+            .build()
+
+    override fun bind(data: AttachmentCard) {
+        // A recycled holder still shows the previous card's image, so reset to the stub before the
+        // new resource arrives.
+        imageView.setImageResource(R.drawable.attachment_stub)
+
+        // Both subscriptions go into the adapter's shared composite rather than a per-holder one,
+        // and switch to the main thread because they touch views.
+        data.isLockedObservable
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWithErrorLogging({ isLocked -> lockedInfo.setVisible(isLocked) }, "AttachmentAdapter", ".bind")
+                .unsubscribeWith(unsupscription)
+
+        // The binder gets no extra parameters here; it only receives the emitted resource.
+        data.attachmentResource
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWithErrorLogging({ imageViewBinder.bind(it, null) }, "AttachmentAdapter", ".bind")
+                .unsubscribeWith(unsupscription)
+    }
+
+}

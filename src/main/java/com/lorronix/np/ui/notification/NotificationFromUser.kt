@@ -1,0 +1,11 @@
+package com.lorronix.np.ui.notification
+
+import rx.Observable
+
+/**
+ * A notification that also carries the sending user's id.
+ */
+class NotificationFromUser(val senderId: String,
+                           priority: PopupPriority,
+                           popupObservable: Observable<PopupBundle>)
+    : Notification(priority, popupObservable)

@@ -1,0 +1,17 @@
+package com.lorronix.np.ui.notification.birthday
+
+import android.content.Context
+import android.view.View
+
+import com.lorronix.np.KR
+import com.lorronix.np.ui.notification.BaseNotificationView
+
+class BirthdayBonusNotificationView(context: Context) : BaseNotificationView<BirthdayBonusVM>(
+        context = context,
+        popupLayoutId = KR.layout_2.v_birthday_bonus_popup
+) {
+    /**
+     * Binds nothing from popupVM; the popup shows only what its layout defines.
+     */
+    override fun bindPopupData(popupVM: BirthdayBonusVM, root: View) {}
+}

@@ -1,0 +1,16 @@
+package com.lorronix.np.ui.notification.invitations
+
+import android.content.Context
+
+import com.lorronix.np.KR
+import com.lorronix.np.ui.notification.GeneralMessageNotificationView
+
+class InvitationNotificationView(context: Context) : GeneralMessageNotificationView(context) {
+
+    /**
+     * Only the mask and shadow drawables differ; the rest comes from
+     * GeneralMessageNotificationView.
+     */
+    override val maskResId = KR.drawable_2.invite_left_mask_bg
+    override val shadowResId = KR.drawable_2.invite_left_shadow_bg
+}

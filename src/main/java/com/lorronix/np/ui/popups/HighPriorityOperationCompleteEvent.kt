@@ -1,0 +1,3 @@
+package com.lorronix.np.ui.popups
+
+sealed class HighPriorityOperationCompleteEvent

@@ -1,0 +1,106 @@
+package com.lorronix.np.ui.profile;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.lorronix.np.Injector;
+import com.lorronix.np.domain.presence.PresenceType;
+import com.lorronix.np.domain.user.UserProfile;
+import com.vallelix.util.Log;
+
+import javax.inject.Inject;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.annotation.After;
+import org.aspectj.lang.annotation.Aspect;
+
+/**
+ * AspectJ aspect that forwards ProfilePresenter events to ProfilePresenterTracker after the
+ * advised methods run.
+ */
+@Aspect
+public class ProfilePresenterTrackerAspect {
+
+    private static final String TAG = "ProfPresTrackerAspect";
+
+    @Inject
+    ProfilePresenterTracker tracker;
+
+    public ProfilePresenterTrackerAspect() {
+        initTracker();
+    }
+
+    private void initTracker() {
+        Injector.createPresenterComponent().inject(this);
+    }
+
+    /**
+     * Re-injects the tracker field after every ProfilePresenter construction, not just once per
+     * aspect.
+     */
+    @After("execution(ProfilePresenter.new(..))")
+    public void adviceOnConstructorCall() {
+        initTracker();
+    }
+
+    @After("execution(void ProfilePresenter.initData())")
+    public void adviceOnInitData(@NonNull final JoinPoint joinPoint) {
+        Log.d(TAG, ".adviceOnInitData call");
+
+        ProfilePresenter profilePresenter = presenterFromJoinPoint(joinPoint);
+        tracker.onProfileShown(profilePresenter);
+    }
+
+    @After("execution(void ProfilePresenter.showUserProfileInfo(..))")
+    public void adviceShowUserProfileInfo(@NonNull final JoinPoint joinPoint) {
+        Log.d(TAG, ".adviceShowUserProfileInfo call");
+
+        UserProfile userProfile = userProfileFromShowUserProfileInfoJoinPoint(joinPoint);
+        tracker.onShowUserProfileInfo(userProfile);
+    }
+
+    @After("execution(void ProfilePresenter.updatePresenceStatus(..))")
+    public void adviceUpdatePresenceStatus(@NonNull final JoinPoint joinPoint) {
+        Log.d(TAG, ".adviceUpdatePresenceStatus call");
+
+        PresenceType presence = presenceFromJoinPoint(joinPoint);
+        tracker.onPresenceChanged(presence);
+    }
+
+    @Nullable
+    private UserProfile userProfileFromShowUserProfileInfoJoinPoint(@NonNull JoinPoint joinPoint) {
+        Object[] args = joinPoint.getArgs();
+        if (args != null && args.length > 0) {
+            Object arg = args[0];
+            if (arg != null && arg instanceof UserProfile) {
+                return (UserProfile) arg;
+            }
+        }
+        return null;
+    }
+
+    @Nullable
+    private ProfilePresenter presenterFromJoinPoint(@NonNull JoinPoint joinPoint) {
+        Object target = joinPoint.getTarget();
+        if (target != null && target instanceof ProfilePresenter) {
+            return (ProfilePresenter) target;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Falls back to PresenceType.UNDEFINED when the first argument is missing or not a
+     * PresenceType.
+     */
+    private PresenceType presenceFromJoinPoint(@NonNull JoinPoint joinPoint) {
+        Object[] args = joinPoint.getArgs();
+        if (args != null && args.length > 0) {
+            Object arg = args[0];
+            if (arg != null && arg instanceof PresenceType) {
+                return (PresenceType) arg;
+            }
+        }
+        return PresenceType.UNDEFINED;
+    }
+}

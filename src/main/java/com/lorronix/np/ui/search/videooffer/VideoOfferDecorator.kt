@@ -1,0 +1,54 @@
+package com.lorronix.np.ui.search.videooffer
+
+import com.lorronix.np.domain.DataSet
+import com.lorronix.np.domain.interactor.UseCase
+import com.lorronix.np.ui.search.SearchElement
+
+import rx.Observable
+import rx.functions.Func2
+
+class VideoOfferDecorator(
+        private val shouldShowVideoOffer: UseCase<Unit, Boolean>,
+        private val reloadVideoOffer: Observable<Unit>
+) {
+
+    @TrackingVideoOfferShow
+    private fun shouldShow(): Observable<Boolean> {
+
+        // Nothing is emitted until reloadVideoOffer emits; each emission re-runs the use case.
+        return reloadVideoOffer.flatMap { shouldShowVideoOffer.build(Unit) }
+
+    }
+
+    fun applyVideoOffer(original: Observable<DataSet<SearchElement>>): Observable<List<SearchElement>> {
+        // combineLatest waits for both sources, then re-emits on a change in either.
+        return Observable.combineLatest(original, shouldShow(), Func2<DataSet<SearchElement>, Boolean, List<SearchElement>> { dataSet, shouldShowVideoOffer ->
+            val addVideoOffer = shouldShowVideoOffer && dataSet.count > 0
+
+            dataSet.list().modifyWithVideoOffer(addVideoOffer)
+        })
+    }
+
+    /**
+     * Modifies a dataset with a video offer element if needed. Otherwise it keeps only the regular elements.
+     *
+     * VideoOffer element is a separate entity in dataset. It's responsibility is to tell UI that it should show video offer.
+     */
+    private fun List<SearchElement>.modifyWithVideoOffer(addVideoOfferElement: Boolean): List<SearchElement> {
+        var result = this.toMutableList()
+        if (addVideoOfferElement) {
+            // add an empty video offer element to data set
+
+            result.add(0, object : SearchElement {
+                override fun getType(): SearchElement.Type {
+                    return SearchElement.Type.VIDEO_OFFER
+                }
+            })
+        } else {
+            // keep only regular elements
+            result = result.filter { it.type == SearchElement.Type.REGULAR }.toMutableList()
+        }
+        return result.toList()
+    }
+
+}
