@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.BehaviorSubject
+import com.lorronix.np.domain.user.sms.ExistingSmsNumber
+import com.lorronix.np.domain.user.sms.SmsNumber
 
 class ConfirmNumberPresenter : BaseAndroidPresenter<ConfirmPhoneNumberView>() {
 
@@ -114,3 +116,20 @@ class ConfirmNumberPresenter : BaseAndroidPresenter<ConfirmPhoneNumberView>() {
         }
     }
 }
+
+private val TAG = "ConfirmNumberPresenter"
+
+/**
+ * NoSmsNumber maps to an empty string, so callers always get a String.
+ */
+val SmsNumber.stringNumber: String
+    get() = when (this) {
+        is NoSmsNumber -> ""
+        is ExistingSmsNumber -> number
+    }
+
+/**
+ * NoSmsNumber is never confirmed; the smart cast reads ExistingSmsNumber's own flag.
+ */
+val SmsNumber.isConfirmed: Boolean
+    get() = this is ExistingSmsNumber && isConfirmed

@@ -11,6 +11,8 @@ import com.vallelix.util.rx.unsubscribeWith
 import com.vallelix.util.rx.unwrap
 import javax.inject.Inject
 import rx.observables.ConnectableObservable
+import com.lorronix.np.domain.user.sms.NoSmsNumber
+import com.lorronix.np.domain.user.sms.SmsNumber
 
 class SmsConfirmationMicroPresenter: MicroPresenter<SmsConfirmationMicroView>() {
 
@@ -72,4 +74,16 @@ class SmsConfirmationMicroPresenter: MicroPresenter<SmsConfirmationMicroView>() 
         goConfirmNumberRelay.call(Unit)
     }
 
+}
+
+private const val TAG: String = "SmsConfirmationMicroPresenter"
+
+internal fun SmsNumber.toNumberState(): NumberState = when (this) {
+    is NoSmsNumber         -> NoNumberState
+    is ExistingSmsNumber   -> when {
+        // Only a confirmed number can be edited; an existing unconfirmed number still needs
+        // confirming.
+        this.isConfirmed -> EditNumberState(number, enabled)
+        else             -> ConfirmNumberState
+    }
 }
