@@ -39,7 +39,7 @@ constructor(
                         languageMapper.mapToIso1(it)
                     }
                 },
-                { systemLanguageIso: String?, attendeeLanguagesIsos: List<String> ->
+                { systemLanguageIso: String?, attendeeLanguagesIsos: List<String?> ->
                     if (systemLanguageIso?.isNotBlank() ?: false) {
                         if (attendeeLanguagesIsos.isNotEmpty() && !attendeeLanguagesIsos.contains(systemLanguageIso)) {
                             return@combineLatest true

@@ -33,7 +33,7 @@ public abstract class BasePresenter<TView extends BaseView> implements Presenter
     @Nullable
     private TView view;
     @NonNull
-    private final List<LoadHandler> loadHandlers = new ArrayList<>();
+    private final List<LoadHandler<?>> loadHandlers = new ArrayList<>();
     @NonNull
     private final PublishSubject<Action1<TView>> viewVisibleActionSubject = PublishSubject.create();
 

@@ -52,7 +52,7 @@ abstract class ComeBackBaseActivity<V : ComeBackBaseView, P : ComeBackBasePresen
     private fun comeBackWithResult(successful: Boolean) {
         // Lets nested parcelables, such as the inner broadcast intent, be rebuilt with the app's
         // classes.
-        resultDataIntent.extrasClassLoader = classLoader
+        resultDataIntent.setExtrasClassLoader(classLoader)
 
         // The broadcast is optional. When present, it gets the outcome under RESULT before the
         // result is set.

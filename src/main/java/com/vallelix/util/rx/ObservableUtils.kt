@@ -39,6 +39,15 @@ fun <T> Observable<T>.subscribeWithErrorLogging(
         message: String = ".error: "): Subscription =
         subscribe({ onNext(it) }, { Log.e(tag, message, it) })
 
+/**
+ * For a trailing lambda, which Kotlin binds to the last parameter.
+ */
+fun <T> Observable<T>.subscribeWithErrorLogging(onNext: (T) -> Unit): Subscription =
+        subscribeWithErrorLogging(onNext, "subscribeWithErrorLogging")
+
+fun <T> Observable<T>.subscribeWithErrorLogging(tag: String, message: String): Subscription =
+        subscribeWithErrorLogging({}, tag, message)
+
 fun <T> Observable<T>.subscribeWithErrorLogging(
         onNext: Action1<T>,
         tag: String = "subscribeWithErrorLogging",
@@ -51,6 +60,9 @@ fun <T> Single<T>.subscribeWithErrorLogging(
         message: String = ".error: "): Subscription =
         subscribe({ onSuccess(it) }, { Log.e(tag, message, it) })
 
+fun <T> Single<T>.subscribeWithErrorLogging(onSuccess: (T) -> Unit): Subscription =
+        subscribeWithErrorLogging(onSuccess, "subscribeWithErrorLogging")
+
 fun <T> Single<T>.subscribeWithErrorLogging(
         onSuccess: Action1<T>,
         tag: String = "subscribeWithErrorLogging",
@@ -60,7 +72,7 @@ fun <T> Single<T>.subscribeWithErrorLogging(
 /**
  * The null filter runs first, so the !! never throws.
  */
-fun <T> Observable<out T>.unwrap(): Observable<T> =
+fun <T : Any> Observable<out T?>.unwrap(): Observable<T> =
         filter({ it != null }).map({ it!! })
 
 /**
@@ -90,7 +102,7 @@ fun <T> Single<T>.debug(tag: String, description: String? = null): Single<T> =
 /**
  * If the composite is already unsubscribed, this subscription is unsubscribed at once.
  */
-fun Subscription.unsubscribeWith(unSubscription: CompositeSubscription) =
+infix fun Subscription.unsubscribeWith(unSubscription: CompositeSubscription) =
         unSubscription.add(this)
 
 /**

@@ -22,11 +22,11 @@ class ActivityMarketingPushParser: MarketingPushParser {
 
         for (key in keys) {
             val value = intent.extras?.get(key)
-            // Every extra is kept as its toString() form, and a null value stays null.
+            // Every extra is kept as its toString() form; an extra with a null value is left out.
             settings[key] = value?.toString()
         }
 
-        return MarketingPushEvent(settings)
+        return MarketingPushEvent(settings.filterValues { it != null }.mapValues { it.value!! })
     }
 
     companion object {

@@ -10430,6 +10430,319 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     }
   }
 
+  // Provision methods of the interfaces that AuthorizedComponent extends, each reading the binding
+  // that initialize() wired for it.
+
+  @Override
+  public AnalyticsInitializer analyticsInitializer() {
+    return provideAnalyticsInitializerProvider.get();
+  }
+
+  @Override
+  public NetworkImageAttachmentResourceRetriever attachmentImageResourceRetriever() {
+    return networkImageAttachmentResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public AttachmentManager attachmentManager() {
+    return provideAttachmentManagerProvider.get();
+  }
+
+  @Override
+  public AuthEventsTracker authEventsTracker() {
+    return provideAuthEventsTrackerProvider.get();
+  }
+
+  @Override
+  public UseCase<AuthorizeWithGoogleSpec, AuthState> authorizeWithGoogleUseCase() {
+    return provideAuthorizeWithGoogleUseCaseProvider.get();
+  }
+
+  @Override
+  public BadgesManager badgesManager() {
+    return provideBadgesManagerProvider.get();
+  }
+
+  @Override
+  public BillingTracker billingTracker() {
+    return provideBillingTrackerProvider.get();
+  }
+
+  @Override
+  public ChatManager chatManager() {
+    return chatManagerProvider.get();
+  }
+
+  @Override
+  public DeepLinkIntentBuilder deepLinkIntentBuilder() {
+    return providesDeepLinkIntentBuilderProvider.get();
+  }
+
+  @Override
+  public DeepLinkTracker deepLinkTracker() {
+    return provideDeepLinkTrackerProvider.get();
+  }
+
+  @Override
+  public DeepLinkResolver deeplinkResolver() {
+    return provideDeepLinkResolverProvider.get();
+  }
+
+  @Override
+  public DictionariesManager dictionariesManager() {
+    return provideDictionariesManagerProvider.get();
+  }
+
+  @Override
+  public ValueStorage<Integer> foreignProfileShowsCountStorage() {
+    return provideForeignProfileShowCountValueStorageProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Call> getActiveCallUseCase() {
+    return providesGetActiveCallUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<GetGoogleSignInDataSpec, GoogleSignInData> getGoogleAccountUseCase() {
+    return provideGetGoogleAccountUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ResolveGoogleApiAvailabilitySpec, Boolean> getGoogleApiAvailabilityResolverUseCase() {
+    return provideGoogleApiAvailabilityResolverUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, Call> getIncomingVideoChatsUseCase() {
+    return provideGetIncomingVideoChatsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, ProfileImageMediaData> getOwnerThumbnailUseCase() {
+    return provideGetOwnerThumbnailUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, UserId> getRunningVideochatAttendeeIdUseCase() {
+    return provideGetRunningVideochatAttendeeIdUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, VideoChatAvailability> getSearchCameraUseCase() {
+    return providesGetSearchCameraUseCaseProvider.get();
+  }
+
+  @Override
+  public GooglePlayRequisitesToReceiptMapper googlePlayRequisitesToReceiptMapper() {
+    return provideGooglePlayRequisitesToReceiptMapperProvider.get();
+  }
+
+  @Override
+  public ImageService<InterestsItem> imageInterestsService() {
+    return provideInterestsManagerProvider.get();
+  }
+
+  @Override
+  public ImageService<Smile> imageSmilesService() {
+    return provideSmilesManagerProvider.get();
+  }
+
+  @Override
+  public InvitationTracker invitationTracker() {
+    return provideInvitationTrackerProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Boolean> isEstablishedCallExistsUseCase() {
+    return provideIsEstablishedCallExistsUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<PresenceSpec, Boolean> isUserAvailableForVideoChatInChatAction() {
+    return providesIsUserAvailableForVideoChatInChatActionProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Boolean> isUserInContactListUseCase() {
+    return providesIsUserInContactListUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ListenIsCustomerSpec, Boolean> listenIsCustomerUseCase() {
+    return provideListenIsCustomerUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ListenUploadedVideoSpec, ProfileVideoMediaData> listenUploadedVideoUseCase() {
+    return provideListenUploadedVideoUseCaseProvider.get();
+  }
+
+  @Override
+  public LoginTracker loginTracker() {
+    return provideLoginTrackerProvider.get();
+  }
+
+  @Override
+  public MessagesTracker messagesTracker() {
+    return provideMessagesTrackerProvider.get();
+  }
+
+  @Override
+  public Migrator migrator() {
+    return provideHorrorMaster$migration_releaseProvider.get();
+  }
+
+  @Override
+  public MingleManager mingleManager() {
+    return mingleManagerProvider.get();
+  }
+
+  @Override
+  public MingleTracker mingleTracker() {
+    return provideMingleTrackerProvider.get();
+  }
+
+  @Override
+  public UseCase<NeedBlurIncomingChatMessagesActionSpec, Boolean> needBlurIncomingChatMessagesUseCase() {
+    return provideNeedBlurIncomingChatMessagesUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<NeedRequestInitialPaymentSpec, Boolean> needRequestInitialPaymentUseCase() {
+    return provideNeedRequestInitialPaymentUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Unit, CameraSwitchState> observeCameraSwitchStateUseCase() {
+    return provideObserveCameraSwitchStateUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<ListenFirstPaymentMadeSpec, Boolean> observeIsCustomerOrPromouterUseCase() {
+    return provideObserveIsCustomerOrPromouterUseCaseProvider.get();
+  }
+
+  @Override
+  public PaymentContextUriBuilder paymentContextUriBuilder() {
+    return providesPaymentContextUriBuilderProvider.get();
+  }
+
+  @Override
+  public PaymentsManager paymentsManager() {
+    return providePaymentsManagerProvider.get();
+  }
+
+  @Override
+  public PhotoStreamer photoStreamer() {
+    return providePhotoStreamerProvider.get();
+  }
+
+  @Override
+  public ProfileGalleryTracker profileGalleryTracker() {
+    return provideProfileGalleryTrackerProvider.get();
+  }
+
+  @Override
+  public ProfileSnapManager profileSnapManager() {
+    return provideProfileSnapManagerProvider.get();
+  }
+
+  @Override
+  public ProfileTracker profileTracker() {
+    return provideProfileTrackerProvider.get();
+  }
+
+  @Override
+  public PushNotificationTracker pushNotificationTracker() {
+    return providePushNotificationTrackerProvider.get();
+  }
+
+  @Override
+  public PushTokenRefresher pushTokenRefresher() {
+    return pushTokenRefresherProvider.get();
+  }
+
+  @Override
+  public RateAppTracker rateAppTracker() {
+    return providesRateAppTrackerProvider.get();
+  }
+
+  @Override
+  public RegistrationTracker registrationTracker() {
+    return provideRegistrationTrackerProvider.get();
+  }
+
+  @Override
+  public SearchEventsTracker searchEventsTracker() {
+    return provideSearchEventsTrackerProvider.get();
+  }
+
+  @Override
+  public SearchTracker searchTracker() {
+    return providesSearchTrackerProvider.get();
+  }
+
+  @Override
+  public ValueStorage<Integer> sentMessagesCountStorage() {
+    return provideSentMessagesCountValueStorageProvider.get();
+  }
+
+  @Override
+  public UseCase<VideoChatAvailability, Unit> setSearchCameraUseCase() {
+    return providesSetSearchCameraUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<StartIncomingVideoChatSpec, Unit> startIncomingVideoChatFromContactUseCase() {
+    return provideStartIncomingVideoChatUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<UserId, Unit> startOutgoingVideoChatFromContactUseCase() {
+    return provideStartOutgoingVideoChatUseCaseProvider.get();
+  }
+
+  @Override
+  public TagManager tagManager() {
+    return provideTagManagerProvider.get();
+  }
+
+  @Override
+  public ToolbarTracker toolbarTracker() {
+    return provideToolbarTrackerProvider.get();
+  }
+
+  @Override
+  public UseCase<ExistingSmsNumber, Unit> updateSmsNumberUseCase() {
+    return providesUpdateSmsNumberUseCaseProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<UserCover> userCoverImageResourceRetriever() {
+    return provideUserCoverResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public ImageResourceRetriever<UserImage> userImageImageResourceRetriever() {
+    return provideUserImageResourceRetrieverProvider.get();
+  }
+
+  @Override
+  public UserManager userManager() {
+    return provideUserManagerProvider.get();
+  }
+
+  @Override
+  public UserPropertiesTracker userPropertiesTracker() {
+    return provideUserPropertiesTrackerProvider.get();
+  }
+
+  @Override
+  public VideoPromoTracker videoPromoTracker() {
+    return provideVideoPromoTrackerProvider.get();
+  }
+
   /**
    * Collects the module instances for one AuthorizedComponent. The fields stay null until a setter
    * or build() assigns them.

@@ -74,7 +74,7 @@ class AppModule constructor(private val application: App,
     @CacheDir
     internal fun provideCacheDir(context: Context): File
             = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-        context.externalCacheDir
+        context.externalCacheDir ?: context.cacheDir
     } else {
         context.cacheDir
     }

@@ -40,6 +40,7 @@ class PresenceModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("providePresenceRetriever\$data_release")
     internal fun providePresenceRetriever(
             presenceService: PresenceService,
             presenceMapper: PresenceMapper
@@ -50,17 +51,20 @@ class PresenceModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("providePresenceService\$data_release")
     internal fun providePresenceService(api: PresenceApiRetrofitService): PresenceService = PresenceServiceImpl(
             api
     )
 
     @AuthorizedScope
     @Provides
+    @JvmName("providePresenceApi\$data_release")
     internal fun providePresenceApi(retrofit: Retrofit): PresenceApiRetrofitService =
             PresenceApiRetrofitService.Factory.create(retrofit)
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideCache\$data_release")
     internal fun provideCache(): PresenceStorage = LruPresenceStorage(CACHE_MAX_SIZE)
 
     companion object {

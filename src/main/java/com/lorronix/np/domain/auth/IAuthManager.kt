@@ -4,12 +4,13 @@ import rx.Observable
 
 interface IAuthManager: AuthorizationTokenSource {
 
-    fun observeUserId(): Observable<String>
-
     /**
-     * Unlike observeUserId, items here may be null, and callers must handle that.
+     * Unlike obtainUserId, items here may be null (no user logged in), and callers must handle
+     * that.
      */
-    fun obtainUserId(): Observable<String?>
+    fun observeUserId(): Observable<String?>
+
+    fun obtainUserId(): Observable<String>
 
     fun obtainUserEmail(): Observable<String?>
 

@@ -8,6 +8,7 @@ import com.lorronix.np.domain.media.MediaData
 import com.lorronix.np.domain.media.ProfileVideoMediaData
 import com.lorronix.np.domain.media.getBaseName
 import com.lorronix.np.domain.profile.videos.ProfileVideoUploadingQueue
+import com.lorronix.np.domain.queue.TaskState
 import javax.inject.Inject
 import rx.Observable
 
@@ -23,7 +24,7 @@ class UploadStateResolverImpl
         is ChatImageMediaData -> chatImageUploadingQueue.observeStateNotInQueue(mediaData.getBaseName())
         is ChatVideoMediaData -> chatVideoUploadingQueue.observeStateNotInQueue(mediaData.getBaseName())
         is ProfileVideoMediaData -> profileVideoUploadingQueue.observeStateNotInQueue(mediaData.getBaseName())
-        else -> Observable.error<TaskStatus?>(IllegalArgumentException("Unsupported media data: $mediaData"))
+        else -> Observable.error<TaskState>(IllegalArgumentException("Unsupported media data: $mediaData"))
     }
             .first()
             .toSingle()

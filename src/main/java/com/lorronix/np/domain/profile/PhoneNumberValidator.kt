@@ -2,7 +2,7 @@ package com.lorronix.np.domain.profile
 
 import java.util.regex.Pattern
 
-private val pattern = Pattern.compile(NUMBER_VALIDATION_REGEX)
+private val pattern by lazy { Pattern.compile(NUMBER_VALIDATION_REGEX) }
 
 fun validatePhoneNumber(number: String): Boolean {
     return with(pattern.matcher(number)) {

@@ -72,8 +72,8 @@ class SearchPreferencesManager @Inject constructor(
                 // AgeRange(25, searchMaxAgeDefault).
                 val min = it.minage() ?: searchMinAgeDefault
                 val max = it.maxage() ?: searchMaxAgeDefault
-                AgeRange(min = min, max = max)
-            }.firstOrDefault(AgeRange(min = searchMinAgeDefault, max = searchMaxAgeDefault))
+                AgeRange(minAge = min, maxAge = max)
+            }.firstOrDefault(AgeRange(minAge = searchMinAgeDefault, maxAge = searchMaxAgeDefault))
 
     private fun observeStoredGender(): Observable<Gender> =
             genderStorage.observe()

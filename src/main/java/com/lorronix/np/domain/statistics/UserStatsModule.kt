@@ -25,11 +25,13 @@ class UserStatsModule {
     @AuthorizedScope
     @Provides
     @IntoSet
+    @JvmName("provideExpensesAccountLifecyclable\$domain_release")
     internal fun provideExpensesAccountLifecyclable(expensesAccount: ExpensesAccount): Lifecyclable =
             expensesAccount
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideExpensesAccount\$domain_release")
     internal fun provideExpensesAccount(
             expenses: Observable<Expense>,
             @Named("expenses_amount_value_storage") expenseSumStorage: ValueStorage<Int>
@@ -40,6 +42,7 @@ class UserStatsModule {
      */
     @AuthorizedScope
     @Provides
+    @JvmName("provideExpensesSource\$domain_release")
     internal fun provideExpensesSource(deliveredDetector: DeliveredMessagesDetector): Observable<Expense> =
             deliveredDetector.observeExpensesEvents()
 
@@ -55,6 +58,7 @@ class UserStatsModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("provideDeliveredMessagesDetector\$domain_release")
     internal fun provideDeliveredMessagesDetector(
             messageStore: LocalChatMessageStorage
     ): DeliveredMessagesDetector = DeliveredMessagesDetector(messageStore)

@@ -47,7 +47,7 @@ public class VideoProgressResolver(
                         alreadyUploadedProcessingProgress(video)
                     }
                 }
-                .doOnTerminate { basenameToProgressMapUpdater.update { it.minus(video.getBaseName()) } }
+                .doOnTerminate { basenameToProgressMapUpdater.update(ModifyOperations.RemoveFromMapUpdateOp(video.getBaseName())) }
                 .publish()
 
         // Register before connecting so that later callers find this stream. The doOnTerminate
@@ -88,7 +88,7 @@ public class VideoProgressResolver(
                             .unwrap()
                             .map { uploadedVideo: MediaData ->
                                 val processingObservable = processingAfterUploadingProgress(uploadedVideo)
-                                        .doOnTerminate { basenameToProgressMapUpdater.update { it.minus(uploadedVideo.getBaseName()) } }
+                                        .doOnTerminate { basenameToProgressMapUpdater.update(ModifyOperations.RemoveFromMapUpdateOp(uploadedVideo.getBaseName())) }
                                         .publish()
                                         .autoConnect()
 

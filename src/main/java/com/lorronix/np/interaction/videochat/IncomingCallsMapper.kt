@@ -14,7 +14,7 @@ internal object IncomingCallsMapper : Func1<List<Call>, Observable<Call>> {
     override fun call(calls: List<Call>): Observable<Call> {
         // Keeps only the calls whose state is an incoming call
         return Observable.from(calls)
-                .flatFilter { call -> call.state().map(IncomingCallFilter) }
+                .flatFilter { call -> call.observeState().first().toSingle().map(IncomingCallFilter) }
     }
 
 }

@@ -77,7 +77,8 @@ public class FocusPointDetector {
             touch1x = event.getX(event.findPointerIndex(ptrID1));
             touch1y = event.getY(event.findPointerIndex(ptrID1));
 
-        } else if (ptrID2 != INVALID_POINTER_ID) {
+        }
+        if (ptrID2 != INVALID_POINTER_ID) {
             touch2x = event.getX(event.findPointerIndex(ptrID2));
             touch2y = event.getY(event.findPointerIndex(ptrID2));
         }

@@ -7,8 +7,8 @@ import android.text.Spanned
 /**
  * API 24 and later take an explicit mode; older releases only have the one-argument form.
  */
-fun fromHtmlCompat(source: String): Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-    Html.fromHtml(source, Html.FROM_HTML_MODE_COMPACT)
+fun String.fromHtmlCompat(): Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+    Html.fromHtml(this, Html.FROM_HTML_MODE_COMPACT)
 } else {
-    Html.fromHtml(source)
+    Html.fromHtml(this)
 }

@@ -16,7 +16,7 @@ class VideoDurationRetriever(private val context: Context) {
                 val s = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 // A missing or non-numeric duration throws here and fails the Single. The value is
                 // in milliseconds.
-                return@fromCallable s.toLong()
+                return@fromCallable s!!.toLong()
             } finally {
                 // Released in finally so the native retriever is freed when setDataSource or
                 // parsing fails.

@@ -6,6 +6,6 @@ import rx.functions.Func1
 /**
  * Rejects every call state, null included, by always returning false.
  */
-private object AlwaysFalseCallState : Func1<Call.State, Boolean> {
+internal object AlwaysFalseCallState : Func1<Call.State, Boolean> {
     override fun call(it: Call.State?) = false
 }

@@ -5,6 +5,6 @@ import rx.functions.Func1
 /**
  * Accepts every tick value, null included, by always returning true.
  */
-private object AlwaysTrueTimeout : Func1<Long, Boolean> {
+internal object AlwaysTrueTimeout : Func1<Long, Boolean> {
     override fun call(it: Long?) = true
 }

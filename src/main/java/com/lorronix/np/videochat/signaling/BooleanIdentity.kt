@@ -5,6 +5,6 @@ import rx.functions.Func1
 /**
  * Returns the input unchanged, so a null input yields null.
  */
-private object BooleanIdentity : Func1<Boolean, Boolean> {
+internal object BooleanIdentity : Func1<Boolean, Boolean> {
     override fun call(it: Boolean?): Boolean? = it
 }

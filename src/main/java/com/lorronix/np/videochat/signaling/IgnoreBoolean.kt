@@ -5,6 +5,6 @@ import rx.functions.Func1
 /**
  * Discards the value, null included, and always yields Unit.
  */
-private object IgnoreBoolean : Func1<Boolean, Unit> {
+internal object IgnoreBoolean : Func1<Boolean, Unit> {
     override fun call(it: Boolean?) { }
 }

@@ -6,6 +6,6 @@ import rx.functions.Func1
 /**
  * A null state is not IncomingCall, so it yields true.
  */
-private object IsNotIncomingCall : Func1<Call.State, Boolean> {
+internal object IsNotIncomingCall : Func1<Call.State, Boolean> {
     override fun call(it: Call.State?): Boolean = it !is Call.State.IncomingCall
 }

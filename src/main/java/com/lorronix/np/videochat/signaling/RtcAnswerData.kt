@@ -6,7 +6,7 @@ import com.lorronix.np.data.api.videochat.SdpData
 /**
  * Kept apart from RtcOfferData so the mapper's answer builders cannot accept an offer.
  */
-internal data class RtcAnswerData(
+data class RtcAnswerData(
         override val sdp: SdpData,
         override val ices: List<CpIceCandidate>
 ) : RtcDataBundle

@@ -6,7 +6,7 @@ import com.lorronix.np.data.api.videochat.SdpData
 /**
  * Kept apart from RtcAnswerData so offer builders cannot be handed an answer.
  */
-internal data class RtcOfferData(
+data class RtcOfferData(
         override val sdp: SdpData,
         override val ices: List<CpIceCandidate>
 ) : RtcDataBundle

@@ -452,8 +452,8 @@ public class PurchaseRequestJson {
              * afterwards.
              */
             public Builder(GooglePlayPurchase purchase) {
-                signature = purchase.googlePlayRequisites.signature;
-                receipt = purchase.googlePlayRequisites.receipt;
+                signature = purchase.googlePlayRequisites.getSignature();
+                receipt = purchase.googlePlayRequisites.getReceipt();
             }
 
             public Builder setSignature(String signature) {

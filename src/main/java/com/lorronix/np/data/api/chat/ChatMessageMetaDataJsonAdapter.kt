@@ -24,8 +24,8 @@ class ChatMessageMetaDataJsonAdapter(private val chatMessageMetaDataJson: ChatMe
      * Rebuilt on every read. Only photo and video references become attachments; stickers, no-URI
      * and unknown references are dropped. Null attachments give an empty list.
      */
-    override val attachments: List<IAttachmentTokenJson>
-        get() {
+    override fun getAttachments(): List<IAttachmentTokenJson>
+        {
             val result = mutableListOf<IAttachmentTokenJson>()
             chatMessageMetaDataJson.attachments?.also {
                 // Relies on referenceMapper calling back before map returns, because result is
@@ -58,21 +58,21 @@ class ChatMessageMetaDataJsonAdapter(private val chatMessageMetaDataJson: ChatMe
         }
 
 
-    override val letter: String?
-        get() = chatMessageMetaDataJson.letter
+    override fun getLetter(): String? =
+            chatMessageMetaDataJson.letter
 
-    override val cover: String?
-        get() = chatMessageMetaDataJson.cover
+    override fun getCover(): String? =
+            chatMessageMetaDataJson.cover
 
-    override val reference: String?
-        get() = chatMessageMetaDataJson.reference
+    override fun getReference(): String? =
+            chatMessageMetaDataJson.reference
 
-    override val introductory: Boolean?
-        get() = chatMessageMetaDataJson.introductory
+    override fun getIntroductory(): Boolean? =
+            chatMessageMetaDataJson.introductory
 
     /**
      * Null when tariffication is absent, not false.
      */
-    override val isTarifficationFinal: Boolean?
-        get() = chatMessageMetaDataJson.tariffication?.isFinal
+    override fun isTarifficationFinal(): Boolean? =
+            chatMessageMetaDataJson.tariffication?.isFinal
 }

@@ -72,6 +72,7 @@ class ChatModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("providesVideoMessageDataComposer\$data_release")
     internal fun providesVideoMessageDataComposer(composer: VideoMessageDataComposerImpl): VideoMessageDataComposer = composer
 
     @AuthorizedScope

@@ -27,6 +27,7 @@ class InternetConnectionModule {
 
     @AuthorizedScope
     @Provides
+    @JvmName("providesInternetConnectionStateExchange\$data_release")
     internal fun providesInternetConnectionStateExchange(): Exchange<InternetConnectionState> {
         return object : Exchange<InternetConnectionState>() {
             override fun observe(): Observable<InternetConnectionState> {

@@ -11,12 +11,12 @@ class ChatVideoPreviewResourceRetriever @Inject constructor(
         @ApiEndpoint baseUrl: String,
         private val shardPathBuilder: ShardPathBuilder
 ) : CpApiImageResourceRetriever<ChatVideoMediaData>(
-        baseUrl = baseUrl,
-        shardPathBuilder = shardPathBuilder) {
+        baseUrl,
+        shardPathBuilder) {
 
     override fun buildBaseUrl(path: String) = shardPathBuilder.buildBaseShardedUrl(path)
 
-    override fun createUrlImageResource(path: String) = UrlImageResource(path, log = true, cachePrefix = "network")
+    override fun createUrlImageResource(path: String) = UrlImageResource(path, true, "network")
 
     override fun buildPath(data: ChatVideoMediaData): String {
         // Placeholders are replaced literally and ids are not URL-encoded. recipientId "12",

@@ -15,7 +15,7 @@ interface ImageUiParams {
 
     fun centerCrop() : Boolean
 
-    fun getOverlayColor(): Int?
+    val overlayColor: Int?
 
     val blurRadius: Float?
 
@@ -25,9 +25,9 @@ interface ImageUiParams {
 
         fun radius() : Float
 
-        val isTopLeft : Boolean
-        val isTopRight : Boolean
-        val isBottomLeft : Boolean
-        val isBottomRight : Boolean
+        fun isTopLeft() : Boolean
+        fun isTopRight() : Boolean
+        fun isBottomLeft() : Boolean
+        fun isBottomRight() : Boolean
     }
 }

@@ -13,10 +13,10 @@ public class ImageDownloader<T> {
     private static final String TAG = "ImageDownloader";
 
     @NonNull
-    private final RemoteStorageProvider remoteStorageProvider;
+    private final RemoteStorageProvider<T> remoteStorageProvider;
 
     @Inject
-    public ImageDownloader(@NonNull RemoteStorageProvider remoteStorageProvider) {
+    public ImageDownloader(@NonNull RemoteStorageProvider<T> remoteStorageProvider) {
         this.remoteStorageProvider = remoteStorageProvider;
     }
 

@@ -34,6 +34,6 @@ public class LettersModule {
     @Provides
     @AuthorizedScope
     LettersApiRetrofitService provideLettersApi(@NonNull Retrofit retrofit) {
-        return LettersApiRetrofitService.Factory_2.create(retrofit);
+        return LettersApiRetrofitService.Factory.create(retrofit);
     }
 }

@@ -44,9 +44,9 @@ class LettersServiceImpl @Inject constructor(private val apiService: LettersApiS
 	 */
 	private fun getStateResponse(letterPreview: LetterPreview) =
 			(if (letterPreview.isIntroductory)
-				apiService::introductoryStateApiMethod
+				apiService::getIntroductoryLetterState
 			else
-				apiService::stateApiMethod)
+				apiService::getLetterState)
 					.invoke(letterPreview.recipientID(),
 							letterPreview.senderID(),
 							letterPreview.letterID())
@@ -76,9 +76,9 @@ class LettersServiceImpl @Inject constructor(private val apiService: LettersApiS
 
 	private fun getLetterResponse(preview: LetterPreview): Observable<Response<LetterJson>> =
 			(if (preview.isIntroductory)
-				apiService::introductoryLetterApiMethod
+				apiService::getIntroductoryLetter
 			else
-				apiService::letterApiMethod)
+				apiService::getLetter)
 					.invoke(
 							preview.recipientID(),
 							preview.senderID(),

@@ -38,7 +38,7 @@ class GooglePlacesService(
     /**
      * Only a GooglePlace has a placeId. Any other Place fails without a request being made.
      */
-    override fun getInfo(place: Place): Single<PlaceInfo?> {
+    override fun getInfo(place: Place): Single<PlaceInfo> {
         return if (place is GooglePlace) {
             api.details(place.placeId, apiKey)
                     .compose(transformer())

@@ -38,7 +38,7 @@ class PresenceMapper @Inject constructor(
                         ?.map { it.name }
                         .orEmpty()
                         .toDeviceList(),
-                onlineStatus = presenceInfoJson.isOnline.toOnlineStatus()
+                status = presenceInfoJson.isOnline.toOnlineStatus()
             )
     )
 }

@@ -9,7 +9,7 @@ import com.vallelix.util.rx.flatFilter
 
 import rx.Observable
 
-class AppStateFilteredPipe(private val exchange: Exchange, private val needHandleRule: NeedHandleRule) : PipeIn<PushMessage> {
+class AppStateFilteredPipe(private val exchange: Exchange<PushMessage>, private val needHandleRule: NeedHandleRule) : PipeIn<PushMessage> {
 
     override fun observe(): Observable<PushMessage> {
         // A message passes only when the rule's verdict for it is Need; any other verdict drops

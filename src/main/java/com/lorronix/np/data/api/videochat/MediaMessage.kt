@@ -18,8 +18,8 @@ data class MediaMessage(
      * True only for an SDP offer in the test phase; an answer, a missing SDP or a null phase all
      * yield false.
      */
-    val isIncomingCall: Boolean
-        get() {
+    fun isIncomingCall(): Boolean
+        {
             val network = this.network
             val phase = network.phase
             if (phase == Network.PHASE_TEST) {
@@ -31,8 +31,8 @@ data class MediaMessage(
             return false
         }
 
-    val isEndedCall: Boolean
-        get() {
+    fun isEndedCall(): Boolean
+        {
             // The call is ended only when both streams are explicitly closed
             val inStreamClosed = inStream?.let { !it } ?: false
             val outStreamClosed = outStream?.let { !it } ?: false

@@ -72,10 +72,12 @@ class VideochatModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesSyncMediaMessageEventExchange\$data_release")
     internal fun providesSyncMediaMessageEventExchange() = Exchange<SyncMediaMessage>()
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesMediaMessageMapper\$data_release")
     internal fun providesMediaMessageMapper() = MediaMessageMapper()
 
     /**
@@ -84,14 +86,17 @@ class VideochatModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("providesVideoChatRequestExchange\$data_release")
     internal fun providesVideoChatRequestExchange() = Exchange<VideoChatRequest>()
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesVideoChatRequestPipeIn\$data_release")
     internal fun providesVideoChatRequestPipeIn(exchange: Exchange<VideoChatRequest>): PipeIn<VideoChatRequest> = exchange
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesVideoChatRequestPipeOut\$data_release")
     internal fun providesVideoChatRequestPipeOut(exchange: Exchange<VideoChatRequest>): PipeOut<VideoChatRequest> = exchange
 
     /**
@@ -101,6 +106,7 @@ class VideochatModule {
     @IntoSet
     @Provides
     @AuthorizedScope
+    @JvmName("providesIncomingCallsFromNonContactHandler\$data_release")
     internal fun providesIncomingCallsFromNonContactHandler(syncMediaMessages: PipeIn<SyncMediaMessage>,
                                                             @Named("IS_USER_IN_CONTACT_LIST") isUserInContactListUseCase: UseCase<UserId, Boolean>,
                                                             videoChatRequestPipeOut: PipeOut<VideoChatRequest>,
@@ -112,6 +118,7 @@ class VideochatModule {
     @IntoSet
     @Provides
     @AuthorizedScope
+    @JvmName("providesIncomingCallsFromContactHandler\$data_release")
     internal fun providesIncomingCallsFromContactHandler(dialer: Dialer,
                                                          callFactory: CallFactory,
                                                          syncMediaMessages: PipeIn<SyncMediaMessage>,
@@ -124,6 +131,7 @@ class VideochatModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providesIncomingCallFilter\$data_release")
     internal fun providesIncomingCallFilter(impl: AcceptCallAvailabilityCheckerImpl): AcceptCallAvailabilityChecker = impl
 
     @Provides

@@ -21,3 +21,5 @@ fun Call.toggleCamera(unsubscription: CompositeSubscription) {
                 setCameraEnabled(cameraActive.not())
             } unsubscribeWith unsubscription
 }
+
+fun Call.toCallEndedObservable(): Observable<Boolean> = observeState().map { it is Call.State.Ended }

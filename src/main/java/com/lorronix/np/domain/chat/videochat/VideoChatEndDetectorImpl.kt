@@ -29,7 +29,7 @@ class VideoChatEndDetectorImpl(
                 .flatMap { groupedObservable ->
                     // Collects the state history of the latest call with this attendee until it ends
                     groupedObservable.switchMap { call ->
-                        call.state
+                        call.observeState()
                                 .takeUntil { it is Call.State.Ended }
                                 .map { CallStateInfo(it, DateTime.now()) }
                                 .toList()

@@ -21,7 +21,7 @@ class SocialDataProfileUpdater @Inject constructor(
         // later auth change.
         return authManager.observeAuthData()
                 .first()
-                .map { it.id }
+                .map { it!!.id }
                 .flatMap { userId -> uploadPhoto(userId, socialProfileData.photoUrl).map { userId to it } }
                 .flatMap { (userId, photo) -> userManager.updateProfile(userId, newProfileDiffBuilder(userId, photo, socialProfileData), null) }
                 .map { Unit }

@@ -50,7 +50,7 @@ public class ProfileVideoUploadingQueue {
         final String basename = generateBasename();
 
         final VideoSnapUploadingTask task = new VideoSnapUploadingTask(userId, snapAttachment, basename,
-                profileVideosService::uploadVideo);
+                profileVideosService::uploadVideoSnap);
         taskRunner.enqueue(task);
 
         return Observable.just(task);

@@ -22,17 +22,17 @@ public class VideoUploadingTaskMapper {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNull List<ProfileVideoMediaData> mapList(@NonNull List<BaseVideoUploadingTask<?>> videoUploadTasks) {
+    @NonNull List<ProfileVideoMediaData> get(@NonNull List<BaseVideoUploadingTask<?>> videoUploadTasks) {
         // The output has the same size and order as the input; an empty input gives an empty list.
         List<ProfileVideoMediaData> videoElementList = new ArrayList<>(videoUploadTasks.size());
         for (BaseVideoUploadingTask<?> task : videoUploadTasks) {
-            ProfileVideoMediaData video = map(task);
+            ProfileVideoMediaData video = get(task);
             videoElementList.add(video);
         }
         return videoElementList;
     }
 
-    @NonNull ProfileVideoMediaData map(BaseVideoUploadingTask task) {
+    @NonNull ProfileVideoMediaData get(BaseVideoUploadingTask task) {
         // The route comes only from user id and basename, so tasks sharing both give the same
         // route values.
         return new ProfileVideoMediaData(new ProfileRoute(task.getUserId(), task.getBasename()),

@@ -24,7 +24,7 @@ class PushReceivedTrackerImpl @Inject constructor(
                 .subscribeWithErrorLogging(
                         onNext = pushNotificationTracker::trackPushReceived,
                         tag = "PushReceivedTrackerImpl",
-                        errorMessage = ".init")
+                        message = ".init")
     }
 
     /**
@@ -42,8 +42,8 @@ class PushReceivedTrackerImpl @Inject constructor(
                         }
                     }
                     .map { PushReceivedEvent(
-                            message = push,
-                            displayed = it == Display,
-                            notDisplayedReason = it.toReason()) }
+                            push = push,
+                            display = it == Display,
+                            reason = it.toReason()) }
 
 }

@@ -1,6 +1,7 @@
 package com.lorronix.np.ui.util.images
 
 import com.lorronix.np.data.api.image.ImageUiParams
+import com.lorronix.np.data.api.image.ImageUiParams.RoundedCorners
 
 /**
  * Not a data class, so equality is by identity. fullSize defaults to false when a caller leaves it

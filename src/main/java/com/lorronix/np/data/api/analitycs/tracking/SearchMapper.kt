@@ -12,8 +12,8 @@ class SearchMapper {
      */
     fun map(ownerProfile: UserProfile, params: SearchParameters, matchedResults: Int, totalResults: Int): SearchJson {
         return SearchJson(ownerProfile.country(),
-                matchedResults = matchedResults,
-                totalResults = totalResults,
+                matchedCount = matchedResults,
+                totalCount = totalResults,
                 query = newSearchQuery(ownerProfile, params))
     }
 

@@ -26,23 +26,23 @@ class SearchDictionariesManager(
      * first calls still create one dictionary. The Func0 defers the service request until the
      * dictionary invokes it.
      */
-    private val kidsDictionary: Dictionary<String> by lazy {
+    @get:JvmName("kidsDictionaryByLazy") private val kidsDictionary: Dictionary<String> by lazy {
         dictionaryFactory.create(context, gson, "search-kids", Func0 { dictionariesService.getKidsDictionary() })
     }
 
-    private val drinkingDictionary: Dictionary<String> by lazy {
+    @get:JvmName("drinkingDictionaryByLazy") private val drinkingDictionary: Dictionary<String> by lazy {
         dictionaryFactory.create(context, gson, "search-drinking", Func0 { dictionariesService.getDrinkingDictionary() })
     }
 
-    private val eyesDictionary: Dictionary<String> by lazy {
+    @get:JvmName("eyesDictionaryByLazy") private val eyesDictionary: Dictionary<String> by lazy {
         dictionaryFactory.create(context, gson, "search-eyes", Func0 { dictionariesService.getEyesDictionary() })
     }
 
-    private val hairsDictionary: Dictionary<String> by lazy {
+    @get:JvmName("hairsDictionaryByLazy") private val hairsDictionary: Dictionary<String> by lazy {
         dictionaryFactory.create(context, gson, "search-hairs", Func0 { dictionariesService.getHairsDictionary() })
     }
 
-    private val smokeDictionary: Dictionary<String> by lazy {
+    @get:JvmName("smokeDictionaryByLazy") private val smokeDictionary: Dictionary<String> by lazy {
         dictionaryFactory.create(context, gson, "search-smoke", Func0 { dictionariesService.getSmokeDictionary() })
     }
 

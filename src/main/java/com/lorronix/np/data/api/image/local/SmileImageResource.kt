@@ -9,7 +9,7 @@ data class SmileImageResource(val smile: Smile) : ImageResource {
 
     override fun loadType(): String = SMILE
 
-    override fun path(): String = "smiles://${smile.name}"
+    override fun path(): String = "smiles://${smile.name()}"
 
     companion object {
         const val SMILE = "smile"

@@ -24,9 +24,9 @@ internal class TypingEventMapper @Inject constructor(private val tokenSource : A
     fun map(event: TypingEvent):  Observable<TypingEventJson> = tokenSource.observeAuthData()
             .map { authData: AuthData? -> authData?.id }
             .map {  userId -> TypingEventJson(
-                    eventLabel = eventToLabelMapping[event] ?:"",
+                    type = eventToLabelMapping[event] ?:"",
                     payload = TypingEventPayloadJson(
-                            userId = userId ?:""
+                            senderId = userId ?:""
                     )
             )}
 }

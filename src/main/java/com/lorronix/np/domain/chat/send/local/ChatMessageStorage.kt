@@ -15,7 +15,7 @@ interface ChatMessageStorage {
     /**
      * Apply function to each of unpaid messages.
      * */
-    fun applyToUnpaidMessagesByRecipient(recipientID: String, applyFunc: (PreparedMessage) -> Unit)
+    fun applyToUnpaidMessagesByRecipient(recipientID: String, applyFunc: (PreparedMessage?) -> Unit)
 
     /**
      * Messages are looked up by tag; the result arrives as an Observable, so callers subscribe

@@ -24,7 +24,7 @@ class LocalChatMessageStorage : ChatMessageStorage {
                 }
     }
 
-    override fun applyToUnpaidMessagesByRecipient(recipientID: String, applyFunc: (PreparedMessage) -> Unit) {
+    override fun applyToUnpaidMessagesByRecipient(recipientID: String, applyFunc: (PreparedMessage?) -> Unit) {
         messagesUpdater.update(ApplyToUnpaidByRecipientIdOperation(recipientID, applyFunc))
     }
 
@@ -130,7 +130,7 @@ class LocalChatMessageStorage : ChatMessageStorage {
      * so the same messages match again on the next call.
      */
     private class ApplyToUnpaidByRecipientIdOperation(private val recipientID: String,
-                                                      private val toApply: (PreparedMessage) -> Unit) : MessageOperation() {
+                                                      private val toApply: (PreparedMessage?) -> Unit) : MessageOperation() {
         override fun modify(data: List<LocalChatMessage>?): Single<List<LocalChatMessage>> {
             // The returned list becomes the stored one, so entries beyond the first 299 are
             // dropped, not just skipped.
@@ -214,7 +214,7 @@ fun LocalChatMessage.toChatMessage(): ChatMessage =
  * The status argument is the local storage status. It is stored apart from the message's own
  * status().
  */
-fun ChatMessage.toLocal(status: LocalChatMessageStatus?) =
+fun ChatMessage.toLocal(status: LocalChatMessageStatus) =
         LocalChatMessage(
                 id(),
                 sender(),

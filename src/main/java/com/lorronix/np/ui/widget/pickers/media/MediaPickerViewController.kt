@@ -58,8 +58,8 @@ class MediaPickerViewController(
                 // The cursor is handed to the adapter on the UI thread; the subscription ends with
                 // the view.
                 mediaContentLoader.load(
-                        shouldLoadVideos = params.showVideos,
-                        shouldLoadImages = params.showImages)
+                        loadVideos = params.showVideos,
+                        loadImages = params.showImages)
                         .observeOnUiThread()
                         .subscribeWithErrorLogging { mediaPickerAdapter.changeCursor(it) }
                         .unsubscribeWith(viewUnsubscription)

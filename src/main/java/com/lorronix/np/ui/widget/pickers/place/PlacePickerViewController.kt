@@ -54,7 +54,7 @@ class PlacePickerViewController(
                 .compose(onUiThread())
                 .subscribeWithErrorLogging({
                     // The list is replaced wholesale, so the dropdown must be told to redraw.
-                    adapter.places = it
+                    adapter.setPlaces(it)
                     adapter.notifyDataSetChanged()
                 }, TAG)
                 .let { addViewSubscription(it) }

@@ -185,10 +185,10 @@ internal class GlideUrlImageLoader(private val context: Context) : UrlImageLoade
         }
         uiParams.overlayColor?.apply { transformations.add(ColorOverlayTransformation(this)) }
         uiParams.roundedCorners()?.apply { transformations.add(RoundedCornersTransformation(radius(),
-                isTopLeft,
-                isTopRight,
-                isBottomLeft,
-                isBottomRight)) }
+                isTopLeft(),
+                isTopRight(),
+                isBottomLeft(),
+                isBottomRight())) }
 
         return transformations
     }

@@ -1,0 +1,39 @@
+package com.lorronix.np.data.api.dictionaries;
+
+import android.support.annotation.NonNull;
+
+import java.util.Map;
+
+import rx.Observable;
+
+/**
+ * The profile dictionaries, each a {key: label} map.
+ */
+public interface DictionariesApiService {
+
+    Observable<Map<String, String>> getInterestDictionary();
+
+    Observable<Map<String, String>> getBodyTypeDictionary();
+
+    Observable<Map<String, String>> getCountriesDictionary();
+
+    Observable<Map<String, String>> getDrinkingDictionary();
+
+    Observable<Map<String, String>> getEducationDictionary();
+
+    Observable<Map<String, String>> getEyesDictionary();
+
+    Observable<Map<String, String>> getHairsDictionary();
+
+    Observable<Map<String, String>> getGenderDictionary();
+
+    Observable<Map<String, String>> getLanguagesDictionary();
+
+    Observable<Map<String, String>> getRelationshipsDictionary();
+
+    Observable<Map<String, String>> getSmilesDictionary();
+
+    Observable<Map<String, String>> getSmokeDictionary();
+
+    Observable<Map<String, String>> getKidsDictionary();
+}

@@ -1,0 +1,7 @@
+package com.lorronix.np.data.api.letters;
+
+/**
+ * Part of AuthorizedComponent. The use cases of this part are exposed through UseCaseComponent.
+ */
+public interface LettersComponent {
+}

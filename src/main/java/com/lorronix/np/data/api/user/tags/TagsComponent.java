@@ -1,0 +1,7 @@
+package com.lorronix.np.data.api.user.tags;
+
+/**
+ * Part of AuthorizedComponent. The use cases of this part are exposed through UseCaseComponent.
+ */
+public interface TagsComponent {
+}

@@ -1,0 +1,21 @@
+package com.lorronix.np.deeplink.handlers;
+
+import android.net.Uri;
+import android.support.annotation.NonNull;
+
+import com.lorronix.np.deeplink.DeepLinkResolveCallbacks;
+
+import javax.inject.Inject;
+
+public class BirthdayBonusDeepLinkHandler extends WithoutParametersDeepLinkHandler {
+
+    @Inject
+    public BirthdayBonusDeepLinkHandler() {
+        super("^/birthday-bonus/?$");
+    }
+
+    @Override
+    public void handleDeepLink(@NonNull Uri uri, @NonNull DeepLinkResolveCallbacks callbackReceiver) {
+        handleDeepLink(uri, callbackReceiver::onBirthdayBonusDeepLink);
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorronix.np.domain.chat.videochat
+
+/**
+ * Which of the device's cameras films the user in a video chat.
+ */
+enum class ActiveCamera {
+    FRONT,
+    BACK
+}

@@ -1,0 +1,5 @@
+package com.lorronix.np.domain.push.messaging
+
+interface PushMessageTypeResolver {
+    fun resolveType(pushMessage: UnifiedPushMessage): PushMessageType
+}

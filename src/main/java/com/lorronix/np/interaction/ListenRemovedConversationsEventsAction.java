@@ -1,0 +1,57 @@
+package com.lorronix.np.interaction;
+
+import android.support.annotation.NonNull;
+
+import com.lorronix.np.domain.interactor.Action;
+import com.lorronix.np.domain.sync.ConversationDeletedEvent;
+import com.lorronix.np.util.ReferenceCounter;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.subjects.PublishSubject;
+
+/**
+ * Emits each removed conversation or invitation that reaches the event bus while subscribed.
+ */
+public class ListenRemovedConversationsEventsAction extends Action<Void, ConversationDeletedEvent> {
+
+    @NonNull
+    private final PublishSubject<ConversationDeletedEvent> subject = PublishSubject.create();
+
+    @NonNull
+    private final EventBus eventBus;
+
+    @Inject
+    public ListenRemovedConversationsEventsAction(@NonNull final EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    @NonNull
+    @Override
+    protected Observable<ConversationDeletedEvent> buildUseCaseObservable() {
+        // The bus calls onEvent by reflection, which is why it looks unused. Renaming it stops
+        // events reaching the subject.
+        Object subscriber = new Object(){
+            @SuppressWarnings("unused")
+            public void onEvent(@NonNull ConversationDeletedEvent event) {
+                subject.onNext(event);
+            }
+        };
+
+        // Each built observable gets its own subscriber and counter, but all of them share the one
+        // subject.
+        ReferenceCounter referenceCounter = new ReferenceCounter(
+                () -> eventBus.register(subscriber),
+                () -> eventBus.unregister(subscriber)
+        );
+
+        // Subscribing increments the counter and unsubscribing decrements it.
+        return subject
+                .doOnSubscribe(referenceCounter::inc)
+                .doOnUnsubscribe(referenceCounter::dec);
+    }
+
+}

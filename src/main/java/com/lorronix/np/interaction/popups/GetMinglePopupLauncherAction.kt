@@ -1,0 +1,29 @@
+package com.lorronix.np.interaction.popups
+
+import android.content.Intent
+import com.lorronix.np.domain.interactor.Action
+import com.lorronix.np.domain.popups.PopupLauncher
+import com.lorronix.np.ui.Navigator
+import com.lorronix.np.ui.popups.AndroidPopupLauncher
+import javax.inject.Inject
+import rx.Observable
+import rx.Single
+
+/**
+ * A launcher of the mingle screen, shown when a mingle has ended.
+ */
+class GetMinglePopupLauncherAction
+@Inject
+constructor(
+        private val navigator: Navigator
+) : Action<GetMinglePopupLauncherSpec, PopupLauncher>() {
+
+    // Emits one launcher and completes.
+    override fun buildUseCaseObservable(): Observable<PopupLauncher> =
+            Observable.just(object : AndroidPopupLauncher(navigator) {
+
+                override fun canLaunchNow(): Boolean = true
+
+                override fun generateLaunchIntent(): Single<Intent> = Single.just(navigator.mingleIntent())
+            })
+}

@@ -1,0 +1,20 @@
+package com.lorronix.np.interaction.search
+
+import com.lorronix.np.domain.interactor.Action
+import com.lorronix.np.domain.search.SearchPreferencesManager
+import com.lorronix.np.domain.user.characteristics.MaritalStatus
+import javax.inject.Inject
+import rx.Observable
+
+/**
+ * Follows the search parameters being edited, so each saved change is emitted again.
+ */
+class GetSearchMaritalStatusAction @Inject constructor(
+        private val searchPreferencesManager: SearchPreferencesManager
+) : Action<Unit, List<MaritalStatus>>() {
+
+    override fun buildUseCaseObservable(): Observable<List<MaritalStatus>> =
+            searchPreferencesManager.editableParams()
+                    .map(SearchMaritalStatusSelector)
+                    .distinctUntilChanged()
+}

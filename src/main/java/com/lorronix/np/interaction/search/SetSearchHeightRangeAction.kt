@@ -1,0 +1,17 @@
+package com.lorronix.np.interaction.search
+
+import com.lorronix.np.domain.interactor.Action
+import com.lorronix.np.domain.search.SearchPreferencesManager
+import javax.inject.Inject
+import rx.Observable
+
+/**
+ * Writes the value into the editable search parameters; the search uses it once they are committed.
+ */
+class SetSearchHeightRangeAction @Inject constructor(
+        private val searchPreferencesManager: SearchPreferencesManager
+) : Action<SetSearchHeightRangeSpec, Unit>() {
+
+    override fun buildUseCaseObservable(): Observable<Unit> =
+            searchPreferencesManager.saveHeightRange(spec().heightRange)
+}

@@ -1,0 +1,6 @@
+package com.lorronix.np.screenstate
+
+enum class ScreenState {
+    ON,
+    OFF
+}

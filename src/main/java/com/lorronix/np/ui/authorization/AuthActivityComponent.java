@@ -1,0 +1,14 @@
+package com.lorronix.np.ui.authorization;
+
+import com.lorronix.np.ui.authorization.credentials.CredentialsComponent;
+
+import dagger.Component;
+
+/**
+ * Injects the authorization screen with the credentials parsers of the authorized graph.
+ */
+@Component(dependencies = CredentialsComponent.class)
+public interface AuthActivityComponent {
+
+    void inject(AuthActivity authActivity);
+}

@@ -1,0 +1,14 @@
+package com.lorronix.np.ui.profile.settings;
+
+import com.lorronix.np.ui.authorization.credentials.CredentialsComponent;
+
+import dagger.Component;
+
+/**
+ * Injects the settings dialog with the credentials parser of the authorized graph.
+ */
+@Component(dependencies = CredentialsComponent.class)
+public interface SettingsActivityComponent {
+
+    void inject(SettingsDialogActivity settingsDialogActivity);
+}

@@ -1,0 +1,28 @@
+// Stand-in for WebRTC's org.webrtc.CameraVideoCapturer (not served at the app's API): a camera
+// capturer that can switch to the device's next camera.
+package org.webrtc;
+
+public interface CameraVideoCapturer extends VideoCapturer {
+
+    interface CameraEventsHandler {
+        void onCameraError(String errorDescription);
+
+        void onCameraDisconnected();
+
+        void onCameraFreezed(String errorDescription);
+
+        void onCameraOpening(String cameraName);
+
+        void onFirstFrameAvailable();
+
+        void onCameraClosed();
+    }
+
+    interface CameraSwitchHandler {
+        void onCameraSwitchDone(boolean isFrontCamera);
+
+        void onCameraSwitchError(String errorDescription);
+    }
+
+    void switchCamera(CameraSwitchHandler switchEventsHandler);
+}

@@ -1,0 +1,55 @@
+// Stand-in for WebRTC's org.webrtc.MediaConstraints (not served at the app's API): mandatory and
+// optional key/value constraints of an offer, answer or source.
+package org.webrtc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MediaConstraints {
+
+    public static class KeyValuePair {
+        private final String key;
+        private final String value;
+
+        public KeyValuePair(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return key + ": " + value;
+        }
+    }
+
+    public final List<KeyValuePair> mandatory = new ArrayList<>();
+    public final List<KeyValuePair> optional = new ArrayList<>();
+
+    /** The value of the key, looked up in the mandatory constraints first; null when absent. */
+    String find(String key) {
+        for (KeyValuePair pair : mandatory) {
+            if (pair.getKey().equals(key)) {
+                return pair.getValue();
+            }
+        }
+        for (KeyValuePair pair : optional) {
+            if (pair.getKey().equals(key)) {
+                return pair.getValue();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "mandatory: " + mandatory + ", optional: " + optional;
+    }
+}
