@@ -6,7 +6,7 @@ import com.lorronix.np.ui.search.SearchParams
 /**
  * One callback per recognised link kind; onNothingResolved is for links that match none.
  */
-interface DeepLinkResolveCallbacks {
+internal interface DeepLinkResolveCallbacks {
 
     fun onProfileDeepLink(userId: String)
 

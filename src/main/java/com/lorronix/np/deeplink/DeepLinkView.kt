@@ -7,7 +7,7 @@ import com.lorronix.np.ui.search.SearchParams
 /**
  * Screens to open once a deep link has been resolved into a destination.
  */
-interface DeepLinkView : BaseView {
+internal interface DeepLinkView : BaseView {
 
     fun openProfile(userId: String)
 

@@ -60,7 +60,7 @@ class SearchPreferencesModule {
     @AuthorizedScope
     @Provides
     @Named("com.lorronix.np.domain.search.GENDER")
-    internal fun providesGenderValueStorage(@Named("com.lorronix.np.domain.search.SEARCH_PREF") storage: StringSharedPreferencesStorage): ValueStorage<String?> =
+    internal fun providesGenderValueStorage(@Named("com.lorronix.np.domain.search.SEARCH_PREF") storage: StringSharedPreferencesStorage): ValueStorage<String> =
             storage.forKey("storage.preferences.gender")
 
     /**

@@ -93,7 +93,7 @@ class RtcCall(
                 .unsubscribeWith(callSubscription)
     }
 
-    override fun observeMyCameraStream(): Observable<CameraStream> {
+    override fun observeMyCameraStream(): Observable<CameraStream?> {
         return callController.getLocalStream().cast(CameraStream::class.java)
     }
 
@@ -102,7 +102,7 @@ class RtcCall(
                 .unwrap()
                 .switchMap { state ->
                     when (state) {
-                        is RtcCallState.EstablishedCallState -> state.onAirStage.observeRemoteStream()
+                        is RtcCallState.EstablishedCallState -> state.onAirStage.getRemoteStream()
                         else -> Observable.empty<CameraStream>()
                     }
                 }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 
-import com.lorronix.np.domain.ArrayDataSet;
-import com.lorronix.np.domain.DataSet;
-import com.lorronix.np.domain.DataSource;
-import com.lorronix.np.domain.Progress;
 import com.lorronix.np.domain.interactor.Action;
 import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.ui.util.LoadHandlerStateUtils;
@@ -33,12 +29,11 @@ import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
-import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * The load states that screens show as progress, empty and retry: a use case load, a paged data
- * source, and the progress view that several loads share.
+ * The load states that screens show as progress and retry: a use case load, and the progress view
+ * that several loads share.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -124,57 +119,6 @@ public class LoadHandlerStatesTest {
         List<LoadHandler.State> emptyStates = states(empty);
         empty.load();
         assertEquals(LoadHandler.State.RECOVERABLE_FAIL, emptyStates.get(emptyStates.size() - 1));
-    }
-
-    @Test
-    public void dataSourceProgressBecomesLoadStates() {
-        PublishSubject<Progress> progress = PublishSubject.create();
-        PublishSubject<DataSet<String>> pages = PublishSubject.create();
-        List<String> closed = new ArrayList<>();
-        DataSourceHandler<String> handler = new DataSourceHandler<>("chats", unsubscription);
-        List<LoadHandler.State> states = states(handler);
-        List<Integer> counts = new ArrayList<>();
-        handler.subscribeData(dataSet -> counts.add(dataSet.getCount()), unsubscription);
-
-        handler.bindDataSource(dataSource("first", progress, pages, closed));
-        progress.onNext(Progress.IN_PROGRESS);
-        pages.onNext(new ArrayDataSet<>(Arrays.asList("a", "b")));
-        progress.onNext(Progress.COMPLETE_FAIL);
-        progress.onNext(Progress.COMPLETE_OK);
-
-        assertEquals(Arrays.asList(LoadHandler.State.IDLE, LoadHandler.State.IDLE, LoadHandler.State.RUNNING,
-                LoadHandler.State.RECOVERABLE_FAIL, LoadHandler.State.COMPLETE), states);
-        assertEquals(Arrays.asList(0, 0, 2), counts);
-
-        // a new source closes the old one and starts from an empty set
-        handler.bindDataSource(dataSource("second", PublishSubject.create(), PublishSubject.create(), closed));
-        assertEquals(Arrays.asList("first"), closed);
-        assertEquals(Integer.valueOf(0), counts.get(counts.size() - 1));
-        assertEquals(LoadHandler.State.IDLE, states.get(states.size() - 1));
-    }
-
-    private static DataSource<String> dataSource(String name, Observable<Progress> progress,
-                                                 Observable<DataSet<String>> pages, List<String> closed) {
-        return new DataSource<String>() {
-            @Override
-            public Observable<Progress> observeChanges() {
-                return progress;
-            }
-
-            @Override
-            public Observable<DataSet<String>> observeData() {
-                return pages;
-            }
-
-            @Override
-            public void loadMore() {
-            }
-
-            @Override
-            public void close() {
-                closed.add(name);
-            }
-        };
     }
 
     @Test

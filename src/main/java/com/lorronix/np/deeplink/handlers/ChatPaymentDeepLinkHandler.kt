@@ -11,7 +11,7 @@ import javax.inject.Inject
  * the type is a PaymentEventType name in any case ("video_chat", "PHOTOS"). An unknown type is not
  * this handler's link.
  */
-class ChatPaymentDeepLinkHandler @Inject constructor() :
+internal class ChatPaymentDeepLinkHandler @Inject constructor() :
         BaseDeepLinkHandler("^/dialogs/([^/]+)/payment/([A-Za-z_]+)/?$") {
 
     override fun canHandleDeepLink(uri: Uri): Boolean =

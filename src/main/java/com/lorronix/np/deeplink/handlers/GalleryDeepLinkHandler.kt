@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * /people/{userId}/photos opens the user's gallery, /people/{userId}/photos/{basename} that photo.
  */
-class GalleryDeepLinkHandler @Inject constructor() :
+internal class GalleryDeepLinkHandler @Inject constructor() :
         BaseDeepLinkHandler("^/people/([^/]+)/photos(?:/([^/]+))?/?$") {
 
     override fun handleDeepLink(uri: Uri, callbackReceiver: DeepLinkResolveCallbacks) {

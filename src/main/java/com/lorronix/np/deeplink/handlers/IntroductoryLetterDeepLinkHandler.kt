@@ -8,7 +8,7 @@ import javax.inject.Inject
  * The path of an introductory letter to me:
  * /dialogs/letters/introductory/{recipientId}/{senderId}/{letterId}.
  */
-class IntroductoryLetterDeepLinkHandler @Inject constructor() :
+internal class IntroductoryLetterDeepLinkHandler @Inject constructor() :
         BaseDeepLinkHandler("^/dialogs/letters/introductory/[^/]+/([^/]+)/([^/]+)/?$") {
 
     override fun handleDeepLink(uri: Uri, callbackReceiver: DeepLinkResolveCallbacks) {

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * The path of a letter to me: /dialogs/letters/{recipientId}/{senderId}/{letterId}. The sender and
  * the letter id are reported.
  */
-class LetterDeepLinkHandler @Inject constructor() :
+internal class LetterDeepLinkHandler @Inject constructor() :
         BaseDeepLinkHandler("^/dialogs/letters/[^/]+/([^/]+)/([^/]+)/?$") {
 
     override fun handleDeepLink(uri: Uri, callbackReceiver: DeepLinkResolveCallbacks) {

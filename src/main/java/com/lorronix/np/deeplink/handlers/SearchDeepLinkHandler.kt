@@ -11,7 +11,7 @@ import javax.inject.Inject
  * The handler for search requests: /people links carrying Base64-encoded search params
  * in the "query" parameter.
  */
-class SearchDeepLinkHandler @Inject constructor(private val searchParamsFinder: SearchParamsFinder) :
+internal class SearchDeepLinkHandler @Inject constructor(private val searchParamsFinder: SearchParamsFinder) :
         BaseDeepLinkHandler("^/people(\$|[^/]+)") {
 
     override fun canHandleDeepLink(uri: Uri): Boolean {

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import kotlin.text.Charsets
 
-class SearchParamsFinder @Inject constructor(private val gson: Gson) {
+internal class SearchParamsFinder @Inject constructor(private val gson: Gson) {
     fun find(uri: Uri): SearchParams? {
         var searchParams: SearchParams? = null
 

@@ -43,7 +43,7 @@ class SentMessageToastNotifier implements ToastNotifier {
 			}
 		};
 
-		// Bus registration is tied to the retain and release calls made when the returned stream
+		// Bus registration is tied to the increment and decrement calls made when the returned stream
 		// is subscribed and unsubscribed.
 		ReferenceCounter counter = new ReferenceCounter(() -> eventBus.register(subscriber), () -> eventBus.unregister(subscriber));
 		Gateway<Integer> deliveredMessageEventGateway = new Gateway<>(needNotifySentMessageEventValve);
@@ -59,7 +59,7 @@ class SentMessageToastNotifier implements ToastNotifier {
 
 		// Output passes through a gateway built on needNotifySentMessageEventValve.
 		return deliveredMessageEventGateway.observe()
-				.doOnSubscribe(counter::retain)
-				.doOnUnsubscribe(counter::release);
+				.doOnSubscribe(counter::increment)
+				.doOnUnsubscribe(counter::decrement);
 	}
 }

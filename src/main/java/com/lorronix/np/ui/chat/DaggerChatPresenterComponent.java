@@ -540,6 +540,56 @@ import com.lorronix.np.dagger.modules.ChatPresenterModule;
 import com.lorronix.np.dagger.modules.PresenterModule;
 import com.lorronix.np.ui.contexts.ProfilePresenterModule;
 import com.lorronix.np.ui.profile.gallery.albums.PhotoSortingModule;
+import com.lorronix.np.ui.register.AddPreferencesPresenterTracker_MembersInjector;
+import com.lorronix.np.ui.register.AddThumbnailPresenterTracker_MembersInjector;
+import com.lorronix.np.ui.authorization.AuthPresenterTracker_MembersInjector;
+import com.lorronix.np.ui.camera.Camera;
+import com.lorronix.np.ui.camera.CameraPresenter_MembersInjector;
+import com.lorronix.np.ui.camera.CameraPreviewPresenter_MembersInjector;
+import com.lorronix.np.ui.camera.Camera_Factory;
+import com.lorronix.np.ui.camera.Camera_MembersInjector;
+import com.lorronix.np.ui.chat.input.ChatInputPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.chat.input.ChatInputPresenterTracker_Factory;
+import com.lorronix.np.ui.profile.settings.credentials.CredentialsMicroPresenter_MembersInjector;
+import com.lorronix.np.ui.billing.CreditCardInfoPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.billing.CreditCardInfoPresenterTracker_Factory;
+import com.lorronix.np.ui.contexts.EditContextTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.profile.gallery.ImageMicroPresenter_MembersInjector;
+import com.lorronix.np.ui.chat.input.keyboard.KeyboardPresenter_MembersInjector;
+import com.lorronix.np.ui.customer.support.LiveSupportPresenter_MembersInjector;
+import com.lorronix.np.ui.authorization.LoginPresenterTracker_MembersInjector;
+import com.lorronix.np.ui.mingle.preferences.MinglePreferencesPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.mingle.preferences.MinglePreferencesPresenterTracker_Factory;
+import com.lorronix.np.ui.mingle.preferences.MinglePromoterPreferencesPresenter_MembersInjector;
+import com.lorronix.np.ui.mingle.preferences.MinglePromoterTextPreferencesPresenter_MembersInjector;
+import com.lorronix.np.ui.mingle.start.MingleStartPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.mingle.start.MingleStartPresenterTracker_Factory;
+import com.lorronix.np.ui.moods.MoodIndicatorPresenter_MembersInjector;
+import com.lorronix.np.ui.moods.change.MoodPickerPresenter_MembersInjector;
+import com.lorronix.np.ui.profile.settings.notifications.NotificationsMicroPresenter_MembersInjector;
+import com.lorronix.np.ui.billing.paypal.PayPalPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.billing.paypal.PayPalPresenterTracker_Factory;
+import com.lorronix.np.ui.billing.PaymentMethodsPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.billing.PaymentMethodsPresenterTracker_Factory;
+import com.lorronix.np.ui.profile.settings.payments.PaymentsMicroPresenter_MembersInjector;
+import com.lorronix.np.ui.notification.PopupNotificationPresenterImplTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.notification.PopupNotificationPresenterImplTracker_Factory;
+import com.lorronix.np.ui.profile.gallery.ProfileGalleryPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.profile.gallery.ProfileGalleryPresenterTracker_Factory;
+import com.lorronix.np.ui.profile.ProfilePresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.profile.ProfilePresenterTracker_Factory;
+import com.lorronix.np.ui.notification.reenable.ReEnableNotificationsPresenter_MembersInjector;
+import com.lorronix.np.ui.authorization.RegisterPresenterTracker_MembersInjector;
+import com.lorronix.np.ui.search.SearchPresenterTracker_MembersInjector;
+import com.lorronix.np.ui.snap.SnapCoordinatesTransformation_Factory;
+import com.lorronix.np.ui.snap.SnapEditorPresenter_MembersInjector;
+import com.lorronix.np.ui.snap.stickers.SnapStickersPresenter_MembersInjector;
+import com.lorronix.np.ui.snap.text.SnapTextEditorPresenter_MembersInjector;
+import com.lorronix.np.ui.snap.SnapUtils_Factory;
+import com.lorronix.np.ui.chat.input.keyboard.StickersPresenter_MembersInjector;
+import com.lorronix.np.ui.toolbar.ToolbarPresenterTrackerAspect_MembersInjector;
+import com.lorronix.np.ui.toolbar.ToolbarPresenterTracker_Factory;
+import com.lorronix.np.ui.profile.gallery.vr.VrVideoPresenter_MembersInjector;
 
 /**
  * Dagger component for the chat screen, implementing ChatPresenterComponent. Each field holds
@@ -1254,6 +1304,34 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
     }
     private Provider<EventBus> eventBusProvider;
 
+    private Provider creditCardInfoPresenterTrackerProvider;
+
+    private Provider<BillingTracker> billingTrackerProvider;
+
+    private Provider<IAuthManager> authManagerProvider;
+
+    private Provider chatLogPresenterTrackerProvider;
+
+    private Provider chatInputPresenterTrackerProvider;
+
+    private Provider<Camera> cameraProvider;
+
+    private MembersInjector<Camera> cameraMembersInjector;
+
+    private Provider<AuthEventsTracker> authEventsTrackerProvider;
+
+    private Provider<ValueStorage<Integer>> foreignProfileShowsCountStorageProvider;
+
+    private Provider<UseCase<Unit, String>> getCustomerSupportFacebookMessengerContactUseCaseProvider;
+
+    private Provider<UseCase<Unit, String>> getCustomerSupportWhatsappNumberUseCaseProvider;
+
+    private Provider<UseCase<Unit, String>> getCustomerSupportNonCustomersChatUrlUseCaseProvider;
+
+    private Provider<UseCase<Unit, Mood>> getCurrentUserMoodUseCaseProvider;
+
+    private Provider<UseCase<Void, NotificationsSettings>> getNotificationsSettingsUseCaseProvider;
+
     private Provider<UseCase<GetAttachmentHistorySpec, List<AttachmentToken>>> getAttachmentHistoryUseCaseProvider;
 
     private MembersInjector<ChatsPresenter> chatsPresenterMembersInjector;
@@ -1950,6 +2028,108 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
   private Provider<UseCase<Unit, Unit>> clearEditableSearchParamsUseCaseProvider;
 
   private Provider<UseCase<GetProfileSpec, Boolean>> checkEditingProfileEnabledProvider;
+
+  /**
+   * Runs after initialize and before initialize3, which reads several of the providers assigned
+   * here. Each provider is assigned before any line that passes it on.
+   */
+  private void initialize2(final Builder builder) {
+    this.authEventsTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_authEventsTracker(builder.authorizedComponent);
+    this.addPreferencesPresenterTrackerMembersInjector = AddPreferencesPresenterTracker_MembersInjector.create(authEventsTrackerProvider);
+    this.addThumbnailPresenterTrackerMembersInjector = AddThumbnailPresenterTracker_MembersInjector.create(authEventsTrackerProvider);
+    this.authManagerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_authManager(builder.authorizedComponent);
+    this.authPresenterTrackerMembersInjector = AuthPresenterTracker_MembersInjector.create(authEventsTrackerProvider);
+    this.billingTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_billingTracker(builder.authorizedComponent);
+    this.provideCameraParamsRetrieverProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_provideCameraParamsRetriever(builder.authorizedComponent);
+    this.mediaFileMakerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_mediaFileMaker(builder.authorizedComponent);
+    this.requestPermissionOperationProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_requestPermissionOperation(builder.authorizedComponent);
+    this.imageRotatorProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_imageRotator(builder.authorizedComponent);
+    this.cameraMembersInjector = Camera_MembersInjector.create(provideCameraParamsRetrieverProvider, mediaFileMakerProvider, requestPermissionOperationProvider, imageRotatorProvider);
+    this.cameraProvider = Camera_Factory.create(cameraMembersInjector);
+    this.hintShownStorageProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_hintShownStorage(builder.authorizedComponent);
+    this.cameraPresenterMembersInjector = CameraPresenter_MembersInjector.create(cameraProvider, resourceRetrieverProvider, hintShownStorageProvider);
+    this.cameraPreviewPresenterMembersInjector = CameraPreviewPresenter_MembersInjector.create(requestPermissionOperationProvider, mediaFileMakerProvider, provideCameraParamsRetrieverProvider, cameraProvider);
+    this.messagesTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_messagesTracker(builder.authorizedComponent);
+    this.sentMessagesCountStorageProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_sentMessagesCountStorage(builder.authorizedComponent);
+    this.chatInputPresenterTrackerProvider = ChatInputPresenterTracker_Factory.create(messagesTrackerProvider, sentMessagesCountStorageProvider);
+    this.chatInputPresenterTrackerAspectMembersInjector = ChatInputPresenterTrackerAspect_MembersInjector.create(chatInputPresenterTrackerProvider);
+    this.chatLogPresenterTrackerProvider = ChatLogPresenterTracker_Factory.create(messagesTrackerProvider);
+    this.chatLogPresenterAspectMembersInjector = ChatLogPresenterAspect_MembersInjector.create(chatLogPresenterTrackerProvider);
+    this.checkAutoTranslateUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_checkAutoTranslateUseCase(builder.authorizedComponent);
+    this.checkPhotoLockedUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_checkPhotoLockedUseCase(builder.authorizedComponent);
+    this.passwordValidatorProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_passwordValidator(builder.authorizedComponent);
+    this.updateUserIdentityProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_updateUserIdentity(builder.authorizedComponent);
+    this.saveCredentialsUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_saveCredentialsUseCase(builder.authorizedComponent);
+    this.credentialsMicroPresenterMembersInjector = CredentialsMicroPresenter_MembersInjector.create(emailValidatorProvider, passwordValidatorProvider, authManagerProvider, updateUserIdentityProvider, saveCredentialsUseCaseProvider);
+    this.creditCardInfoPresenterTrackerProvider = CreditCardInfoPresenterTracker_Factory.create(billingTrackerProvider);
+    this.creditCardInfoPresenterTrackerAspectMembersInjector = CreditCardInfoPresenterTrackerAspect_MembersInjector.create(creditCardInfoPresenterTrackerProvider);
+    this.dateFormatterProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_dateFormatter(builder.authorizedComponent);
+    this.userProfileTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_userProfileTracker(builder.authorizedComponent);
+    this.editContextTrackerAspectMembersInjector = EditContextTrackerAspect_MembersInjector.create(userProfileTrackerProvider);
+    this.foreignProfileShowsCountStorageProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_foreignProfileShowsCountStorage(builder.authorizedComponent);
+    this.getCurrentUserMoodUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getCurrentUserMoodUseCase(builder.authorizedComponent);
+    this.getCustomerSupportFacebookMessengerContactUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportFacebookMessengerContactUseCase(builder.authorizedComponent);
+    this.getCustomerSupportNonCustomersChatUrlUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportNonCustomersChatUrlUseCase(builder.authorizedComponent);
+    this.getCustomerSupportWhatsappNumberUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportWhatsappNumberUseCase(builder.authorizedComponent);
+    this.getNotificationsSettingsUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getNotificationsSettingsUseCase(builder.authorizedComponent);
+    this.getProfileProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getProfile(builder.authorizedComponent);
+    this.getUpdateEditingSnapUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getUpdateEditingSnapUseCase(builder.authorizedComponent);
+    this.getUserThumbnailProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getUserThumbnail(builder.authorizedComponent);
+    this.htmlFormatterProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_htmlFormatter(builder.authorizedComponent);
+    this.vrSupportedUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_vrSupportedUseCase(builder.authorizedComponent);
+    this.imageMicroPresenterMembersInjector = ImageMicroPresenter_MembersInjector.create(photoImageResourceRetrieverProvider, checkPhotoLockedUseCaseProvider, vrSupportedUseCaseProvider);
+    this.invitationTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_invitationTracker(builder.authorizedComponent);
+    this.smileResourceRetrieverProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_smileResourceRetriever(builder.authorizedComponent);
+    this.keyboardPresenterMembersInjector = KeyboardPresenter_MembersInjector.create(smilesStorageProvider, getStickersProvider, smileResourceRetrieverProvider);
+    this.liveSupportPresenterMembersInjector = LiveSupportPresenter_MembersInjector.create(getCustomerSupportFacebookMessengerContactUseCaseProvider, getCustomerSupportWhatsappNumberUseCaseProvider, getCustomerSupportNonCustomersChatUrlUseCaseProvider, isCustomerUseCaseProvider, getOwnerProfileProvider, phoneNumberFormatterProvider);
+    this.loginPresenterTrackerMembersInjector = LoginPresenterTracker_MembersInjector.create(authEventsTrackerProvider);
+    this.mingleTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_mingleTracker(builder.authorizedComponent);
+    this.minglePreferencesPresenterTrackerProvider = MinglePreferencesPresenterTracker_Factory.create(mingleTrackerProvider);
+    this.minglePreferencesPresenterTrackerAspectMembersInjector = MinglePreferencesPresenterTrackerAspect_MembersInjector.create(minglePreferencesPresenterTrackerProvider);
+    this.minglePromoterPreferencesPresenterMembersInjector = MinglePromoterPreferencesPresenter_MembersInjector.create(resourceRetrieverProvider, ageRangeNormalizerProvider, smilesStorageProvider, getUserIdUseCaseProvider, getUserPreferencesProvider, startMingleUseCaseProvider, listenMingleUseCaseProvider, changeSearchGenderEnabledProvider, ageSelectionEnabledProvider);
+    this.startPromoterMingleUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_startPromoterMingleUseCase(builder.authorizedComponent);
+    this.minglePromoterTextPreferencesPresenterMembersInjector = MinglePromoterTextPreferencesPresenter_MembersInjector.create(startPromoterMingleUseCaseProvider, ageSelectionEnabledProvider);
+    this.mingleStartPresenterTrackerProvider = MingleStartPresenterTracker_Factory.create(mingleTrackerProvider);
+    this.mingleStartPresenterTrackerAspectMembersInjector = MingleStartPresenterTrackerAspect_MembersInjector.create(mingleStartPresenterTrackerProvider);
+    this.moodIndicatorPresenterMembersInjector = MoodIndicatorPresenter_MembersInjector.create(getMoodUseCaseProvider);
+    this.setMoodUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_setMoodUseCase(builder.authorizedComponent);
+    this.moodPickerPresenterMembersInjector = MoodPickerPresenter_MembersInjector.create(getCurrentUserMoodUseCaseProvider, setMoodUseCaseProvider);
+    this.updateNotificationsSettingsUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_updateNotificationsSettingsUseCase(builder.authorizedComponent);
+    this.notificationsMicroPresenterMembersInjector = NotificationsMicroPresenter_MembersInjector.create(getNotificationsSettingsUseCaseProvider, updateNotificationsSettingsUseCaseProvider);
+    this.payPalPresenterTrackerProvider = PayPalPresenterTracker_Factory.create(billingTrackerProvider);
+    this.payPalPresenterTrackerAspectMembersInjector = PayPalPresenterTrackerAspect_MembersInjector.create(payPalPresenterTrackerProvider);
+    this.payment3DSDataValidatorProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_payment3DSDataValidator(builder.authorizedComponent);
+    this.payment3DSReceiptBuilderProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_payment3DSReceiptBuilder(builder.authorizedComponent);
+    this.paymentMethodsPresenterTrackerProvider = PaymentMethodsPresenterTracker_Factory.create(billingTrackerProvider);
+    this.paymentMethodsPresenterTrackerAspectMembersInjector = PaymentMethodsPresenterTrackerAspect_MembersInjector.create(paymentMethodsPresenterTrackerProvider);
+    this.updateAccountSettingsUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_updateAccountSettingsUseCase(builder.authorizedComponent);
+    this.paymentsMicroPresenterMembersInjector = PaymentsMicroPresenter_MembersInjector.create(getAccountSettingsUseCaseProvider, updateAccountSettingsUseCaseProvider, getCommonPaymentItemsProvider);
+    this.popupNotificationPresenterImplTrackerProvider = PopupNotificationPresenterImplTracker_Factory.create(invitationTrackerProvider);
+    this.popupNotificationPresenterImplTrackerAspectMembersInjector = PopupNotificationPresenterImplTrackerAspect_MembersInjector.create(popupNotificationPresenterImplTrackerProvider);
+    this.profileGalleryTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_profileGalleryTracker(builder.authorizedComponent);
+    this.profileGalleryPresenterTrackerProvider = ProfileGalleryPresenterTracker_Factory.create(profileGalleryTrackerProvider);
+    this.profileGalleryPresenterTrackerAspectMembersInjector = ProfileGalleryPresenterTrackerAspect_MembersInjector.create(profileGalleryPresenterTrackerProvider);
+    this.profileTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_profileTracker(builder.authorizedComponent);
+    this.profilePresenterTrackerProvider = ProfilePresenterTracker_Factory.create(profileTrackerProvider, foreignProfileShowsCountStorageProvider);
+    this.profilePresenterTrackerAspectMembersInjector = ProfilePresenterTrackerAspect_MembersInjector.create(profilePresenterTrackerProvider);
+    this.setUserSeenReEnableNotificationsUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_setUserSeenReEnableNotificationsUseCase(builder.authorizedComponent);
+    this.reEnableNotificationsPresenterMembersInjector = ReEnableNotificationsPresenter_MembersInjector.create(setUserSeenReEnableNotificationsUseCaseProvider, needShowReEnableNotificationsUseCaseProvider);
+    this.registerPresenterTrackerMembersInjector = RegisterPresenterTracker_MembersInjector.create(authEventsTrackerProvider);
+    this.saveAutoTranslateEnabledUseCaseProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_saveAutoTranslateEnabledUseCase(builder.authorizedComponent);
+    this.searchEventsTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_searchEventsTracker(builder.authorizedComponent);
+    this.videoPromoTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_videoPromoTracker(builder.authorizedComponent);
+    this.searchPresenterTrackerMembersInjector = SearchPresenterTracker_MembersInjector.create(searchEventsTrackerProvider, videoPromoTrackerProvider);
+    this.stickerImageResourceRetrieverProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_stickerImageResourceRetriever(builder.authorizedComponent);
+    this.snapUtilsProvider = SnapUtils_Factory.create(SnapCoordinatesTransformation_Factory.create());
+    this.snapEditorPresenterMembersInjector = SnapEditorPresenter_MembersInjector.create(getUpdateEditingSnapUseCaseProvider, stickerImageResourceRetrieverProvider, snapUtilsProvider);
+    this.snapStickersPresenterMembersInjector = SnapStickersPresenter_MembersInjector.create(getStickersProvider, stickerImageResourceRetrieverProvider);
+    this.snapTextEditorPresenterMembersInjector = SnapTextEditorPresenter_MembersInjector.create(resourceRetrieverProvider);
+    this.stickersPresenterMembersInjector = StickersPresenter_MembersInjector.create(stickerImageResourceRetrieverProvider);
+    this.toolbarTrackerProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_toolbarTracker(builder.authorizedComponent);
+    this.toolbarPresenterTrackerProvider = ToolbarPresenterTracker_Factory.create(toolbarTrackerProvider);
+    this.toolbarPresenterTrackerAspectMembersInjector = ToolbarPresenterTrackerAspect_MembersInjector.create(toolbarPresenterTrackerProvider);
+    this.vrVideoPresenterMembersInjector = VrVideoPresenter_MembersInjector.create(videoPathToUrlConverterProvider);
+  }
 
   /**
    * Takes a fully populated Builder. Several providers used below are not assigned in this method:

@@ -7,26 +7,29 @@ import com.lorronix.np.domain.util.store.ValueStorageImpl
 import rx.Observable
 import rx.Observer
 
-class IntegerSharedPreferencesStorage(private val sharedPreferences: RxSharedPreferences) : SharedStorage<Int> {
+/**
+ * Integers in the shared preferences. An unset key reads as the default, which may be null: the
+ * search ages use null for "no bound".
+ */
+class IntegerSharedPreferencesStorage(private val sharedPreferences: RxSharedPreferences) : SharedStorage<Int?> {
 
     override fun hasValue(key: String): Boolean = sharedPreferences.getInteger(key).isSet
 
-    override fun observe(key: String): Observable<Int> = sharedPreferences.getInteger(key, null).asObservable()
+    override fun observe(key: String): Observable<Int?> = sharedPreferences.getInteger(key, null).asObservable()
+
+    override fun get(key: String, defaultValue: Int?): Int? = sharedPreferences.getInteger(key, defaultValue).get()
 
     /**
-     * Never returns null: an unset key with a null default comes back as 0.
+     * Null removes the value.
      */
-    override fun get(key: String, defaultValue: Int?): Int = sharedPreferences.getInteger(key, defaultValue).get() ?: 0
-
     override fun put(key: String, data: Int?) {
-        sharedPreferences.getInteger(key).set(data)
+        val preference = sharedPreferences.getInteger(key)
+        if (data == null) preference.delete() else preference.set(data)
     }
 
-    override fun forKey(key: String): ValueStorage<Int> = ValueStorageImpl(this, key)
+    override fun forKey(key: String): ValueStorage<Int?> = ValueStorageImpl(this, key)
 
-    override fun out(key: String): Observer<Int> {
-        return SharedPreferencesObserver<Int> {
-            sharedPreferences.getInteger(key).set(it)
-        }
+    override fun out(key: String): Observer<Int?> {
+        return SharedPreferencesObserver<Int?> { put(key, it) }
     }
 }

@@ -20,6 +20,5 @@ interface CallConnectionController : OutgoingCallTestConnectionController,
      * Emits whether the camera may currently be switched or toggled.
      */
     fun observeCameraChangesAllowed(): Observable<Boolean>
-    val localStream: Observable<RtcCall.RtcCameraStream>
     fun dispose()
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 
 private const val TAG = "cpwebrtc.OnAirCallStage"
 
-class OnAirCallStage (
+internal class OnAirCallStage (
         private val callUnsubscription: CompositeSubscription,
         private val hangUp: () -> Unit,
         private val signallingStateController: SignallingStateController,
@@ -122,8 +122,8 @@ class OnAirCallStage (
     private fun createAnswerMediaMessage(inStreamAnswer: Boolean, outStreamAnswer: Boolean, rtcData: RtcAnswerData? = null): MediaMessage {
         val sdpData = rtcData?.sdp?.let { SdpData(rtcData.sdp.type, rtcData.sdp.sdp) }
         val list: List<CpIceCandidate>? = rtcData?.ices
-        // Answers are sent with network type 1, and offers with type 0.
-        val network = Network(type = 1, sdp = sdpData, iceCandidates = list, source = "android")
+        // Answers are sent with network phase 1, and offers with phase 0.
+        val network = Network(phase = 1, sdp = sdpData, iceCandidates = list, browser = "android")
 
         return MediaMessage(
                 revision = signallingStateController.revision(),
@@ -140,7 +140,7 @@ class OnAirCallStage (
                 revision = signallingState.revision,
                 inStream = signallingState.inStream,
                 outStream = signallingState.outStream,
-                network = Network(source = "android")
+                network = Network(browser = "android")
         )
     }
 
@@ -169,7 +169,7 @@ class OnAirCallStage (
     fun setCameraEnabled(enabled: Boolean) {
         // The next state is taken before the camera toggles, and the offer is sent with its
         // revision.
-        val newSignallingState = signallingStateController.nextState(cameraEnabled = enabled)
+        val newSignallingState = signallingStateController.nextState(outStream = enabled)
         val subscription = callController
                 .setDeviceCameraEnabled(enabled)
                 .flatMap { callController.createOffer() }
@@ -220,7 +220,7 @@ class OnAirCallStage (
     }
 
     private fun createOfferMediaMessage(signallingState: SignallingState, rtcData: RtcOfferData): MediaMessage {
-        val network = Network(type = 0, sdp = rtcData.sdp, iceCandidates = rtcData.ices, source = "android")
+        val network = Network(phase = 0, sdp = rtcData.sdp, iceCandidates = rtcData.ices, browser = "android")
 
         return MediaMessage(
                 revision = signallingState.revision,
@@ -228,8 +228,8 @@ class OnAirCallStage (
                 network = network,
                 inStream = signallingState.inStream,
                 outStream = signallingState.outStream,
-                viewId = "chat",
-                chatMessageId = "test"
+                cta = "chat",
+                transport = "test"
         )
     }
 

@@ -14,7 +14,7 @@ import rx.Single
  * Sets up an outgoing call: it swaps test offer and answer, attaches the real media, then answers
  * the peer's first resync offer.
  */
-class OutgoingCallStage(
+internal class OutgoingCallStage(
         private val signallingStateController: SignallingStateController,
         private val callController: CallConnectionController,
         private val api: SignallingApi,

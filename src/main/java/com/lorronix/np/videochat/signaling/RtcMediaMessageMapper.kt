@@ -20,7 +20,7 @@ internal object RtcMediaMessageMapper {
                         "android"),
                 inStream = null,
                 outStream = null,
-                presentationType = "test")
+                transport = "test")
     }
 
     /**
@@ -42,7 +42,7 @@ internal object RtcMediaMessageMapper {
     }
 
     /**
-     * Same as the on-air offer, but marked as a test, with next set to "chat".
+     * Same as the on-air offer, but marked as a test, with cta set to "chat".
      */
     fun newTestOffer(
             signallingState: SignallingState,
@@ -57,12 +57,12 @@ internal object RtcMediaMessageMapper {
                         "android"),
                 signallingState.inStream,
                 outStream = signallingState.outStream,
-                next = "chat",
-                presentationType = "test")
+                cta = "chat",
+                transport = "test")
     }
 
     /**
-     * Empty Network and both streams false, with next set to "stop", so no media stays negotiated.
+     * Empty Network and both streams false, with cta set to "stop", so no media stays negotiated.
      */
     fun newTerminateMessage(signallingState: SignallingState): MediaMessage {
         return MediaMessage(
@@ -71,7 +71,7 @@ internal object RtcMediaMessageMapper {
                 Network(),
                 false,
                 outStream = false,
-                next = "stop")
+                cta = "stop")
     }
 
 }

@@ -192,7 +192,7 @@ class RtcCallConnectionController(
                 it?.observeLocalStream() ?: Observable.just(null)
             }
 
-    override fun getRemoteStream(): RtcCall.RtcCameraStream = rtcConnection.remoteStream
+    override fun getRemoteStream(): RtcCall.RtcCameraStream = rtcConnection.getRemoteStream()
 
     private fun logSdp(hint: String, sdp: SessionDescription, ices: List<IceCandidate>) {
         Log.d(TAG + ".sdplog", "===========================================")

@@ -36,12 +36,12 @@ class TemporaryMessageStorage : MessageStorage {
     }
 
     override fun removeMessagesFromAttendee(attendee: UserId, predicate: (ChatMessage) -> Boolean) {
-        // The operation's result becomes the new stored list.
+        // The operation's result becomes the new stored list: everything but the attendee's
+        // messages that match.
         messagesUpdater.update(object : ModifyOperations.ListUpdateOp<ChatMessage>() {
             override fun modify(messages: List<ChatMessage>?): Single<List<ChatMessage>> {
                 return Observable.from(messages)
-                        .fromAttendee(attendee)
-                        .filter(predicate)
+                        .filter { !((it.sender() == attendee.id || it.recipient() == attendee.id) && predicate(it)) }
                         .toList()
                         .toSingle()
             }
