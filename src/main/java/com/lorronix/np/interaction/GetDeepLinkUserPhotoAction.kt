@@ -18,7 +18,7 @@ class GetDeepLinkUserPhotoAction @Inject constructor(
         // if there are none.
         return if (photoId.isNullOrEmpty()) {
             photoService.getPhotos(spec().userId)
-                .filter { !it.isPrivate }
+                .filter { !it.isPrivate() }
                 .toList()
                 .map { profileImages ->
                     var photo: ProfileImageMediaData? = firstTravelPhoto(profileImages)
@@ -37,7 +37,7 @@ class GetDeepLinkUserPhotoAction @Inject constructor(
         return if (photoFeatures.isTravelAlbumsEnabled) {
             // A null isTravel counts as not travel; with the feature off, the first public photo
             // is used.
-            list.firstOrNull { it.isTravel == true }
+            list.firstOrNull { it.isTravel() == true }
         } else {
             null
         }

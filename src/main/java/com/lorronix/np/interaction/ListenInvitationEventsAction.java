@@ -55,8 +55,8 @@ public class ListenInvitationEventsAction extends Action<Void, InvitationEvent> 
         );
 
         return subject
-                .doOnSubscribe(referenceCounter::inc)
-                .doOnUnsubscribe(referenceCounter::dec);
+                .doOnSubscribe(referenceCounter::increment)
+                .doOnUnsubscribe(referenceCounter::decrement);
     }
 
 }

@@ -47,8 +47,8 @@ public class ListenMessageReadEventsAction extends Action<Void, MessageReadEvent
 
         // Subscribing increments the counter and unsubscribing decrements it.
         return subject
-                .doOnSubscribe(referenceCounter::inc)
-                .doOnUnsubscribe(referenceCounter::dec);
+                .doOnSubscribe(referenceCounter::increment)
+                .doOnUnsubscribe(referenceCounter::decrement);
     }
 
 }

@@ -48,8 +48,8 @@ public class ListenMessageSeenEventsAction extends Action<Void, MessageSeenEvent
         // PublishSubject does not replay, so a subscriber never sees events emitted before it
         // joined.
         return subject
-                .doOnSubscribe(referenceCounter::inc)
-                .doOnUnsubscribe(referenceCounter::dec);
+                .doOnSubscribe(referenceCounter::increment)
+                .doOnUnsubscribe(referenceCounter::decrement);
     }
 
 }

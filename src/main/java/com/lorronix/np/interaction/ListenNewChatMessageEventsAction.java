@@ -50,8 +50,8 @@ public class ListenNewChatMessageEventsAction extends Action<Void, ChatMessage> 
 
         // Subscribing increments the counter and unsubscribing decrements it.
         return subject
-                .doOnSubscribe(referenceCounter::inc)
-                .doOnUnsubscribe(referenceCounter::dec);
+                .doOnSubscribe(referenceCounter::increment)
+                .doOnUnsubscribe(referenceCounter::decrement);
     }
 
 }

@@ -28,7 +28,7 @@ public class UnauthorizeAction extends Action<Void, Void> {
     protected Observable<Void> buildUseCaseObservable() {
         // dropAuth runs on every subscription; a single null is emitted, and if dropAuth throws,
         // the error reaches the subscriber.
-        return Observable.just(null)
+        return Observable.<Void>just(null)
                 .doOnNext(s -> authManager.dropAuth());
     }
 }

@@ -2108,6 +2108,10 @@ import com.lorronix.np.ui.util.images.ImageLoaderModule;
 import com.lorronix.np.util.store.StoreModule;
 import com.lorronix.np.videochat.VideoChatModule;
 import okhttp3.OkHttpAccessorModule;
+import com.lorronix.np.data.api.chat.video.ChatVideoApiRetrofitService;
+import com.lorronix.np.data.api.spilc.AttachmentApiService;
+import com.lorronix.np.domain.analytics.tracking.PurchaseTracker;
+import com.lorronix.np.domain.user.interaction.ChatRequestsSeenInteraction;
 
 /**
  * Holds one javax.inject.Provider or MembersInjector per dependency this authorized component can
@@ -6441,6 +6445,16 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
    */
   private Provider<IntroductoryEmailRequestsApiRetrofitService> provideAttachmentApiProvider3;
 
+  private Provider<UserInteractionFilter<ChatRequestsSeenInteraction>> provideChatRequestsSeenInteractionFilterProvider;
+
+  private Provider<PipeIn<ChatRequestsSeenInteraction>> provideChatRequestsSeenInteractionPipeInProvider;
+
+  private Provider<PurchaseTracker> provideCreditsPurchaseTrackerProvider;
+
+  private Provider<AttachmentApiService> provideAttachmentApiServiceProvider;
+
+  private Provider<ChatVideoApiRetrofitService> provideAttachmentApiProvider2;
+
   private Provider<IntroductoryEmailRequestsApiService> provideAttachmentApiServiceProvider2;
 
   private Provider<IntroductoryEmailRequestsService> provideAttachmentServiceProvider2;
@@ -7300,7 +7314,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     // loader. The set is assembled on each get(), and elements that are equal collapse into one.
     // Each contribution is scoped, so the same four loader instances appear every time.
     this.setOfImagePathLoaderProvider =
-        SetFactory.builder(4, 0)
+        SetFactory.<ImagePathLoader>builder(4, 0)
             .addProvider(provideNetworkImagePathLoaderProvider)
             .addProvider(provideLocalImagePathLoaderProvider)
             .addProvider(provideSmilesLocalStoragePathLoaderProvider)
@@ -7928,7 +7942,7 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     // Set of sync initializers handed to the event sync service. The 16 passed to builder must
     // match the sixteen addProvider calls below. Adding a handler means adding one here and
     // raising the count.
-    this.setOfSyncInitializerProvider = SetFactory.builder(16, 0).addProvider(providesIncomingTypingEventHandlerProvider).addProvider(providesBirthdayBonusEventHandlerProvider).addProvider(providesInvitationDeletedEventHandlerProvider).addProvider(providesConversationRemovedEventHandlerProvider).addProvider(providesPresenceEventHandlerProvider).addProvider(providesMingleAttendeeFoundEventHandlerProvider).addProvider(providesMingleRemovedEventHandlerProvider).addProvider(providesMingleCreatedEventHandlerProvider).addProvider(providesMessageSeenEventHandlerProvider).addProvider(providesMessageReadEventHandlerProvider).addProvider(providesAccountCreditsEventHandlerProvider).addProvider(providesIncomingMessageEventHandlerProvider).addProvider(providesInvitationEventHandlerProvider).addProvider(providesMessageEventHandlerProvider).addProvider(providesMessageDeliveryEventHandlerProvider).addProvider(providesSyncMediaMessageEventHandlerProvider).build();
+    this.setOfSyncInitializerProvider = SetFactory.<SyncInitializer>builder(16, 0).addProvider(providesIncomingTypingEventHandlerProvider).addProvider(providesBirthdayBonusEventHandlerProvider).addProvider(providesInvitationDeletedEventHandlerProvider).addProvider(providesConversationRemovedEventHandlerProvider).addProvider(providesPresenceEventHandlerProvider).addProvider(providesMingleAttendeeFoundEventHandlerProvider).addProvider(providesMingleRemovedEventHandlerProvider).addProvider(providesMingleCreatedEventHandlerProvider).addProvider(providesMessageSeenEventHandlerProvider).addProvider(providesMessageReadEventHandlerProvider).addProvider(providesAccountCreditsEventHandlerProvider).addProvider(providesIncomingMessageEventHandlerProvider).addProvider(providesInvitationEventHandlerProvider).addProvider(providesMessageEventHandlerProvider).addProvider(providesMessageDeliveryEventHandlerProvider).addProvider(providesSyncMediaMessageEventHandlerProvider).build();
     this.provideEventSyncServiceProvider = DoubleCheck.provider(SyncModule_ProvideEventSyncServiceFactory.create(builder.syncModule, provideEventSyncServiceImplProvider, setOfSyncInitializerProvider));
     this.providePaymentEventManagerProvider = DoubleCheck.provider(AuthorizedModule_ProvidePaymentEventManagerFactory.create(builder.authorizedModule, provideEventBusProvider, getPayActionUseCaseProvider));
     this.ageRangeNormalizerProvider = AuthorizedModule_AgeRangeNormalizerFactory.create(builder.authorizedModule, contextProvider);

@@ -5249,4 +5249,420 @@ public final class DaggerPresenterComponent implements PresenterComponent {
       return this;
     }
   }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_billingTracker implements Provider<BillingTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_billingTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public BillingTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.billingTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_checkAutoTranslateUseCase implements Provider<UseCase<Unit, Boolean>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_checkAutoTranslateUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, Boolean> get() {
+      return Preconditions.checkNotNull(authorizedComponent.checkAutoTranslateUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_checkPhotoLockedUseCase implements Provider<UseCase<ProfileImageMediaData, Boolean>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_checkPhotoLockedUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<ProfileImageMediaData, Boolean> get() {
+      return Preconditions.checkNotNull(authorizedComponent.checkPhotoLockedUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_dateFormatter implements Provider<DateFormatter> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_dateFormatter(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public DateFormatter get() {
+      return Preconditions.checkNotNull(authorizedComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_foreignProfileShowsCountStorage implements Provider<ValueStorage<Integer>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_foreignProfileShowsCountStorage(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ValueStorage<Integer> get() {
+      return Preconditions.checkNotNull(authorizedComponent.foreignProfileShowsCountStorage(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getCurrentUserMoodUseCase implements Provider<UseCase<Unit, Mood>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getCurrentUserMoodUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, Mood> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getCurrentUserMoodUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getCurrentUserSmsNotificationsInfoUseCase implements Provider<UseCase<Unit, SmsNotificationsInfo>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getCurrentUserSmsNotificationsInfoUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, SmsNotificationsInfo> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getCurrentUserSmsNotificationsInfoUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportFacebookMessengerContactUseCase implements Provider<UseCase<Unit, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportFacebookMessengerContactUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getCustomerSupportFacebookMessengerContactUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportNonCustomersChatUrlUseCase implements Provider<UseCase<Unit, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportNonCustomersChatUrlUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getCustomerSupportNonCustomersChatUrlUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportWhatsappNumberUseCase implements Provider<UseCase<Unit, String>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getCustomerSupportWhatsappNumberUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, String> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getCustomerSupportWhatsappNumberUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getMinPricePaymentItemAction implements Provider<UseCase<Long, PaymentItem>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getMinPricePaymentItemAction(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Long, PaymentItem> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getMinPricePaymentItemAction(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getProfile implements Provider<UseCase<GetProfileSpec, UserProfile>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getProfile(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<GetProfileSpec, UserProfile> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getProfile(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getUserThumbnail implements Provider<UseCase<UserProfile, ProfileImageMediaData>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getUserThumbnail(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<UserProfile, ProfileImageMediaData> get() {
+      return Preconditions.checkNotNull(authorizedComponent.getUserThumbnail(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_htmlFormatter implements Provider<HtmlFormatter> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_htmlFormatter(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public HtmlFormatter get() {
+      return Preconditions.checkNotNull(authorizedComponent.htmlFormatter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_increaseSmsDisplayCountUseCase implements Provider<UseCase<Unit, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_increaseSmsDisplayCountUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, Unit> get() {
+      return Preconditions.checkNotNull(authorizedComponent.increaseSmsDisplayCountUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_invitationTracker implements Provider<InvitationTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_invitationTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public InvitationTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.invitationTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_messagesTracker implements Provider<MessagesTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_messagesTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public MessagesTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.messagesTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_mingleTracker implements Provider<MingleTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_mingleTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public MingleTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.mingleTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_payment3DSDataValidator implements Provider<Card3DSDataValidator> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_payment3DSDataValidator(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public Card3DSDataValidator get() {
+      return Preconditions.checkNotNull(authorizedComponent.payment3DSDataValidator(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_payment3DSReceiptBuilder implements Provider<Payment3DSReceiptBuilder> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_payment3DSReceiptBuilder(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public Payment3DSReceiptBuilder get() {
+      return Preconditions.checkNotNull(authorizedComponent.payment3DSReceiptBuilder(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_profileGalleryTracker implements Provider<ProfileGalleryTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_profileGalleryTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ProfileGalleryTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.profileGalleryTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_profileTracker implements Provider<ProfileTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_profileTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ProfileTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.profileTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_saveAutoTranslateEnabledUseCase implements Provider<UseCase<Boolean, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_saveAutoTranslateEnabledUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Boolean, Unit> get() {
+      return Preconditions.checkNotNull(authorizedComponent.saveAutoTranslateEnabledUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_searchEventsTracker implements Provider<SearchEventsTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_searchEventsTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public SearchEventsTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.searchEventsTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_sentMessagesCountStorage implements Provider<ValueStorage<Integer>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_sentMessagesCountStorage(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ValueStorage<Integer> get() {
+      return Preconditions.checkNotNull(authorizedComponent.sentMessagesCountStorage(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setMoodUseCase implements Provider<UseCase<Mood, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setMoodUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Mood, Unit> get() {
+      return Preconditions.checkNotNull(authorizedComponent.setMoodUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setUserSeenReEnableNotificationsUseCase implements Provider<UseCase<Boolean, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setUserSeenReEnableNotificationsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Boolean, Unit> get() {
+      return Preconditions.checkNotNull(authorizedComponent.setUserSeenReEnableNotificationsUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_startPromoterMingleUseCase implements Provider<UseCase<StartPromoterMingleSpec, StartMingleResult>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_startPromoterMingleUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<StartPromoterMingleSpec, StartMingleResult> get() {
+      return Preconditions.checkNotNull(authorizedComponent.startPromoterMingleUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_toolbarTracker implements Provider<ToolbarTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_toolbarTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public ToolbarTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.toolbarTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_updateSmsNumberUseCase implements Provider<UseCase<ExistingSmsNumber, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_updateSmsNumberUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<ExistingSmsNumber, Unit> get() {
+      return Preconditions.checkNotNull(authorizedComponent.updateSmsNumberUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_videoPromoTracker implements Provider<VideoPromoTracker> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_videoPromoTracker(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public VideoPromoTracker get() {
+      return Preconditions.checkNotNull(authorizedComponent.videoPromoTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_vrSupportedUseCase implements Provider<UseCase<Unit, Boolean>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_vrSupportedUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, Boolean> get() {
+      return Preconditions.checkNotNull(authorizedComponent.vrSupportedUseCase(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
 }

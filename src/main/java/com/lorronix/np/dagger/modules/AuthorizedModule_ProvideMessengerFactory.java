@@ -20,9 +20,9 @@ public final class AuthorizedModule_ProvideMessengerFactory implements Factory<M
 
   private final Provider<MessageComposer> provideMessageComposerProvider;
 
-  private final Provider<ChatMessageMapper> create();
+  private final Provider<ChatMessageMapper> chatMessageMapperProvider;
 
-  public AuthorizedModule_ProvideMessengerFactory(AuthorizedModule module, Provider<IAuthManager> provideAuthManagerProvider, Provider<ChatService> provideChatServiceProvider, Provider<MessageComposer> provideMessageComposerProvider, Provider<ChatMessageMapper> create()) {
+  public AuthorizedModule_ProvideMessengerFactory(AuthorizedModule module, Provider<IAuthManager> provideAuthManagerProvider, Provider<ChatService> provideChatServiceProvider, Provider<MessageComposer> provideMessageComposerProvider, Provider<ChatMessageMapper> chatMessageMapperProvider) {
     assert module != null;
     this.module = module;
     assert provideAuthManagerProvider != null;
@@ -31,17 +31,17 @@ public final class AuthorizedModule_ProvideMessengerFactory implements Factory<M
     this.provideChatServiceProvider = provideChatServiceProvider;
     assert provideMessageComposerProvider != null;
     this.provideMessageComposerProvider = provideMessageComposerProvider;
-    assert create() != null;
-    this.create() = create();
+    assert chatMessageMapperProvider != null;
+    this.chatMessageMapperProvider = chatMessageMapperProvider;
   }
 
   @Override
   public Messenger get() {
     return Preconditions.checkNotNull(
-        module.provideMessenger(provideAuthManagerProvider.get(), provideChatServiceProvider.get(), provideMessageComposerProvider.get(), create().get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMessenger(provideAuthManagerProvider.get(), provideChatServiceProvider.get(), provideMessageComposerProvider.get(), chatMessageMapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<Messenger> create(AuthorizedModule module, Provider<IAuthManager> provideAuthManagerProvider, Provider<ChatService> provideChatServiceProvider, Provider<MessageComposer> provideMessageComposerProvider, Provider<ChatMessageMapper> create()) {
-    return new AuthorizedModule_ProvideMessengerFactory(module, provideAuthManagerProvider, provideChatServiceProvider, provideMessageComposerProvider, create());
+  public static Factory<Messenger> create(AuthorizedModule module, Provider<IAuthManager> provideAuthManagerProvider, Provider<ChatService> provideChatServiceProvider, Provider<MessageComposer> provideMessageComposerProvider, Provider<ChatMessageMapper> chatMessageMapperProvider) {
+    return new AuthorizedModule_ProvideMessengerFactory(module, provideAuthManagerProvider, provideChatServiceProvider, provideMessageComposerProvider, chatMessageMapperProvider);
   }
 }

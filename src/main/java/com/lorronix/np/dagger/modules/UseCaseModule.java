@@ -19,6 +19,7 @@ import com.lorronix.np.domain.chat.ChatConversation;
 import com.lorronix.np.domain.chat.ChatInvitation;
 import com.lorronix.np.domain.chat.ListenRecentInvitationExpirationAction;
 import com.lorronix.np.domain.features.PhotoFeatures;
+import com.lorronix.np.domain.interactor.Action;
 import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.domain.language.Language;
 import com.lorronix.np.domain.letters.GetLetterResult;
@@ -560,7 +561,8 @@ public class UseCaseModule {
 	@Provides
 	@AuthorizedScope
 	public UseCase<GetAttachmentHistorySpec, List<AttachmentToken>> getAttachmentHistoryUseCase(@NonNull Provider<GetAttachmentHistoryAction> actionProvider) {
-		return new UseCase<>(actionProvider::get);
+		// The Kotlin action's result type reaches Java as List<? extends AttachmentToken>.
+		return new UseCase<GetAttachmentHistorySpec, List<AttachmentToken>>(() -> (Action) actionProvider.get());
 	}
 
 	@Provides

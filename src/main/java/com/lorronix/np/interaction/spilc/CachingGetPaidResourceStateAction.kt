@@ -27,7 +27,7 @@ class CachingGetPaidResourceStateAction(private val getPaidResourceStateAction: 
             val cachedObservable = Observable.just(cachedState)
             // An unlocked cached state is emitted alone. Any other cached state is emitted at once
             // and then reloaded, so subscribers may get two values.
-            if (cachedState.isUnlocked) {
+            if (cachedState.isUnlocked()) {
                 cachedObservable
             } else {
                 cachedObservable.concatWith(loadStateObservable())

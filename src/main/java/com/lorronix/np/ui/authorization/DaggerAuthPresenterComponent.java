@@ -404,6 +404,18 @@ public final class DaggerAuthPresenterComponent implements AuthPresenterComponen
    * it is assigned throws NullPointerException. For an unscoped binding, each get() may build a
    * new instance, so two get() calls need not return the same object.
    */
+  private Provider<ImageService<InterestsItem>> imageInterestsServiceProvider;
+
+  private Provider<UseCase<Unit, Unit>> increaseSmsDisplayCountUseCaseProvider;
+
+  private Provider<UseCase<String, Boolean>> isAttendeeVideoActiveUseCaseProvider;
+
+  private Provider<UseCase<String, Boolean>> isInputStreamAvailableUseCaseProvider;
+
+  private Provider<UseCase<PresenceSpec, Boolean>> isUserAvailableForVideoChatInChatActionProvider;
+
+  private Provider<LengthConverter> lengthConverterProvider;
+
   private Provider<Resources> resourcesProvider;
 
   private Provider<UseCase<StartMingleSpec, StartMingleResult>> startMingleUseCaseProvider;

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 
 import com.jakewharton.rxrelay.BehaviorRelay;
 import com.jakewharton.rxrelay.PublishRelay;
+import com.lorronix.np.Injector;
 import com.lorronix.np.camera.CameraPreviewParamsRetriever;
 import com.lorronix.np.data.api.connection.InternetConnectionState;
 import com.lorronix.np.domain.DataSource;
@@ -440,6 +441,7 @@ public class ChatPresenter extends BaseSimplePresenter<ChatView> {
     
     @Override
     protected void inject() {
+        Injector.getChatPresenterComponent(attendeeID).inject(this);
     }
 
     /**

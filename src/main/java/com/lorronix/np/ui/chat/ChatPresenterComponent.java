@@ -56,8 +56,7 @@ public interface ChatPresenterComponent extends PresenterComponent {
     // fields declared up to ChatLogPresenter.
     void inject(ChatLogPresenter object);
 
-    // Fills ChatPresenter's @Inject fields. Its own inject() override is empty, so they stay null
-    // unless this method is called.
+    // Fills ChatPresenter's @Inject fields; ChatPresenter.inject() calls it.
     void inject(ChatPresenter object);
 
     void inject(ImageMessageCardMicroPresenter object);

@@ -590,6 +590,9 @@ import com.lorronix.np.ui.chat.input.keyboard.StickersPresenter_MembersInjector;
 import com.lorronix.np.ui.toolbar.ToolbarPresenterTrackerAspect_MembersInjector;
 import com.lorronix.np.ui.toolbar.ToolbarPresenterTracker_Factory;
 import com.lorronix.np.ui.profile.gallery.vr.VrVideoPresenter_MembersInjector;
+import com.lorronix.np.ui.profile.settings.autotranslation.AutoTranslatePresenter_MembersInjector;
+import com.lorronix.np.ui.billing.card.Card3DSPresenter_MembersInjector;
+import com.lorronix.np.ui.billing.ChooseSubscriptionPresenter_MembersInjector;
 
 /**
  * Dagger component for the chat screen, implementing ChatPresenterComponent. Each field holds
@@ -1303,6 +1306,16 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
         return new Builder();
     }
     private Provider<EventBus> eventBusProvider;
+
+    private Provider<UseCase<Long, PaymentItem>> getMinPricePaymentItemActionProvider;
+
+    private MembersInjector<ChooseSubscriptionPresenter> chooseSubscriptionPresenterMembersInjector;
+
+    private MembersInjector<Card3DSPresenter> card3DSPresenterMembersInjector;
+
+    private MembersInjector<BaseMessageCardMicroPresenter> baseMessageCardMicroPresenterMembersInjector;
+
+    private MembersInjector<AutoTranslatePresenter> autoTranslatePresenterMembersInjector;
 
     private Provider creditCardInfoPresenterTrackerProvider;
 
@@ -2129,6 +2142,11 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
     this.toolbarPresenterTrackerProvider = ToolbarPresenterTracker_Factory.create(toolbarTrackerProvider);
     this.toolbarPresenterTrackerAspectMembersInjector = ToolbarPresenterTrackerAspect_MembersInjector.create(toolbarPresenterTrackerProvider);
     this.vrVideoPresenterMembersInjector = VrVideoPresenter_MembersInjector.create(videoPathToUrlConverterProvider);
+    this.getMinPricePaymentItemActionProvider = new com_lorronix_np_dagger_components_AuthorizedComponent_getMinPricePaymentItemAction(builder.authorizedComponent);
+    this.chooseSubscriptionPresenterMembersInjector = ChooseSubscriptionPresenter_MembersInjector.create(getMinPricePaymentItemActionProvider, resourceRetrieverProvider);
+    this.card3DSPresenterMembersInjector = Card3DSPresenter_MembersInjector.create(htmlFormatterProvider, getCommonPaymentFlowActionProvider, resourceRetrieverProvider, purchaseMessageUtilsProvider, payment3DSDataValidatorProvider, payment3DSReceiptBuilderProvider);
+    this.baseMessageCardMicroPresenterMembersInjector = BaseMessageCardMicroPresenter_MembersInjector.create(dateFormatterProvider, resourceRetrieverProvider, getUserThumbnailProvider, photoImageResourceRetrieverProvider, getProfileProvider);
+    this.autoTranslatePresenterMembersInjector = AutoTranslatePresenter_MembersInjector.create(saveAutoTranslateEnabledUseCaseProvider, checkAutoTranslateUseCaseProvider, checkPromoterUserUseCaseProvider);
   }
 
   /**
@@ -8133,4 +8151,471 @@ public final class DaggerChatPresenterComponent implements ChatPresenterComponen
       return this;
     }
   }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_clearAdditionalCharacteristicsUseCase implements Provider<UseCase<Unit, Unit>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_clearAdditionalCharacteristicsUseCase(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public UseCase<Unit, Unit> get() {
+            return Preconditions.checkNotNull(authorizedComponent.clearAdditionalCharacteristicsUseCase(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_clearEditableSearchParamsUseCase implements Provider<UseCase<Unit, Unit>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_clearEditableSearchParamsUseCase(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public UseCase<Unit, Unit> get() {
+            return Preconditions.checkNotNull(authorizedComponent.clearEditableSearchParamsUseCase(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchBodyTypeUseCaseLauncherUseCase
+      implements Provider<UseCase<Unit, List<BodyType>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchBodyTypeUseCaseLauncherUseCase(
+        AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<BodyType>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchBodyTypeUseCaseLauncherUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchCameraUseCase
+      implements Provider<UseCase<Unit, VideoChatAvailability>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchCameraUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, VideoChatAvailability> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchCameraUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchDrinkRelationsUseCase
+      implements Provider<UseCase<Unit, List<DrinkRelation>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchDrinkRelationsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<DrinkRelation>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchDrinkRelationsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchEducationsUseCase
+      implements Provider<UseCase<Unit, List<Education>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchEducationsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<Education>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchEducationsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchEyesColorUseCase
+      implements Provider<UseCase<Unit, List<EyesColor>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchEyesColorUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<EyesColor>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchEyesColorUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchGeoUseCase
+      implements Provider<UseCase<Unit, Geo>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchGeoUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, Geo> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchGeoUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchHairTypeUseCase
+      implements Provider<UseCase<Unit, List<HairType>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchHairTypeUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<HairType>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchHairTypeUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchHeightRangeUseCase
+      implements Provider<UseCase<Unit, HeightRange>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchHeightRangeUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, HeightRange> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchHeightRangeUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchInterestsUseCase
+      implements Provider<UseCase<Unit, List<Interest>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchInterestsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<Interest>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchInterestsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchKidsUseCase
+      implements Provider<UseCase<Unit, List<KidsExistence>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchKidsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<KidsExistence>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchKidsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchLanguagesUseCase
+      implements Provider<UseCase<Unit, List<Language>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchLanguagesUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<Language>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchLanguagesUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchMaritalStatusUseCase
+      implements Provider<UseCase<Unit, List<MaritalStatus>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchMaritalStatusUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<MaritalStatus>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchMaritalStatusUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_getSearchSmokeRelationsUseCase
+      implements Provider<UseCase<Unit, List<SmokeRelation>>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_getSearchSmokeRelationsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<Unit, List<SmokeRelation>> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.getSearchSmokeRelationsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_imageInterestsService implements Provider<ImageService<InterestsItem>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_imageInterestsService(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public ImageService<InterestsItem> get() {
+            return Preconditions.checkNotNull(authorizedComponent.imageInterestsService(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_lengthConverter implements Provider<LengthConverter> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_lengthConverter(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public LengthConverter get() {
+            return Preconditions.checkNotNull(authorizedComponent.lengthConverter(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchBodyTypeUseCase implements Provider<UseCase<List<BodyType>, Unit>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_setSearchBodyTypeUseCase(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public UseCase<List<BodyType>, Unit> get() {
+            return Preconditions.checkNotNull(authorizedComponent.setSearchBodyTypeUseCase(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchCameraUseCase
+      implements Provider<UseCase<VideoChatAvailability, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchCameraUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<VideoChatAvailability, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchCameraUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchDrinkRelationsUseCase
+      implements Provider<UseCase<List<DrinkRelation>, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchDrinkRelationsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<List<DrinkRelation>, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchDrinkRelationsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchEducationsUseCase
+      implements Provider<UseCase<List<Education>, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchEducationsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<List<Education>, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchEducationsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchEyesColorUseCase implements Provider<UseCase<List<EyesColor>, Unit>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_setSearchEyesColorUseCase(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public UseCase<List<EyesColor>, Unit> get() {
+            return Preconditions.checkNotNull(authorizedComponent.setSearchEyesColorUseCase(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchGeoUseCase implements Provider<UseCase<Geo, Unit>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_setSearchGeoUseCase(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public UseCase<Geo, Unit> get() {
+            return Preconditions.checkNotNull(authorizedComponent.setSearchGeoUseCase(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchHairTypeUseCase implements Provider<UseCase<List<HairType>, Unit>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_setSearchHairTypeUseCase(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public UseCase<List<HairType>, Unit> get() {
+            return Preconditions.checkNotNull(authorizedComponent.setSearchHairTypeUseCase(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchHeightRangeUseCase implements Provider<UseCase<SetSearchHeightRangeSpec, Unit>> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_setSearchHeightRangeUseCase(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public UseCase<SetSearchHeightRangeSpec, Unit> get() {
+            return Preconditions.checkNotNull(authorizedComponent.setSearchHeightRangeUseCase(), "Cannot return null from a non-@Nullable component method");
+        }
+}
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchInterestsUseCase
+      implements Provider<UseCase<List<Interest>, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchInterestsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<List<Interest>, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchInterestsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchKidsUseCase
+      implements Provider<UseCase<List<KidsExistence>, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchKidsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<List<KidsExistence>, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchKidsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchLanguagesUseCase
+      implements Provider<UseCase<List<Language>, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchLanguagesUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<List<Language>, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchLanguagesUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchMaritalStatusUseCase
+      implements Provider<UseCase<List<MaritalStatus>, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchMaritalStatusUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<List<MaritalStatus>, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchMaritalStatusUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_setSearchSmokeRelationsUseCase
+      implements Provider<UseCase<List<SmokeRelation>, Unit>> {
+    private final AuthorizedComponent authorizedComponent;
+
+    com_lorronix_np_dagger_components_AuthorizedComponent_setSearchSmokeRelationsUseCase(AuthorizedComponent authorizedComponent) {
+      this.authorizedComponent = authorizedComponent;
+    }
+
+    @Override
+    public UseCase<List<SmokeRelation>, Unit> get() {
+      return Preconditions.checkNotNull(
+          authorizedComponent.setSearchSmokeRelationsUseCase(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_lorronix_np_dagger_components_AuthorizedComponent_userCharacteristicToDisplayValueMapper implements Provider<CharacteristicToDisplayValueMapper> {
+        private final AuthorizedComponent authorizedComponent;
+
+        com_lorronix_np_dagger_components_AuthorizedComponent_userCharacteristicToDisplayValueMapper(AuthorizedComponent authorizedComponent ) {
+            this.authorizedComponent = authorizedComponent ;
+        }
+
+        @Override
+        public CharacteristicToDisplayValueMapper get() {
+            return Preconditions.checkNotNull(authorizedComponent.userCharacteristicToDisplayValueMapper(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
 }

@@ -25,7 +25,7 @@ public final class ProfilePresenterModule_EditProfileContextFactory implements F
   @Override
   public EditProfileContext get() {
     return Preconditions.checkNotNull(
-        module.editProfileContext(profileContextProvider.get(), editProfileContextMembersInjector.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.editProfileContext(profileContextProvider.get(), editProfileContextMembersInjector), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<EditProfileContext> create(ProfilePresenterModule module, Provider<ProfileContext> profileContextProvider, MembersInjector<EditProfileContext> editProfileContextMembersInjector) {

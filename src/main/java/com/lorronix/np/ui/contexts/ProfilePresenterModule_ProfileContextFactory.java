@@ -4,8 +4,6 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 public final class ProfilePresenterModule_ProfileContextFactory implements Factory<ProfileContext> {
   private final ProfilePresenterModule module;
 
@@ -21,7 +19,7 @@ public final class ProfilePresenterModule_ProfileContextFactory implements Facto
   @Override
   public ProfileContext get() {
     return Preconditions.checkNotNull(
-        module.profileContext(profileContextMembersInjector.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.profileContext(profileContextMembersInjector), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ProfileContext> create(ProfilePresenterModule module, MembersInjector<ProfileContext> profileContextMembersInjector) {

@@ -10,7 +10,12 @@ import com.lorronix.np.domain.auth.UnauthorizedException;
 import com.lorronix.np.domain.auth.UnauthorizedIOException;
 
 import org.jetbrains.annotations.NotNull;
+import android.app.Application;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +28,8 @@ import rx.subjects.BehaviorSubject;
  * Every authorized call sends the stored token as 'Token token="..."' with the stored user id; a
  * 401 from the server logs the user out; without a login nothing is sent.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AuthorizedApiCallsTest {
 
     private final BehaviorSubject<AuthData> stored = BehaviorSubject.create();

@@ -2,6 +2,8 @@ package com.lorronix.np.interaction.translate;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.domain.language.Language;
 import com.lorronix.np.domain.language.LanguageMapper;
@@ -11,6 +13,9 @@ import com.lorronix.np.interaction.IsNeedTranslateAction;
 import com.lorronix.np.interaction.IsNeedTranslateSpec;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,6 +29,8 @@ import rx.Single;
  * Chat translation: the text goes to the service with or without a source language, and the
  * translate offer is made only to promoters talking to someone whose languages exclude theirs.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TranslationActionsTest {
 
     private static Language iso(String code) {

@@ -2,6 +2,8 @@ package com.lorronix.np.interaction.videochat;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.lorronix.np.domain.chat.videochat.CameraStream;
 import com.lorronix.np.domain.chat.videochat.Call;
 import com.lorronix.np.domain.chat.videochat.Dialer;
@@ -9,6 +11,9 @@ import com.lorronix.np.interaction.chat.videochat.GetActiveCallAction;
 import com.lorronix.np.interaction.chat.videochat.ObserveAttendeeVideoAvailabilityAction;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,6 +30,8 @@ import rx.subjects.PublishSubject;
  * Video chat: an incoming call is offered once, the screens follow the one call that is going on,
  * and the attendee's video shows only in the call with that attendee.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CallActionsTest {
 
     private final BehaviorSubject<List<Call>> calls = BehaviorSubject.create(Collections.<Call>emptyList());

@@ -34,7 +34,7 @@ class UpdateProfileSnapThumbnailAction @Inject constructor(
                  spec().actionOnComplete?.call()
              }
 
-    private fun makeThumbnail(photo: ProfileImageMediaData): Observable<ProfileImageMediaData?> {
+    private fun makeThumbnail(photo: ProfileImageMediaData): Observable<ProfileImageMediaData> {
         return makeThumbnailUseCase.build(photo)
     }
 

@@ -2,7 +2,12 @@ package com.lorronix.np.data.api.validation;
 
 import com.lorronix.np.domain.exceptions.InvalidEmailException;
 
+import android.app.Application;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -14,6 +19,8 @@ import rx.observers.TestSubscriber;
  * Registration is blocked only when the server says the address is invalid; a server that cannot
  * tell lets it through.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class EmailValidationTest {
 
     private Response<EmailValidationJson> answer;

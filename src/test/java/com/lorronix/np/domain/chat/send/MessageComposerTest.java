@@ -1,10 +1,10 @@
 package com.lorronix.np.domain.chat.send;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Application;
 import android.support.annotation.NonNull;
 
 import com.lorronix.np.domain.media.DisplayableMediaSource;
@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.subjects.PublishSubject;
 
 /**
  * Jobs C4/C6/C7: a message is prepared in stages. Text goes out at once; an attached photo is queued for
@@ -75,8 +76,13 @@ public class MessageComposerTest {
         }
     };
 
-    private static Observable<AttachmentToken> uploaded() {
-        return Observable.just(token("local"), token("server"));
+    /**
+     * The local token is at hand at once; the server's one comes when the upload is done.
+     */
+    private final PublishSubject<AttachmentToken> upload = PublishSubject.create();
+
+    private Observable<AttachmentToken> uploaded() {
+        return Observable.just(token("local")).concatWith(upload);
     }
 
     private static AttachmentToken token(String baseName) {
@@ -91,7 +97,11 @@ public class MessageComposerTest {
             new MessageDataMergerImpl());
 
     private List<PreparedMessage> compose(UserMessageBundle.Builder bundle) {
-        return composer.compose(new RoutedMessageBundle(bundle.build(), routing)).toList().toBlocking().single();
+        List<PreparedMessage> stages = new ArrayList<>();
+        composer.compose(new RoutedMessageBundle(bundle.build(), routing)).subscribe(stages::add);
+        upload.onNext(token("server"));
+        upload.onCompleted();
+        return stages;
     }
 
     private static DisplayableMediaSource media() {

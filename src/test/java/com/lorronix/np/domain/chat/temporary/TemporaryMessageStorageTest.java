@@ -1,7 +1,8 @@
 package com.lorronix.np.domain.chat.temporary;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
 
 import com.lorronix.np.domain.chat.ChatMessage;
 import com.lorronix.np.domain.user.UserId;

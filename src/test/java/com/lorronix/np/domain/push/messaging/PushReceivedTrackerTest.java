@@ -1,11 +1,11 @@
 package com.lorronix.np.domain.push.messaging;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.support.annotation.NonNull;
 
 import com.lorronix.np.domain.analytics.tracking.MarketingPushEvent;

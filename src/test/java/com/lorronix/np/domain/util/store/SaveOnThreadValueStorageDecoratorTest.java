@@ -1,8 +1,9 @@
 package com.lorronix.np.domain.util.store;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+
+import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

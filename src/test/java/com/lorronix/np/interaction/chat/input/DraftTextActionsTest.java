@@ -2,6 +2,8 @@ package com.lorronix.np.interaction.chat.input;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.lorronix.np.domain.chat.DraftMessagesStorage;
 import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.domain.util.store.SharedStorage;
@@ -9,6 +11,9 @@ import com.lorronix.np.domain.util.store.ValueStorage;
 import com.lorronix.np.domain.util.store.ValueStorageImpl;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +25,8 @@ import rx.Observer;
  * The text typed into a chat and not sent comes back when that chat is opened again, and only in
  * that chat.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DraftTextActionsTest {
 
     private final Map<String, String> values = new HashMap<>();

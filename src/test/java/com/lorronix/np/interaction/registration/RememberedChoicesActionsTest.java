@@ -1,6 +1,8 @@
-package com.lorronix.np.interaction;
+package com.lorronix.np.interaction.registration;
 
 import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
 
 import com.lorronix.np.domain.interactor.Action;
 import com.lorronix.np.domain.interactor.UseCase;
@@ -8,12 +10,18 @@ import com.lorronix.np.domain.util.store.InMemoryValueStorage;
 import com.lorronix.np.domain.util.store.SharedStorage;
 import com.lorronix.np.domain.util.store.ValueStorage;
 import com.lorronix.np.domain.util.store.ValueStorageImpl;
-import com.lorronix.np.interaction.registration.CheckIsPhotoSkippedAction;
-import com.lorronix.np.interaction.registration.SkipPhotoAction;
+import com.lorronix.np.interaction.AreAllPermissionsGrantedSpec;
+import com.lorronix.np.interaction.GetRateAppInMarketOpenedAction;
+import com.lorronix.np.interaction.GetRateAppScreenShownTimeAction;
+import com.lorronix.np.interaction.SaveRateAppInMarketOpenedAction;
+import com.lorronix.np.interaction.SaveRateAppScreenShownTimeAction;
 import com.lorronix.np.interaction.videochat.SaveCameraPermissionsShownAction;
 import com.lorronix.np.interaction.videochat.ShouldCheckCameraPermissionsAction;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +35,8 @@ import rx.subjects.BehaviorSubject;
  * Choices the app remembers between sessions: when the rate popup was shown and whether the user
  * went to the market, that the camera permission dialog was shown, that the photo step was skipped.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RememberedChoicesActionsTest {
 
     private static <T> T first(Action<Unit, T> action) {

@@ -1,0 +1,19 @@
+package com.lorronix.np.ui.chat.videochat.videorenderer
+
+import com.lorronix.np.videochat.RtcCall
+import org.webrtc.SurfaceViewRenderer
+
+/**
+ * Draws each camera stream that arrives on the renderer view of [fragment]. The renderer is set up
+ * on the fragment's EGL context before the first stream is drawn on it.
+ */
+class CameraStreamObserver(private val fragment: VideoRendererFragment) : (RtcCall.RtcCameraStream) -> Unit {
+
+    override fun invoke(cameraStream: RtcCall.RtcCameraStream) {
+        val renderer = fragment.view as? SurfaceViewRenderer ?: return
+        if (!renderer.isInitialized) {
+            renderer.init(fragment.eglBase.eglBaseContext, null)
+        }
+        cameraStream.renderOn(renderer)
+    }
+}
