@@ -39,6 +39,7 @@ class AppModule constructor(private val application: App,
 
     @AppScope
     @Provides
+    @JvmName("provideApplication\$mobile_release")
     internal fun provideApplication(): Application = application
 
     /**
@@ -46,22 +47,27 @@ class AppModule constructor(private val application: App,
      */
     @AppScope
     @Provides
+    @JvmName("provideContext\$mobile_release")
     internal fun provideContext(): Context = application
 
     @AppScope
     @Provides
+    @JvmName("provideResources\$mobile_release")
     internal fun provideResources(context: Context): Resources = context.resources
 
     @AppScope
     @Provides
+    @JvmName("provideContentResolver\$mobile_release")
     internal fun provideContentResolver(context: Context): ContentResolver = context.contentResolver
 
     @AppScope
     @Provides
+    @JvmName("provideTimeProvider\$mobile_release")
     internal fun provideTimeProvider() : TimeProvider = SystemTimeProvider()
 
     @AppScope
     @Provides
+    @JvmName("provideMonotonicTimeProvider\$mobile_release")
     internal fun provideMonotonicTimeProvider() : MonotonicTimeProvider
             = AndroidMonotonicTimeProvider()
 
@@ -72,6 +78,7 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @CacheDir
+    @JvmName("provideCacheDir\$mobile_release")
     internal fun provideCacheDir(context: Context): File
             = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
         context.externalCacheDir ?: context.cacheDir
@@ -85,11 +92,13 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @FilesDir
+    @JvmName("provideFilesDir\$mobile_release")
     internal fun provideFilesDir(): File = Environment.getExternalStorageDirectory()
 
     @AppScope
     @Provides
     @CacheSize
+    @JvmName("provideCacheSize\$mobile_release")
     internal fun provideCacheSize(): Long = CACHE_SIZE
 
     /**
@@ -98,6 +107,7 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @Domain
+    @JvmName("providesDomain\$mobile_release")
     internal fun providesDomain(resources: Resources): String {
         return resources.getString(KR.string.domain)
     }
@@ -105,6 +115,7 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @GoogleTranslateApiKey
+    @JvmName("providesGoogleTranslateApiKey\$mobile_release")
     internal fun providesGoogleTranslateApiKey(resources: Resources): String {
         return resources.getString(KR.string.google_translate_api_key)
     }
@@ -112,12 +123,14 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @GoogleApiKey
+    @JvmName("provideGoogleApiKey\$mobile_release")
     internal fun provideGoogleApiKey(resources: Resources): String {
         return resources.getString(KR.string.google_api_key)
     }
 
     @AppScope
     @Provides
+    @JvmName("provideWebClientId\$mobile_release")
     internal fun provideWebClientId(resources: Resources): OAuthWebClientId {
         return OAuthWebClientId(resources.getString(
                 com.lorronix.np.KR.string.default_web_client_id))

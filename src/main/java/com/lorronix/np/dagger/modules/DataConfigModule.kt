@@ -45,7 +45,8 @@ open class DataConfigModule(private val config: DataConfig) {
     @Provides
     @ShardingApiEndpoint
     @JvmSuppressWildcards
-    internal open fun provideShardingApiEndpoint(@Suppress("UNUSED_PARAMETER")
+    @JvmName("provideShardingApiEndpoint\$mobile_release")
+    internal fun provideShardingApiEndpoint(@Suppress("UNUSED_PARAMETER")
                                                  context: Context) : String = config.shardingApiEndpoint
 
     /**
@@ -64,11 +65,13 @@ open class DataConfigModule(private val config: DataConfig) {
     @AuthorizedScope
     @Provides
     @ProductName
+    @JvmName("provideProductName\$mobile_release")
     internal fun provideProductName(): String = config.productName
 
     @AuthorizedScope
     @Provides
     @ProductVersion
+    @JvmName("provideProductVersion\$mobile_release")
     internal fun provideProductVersion(): String = config.productVersion
 
     /**
@@ -77,5 +80,6 @@ open class DataConfigModule(private val config: DataConfig) {
      */
     @Provides
     @Authority
+    @JvmName("provideAuthority\$mobile_release")
     internal fun provideAuthority() = config.authority
 }

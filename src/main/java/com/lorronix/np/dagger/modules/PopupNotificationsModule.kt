@@ -20,6 +20,7 @@ class PopupNotificationsModule {
      */
     @Provides
     @AuthorizedScope
+    @JvmName("providePopupNotificationEventManager\$mobile_release")
     internal fun providePopupNotificationEventManager(
             popupNotificationsInbox: PopupNotificationsInbox
     ): PopupNotificationManager {
@@ -28,6 +29,7 @@ class PopupNotificationsModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("providePopupNotificationsInbox\$mobile_release")
     internal fun providePopupNotificationsInbox(
             chatMessageSource: ChatMessageNotificationSource,
             invitationSource: InvitationNotificationSource,

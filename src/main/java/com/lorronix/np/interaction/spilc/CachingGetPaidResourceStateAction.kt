@@ -21,7 +21,7 @@ class CachingGetPaidResourceStateAction(private val getPaidResourceStateAction: 
     override fun buildUseCaseObservable(): Observable<PaidResourceState> = Observable.defer { newPaidResourceStateObservable() }
 
     private fun newPaidResourceStateObservable(): Observable<PaidResourceState> {
-        val cachedState = cache.get(spec.mediaData.cacheKey)
+        val cachedState = cache.get(spec.mediaData.getCacheKey())
 
         return if (cachedState != null) {
             val cachedObservable = Observable.just(cachedState)
@@ -40,10 +40,10 @@ class CachingGetPaidResourceStateAction(private val getPaidResourceStateAction: 
     private fun loadStateObservable(): Observable<PaidResourceState> {
         // The wrapped action runs with this action's spec, so it must be set before reading its
         // observable.
-        getPaidResourceStateAction.spec = spec
+        getPaidResourceStateAction.setSpec(spec)
         return getPaidResourceStateAction.observable.doOnNext {
             // Every loaded state replaces the cached one under the media cache key.
-            cache.put(spec.mediaData.cacheKey, it)
+            cache.put(spec.mediaData.getCacheKey(), it)
         }
     }
 

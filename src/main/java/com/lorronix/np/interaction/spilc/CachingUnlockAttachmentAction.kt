@@ -22,7 +22,7 @@ class CachingUnlockAttachmentAction @Inject constructor(private val unlockAttach
 
     override fun buildUseCaseObservable(): Observable<AttachmentUnlockResult> {
         // The inner action must receive the current spec before its observable is built.
-        unlockAttachmentAction.spec = spec
+        unlockAttachmentAction.setSpec(spec)
 
         return unlockAttachmentAction.observable.doOnNext { cacheAttach(it) }
     }
@@ -31,7 +31,7 @@ class CachingUnlockAttachmentAction @Inject constructor(private val unlockAttach
         // Failed results are never stored, so this cache holds only successful unlocks, keyed by
         // the media cache key.
         if (attachmentUnlockResult.isSuccess) {
-            cache.put(spec.mediaData.cacheKey, attachmentUnlockResult)
+            cache.put(spec.mediaData.getCacheKey(), attachmentUnlockResult)
         }
     }
 }

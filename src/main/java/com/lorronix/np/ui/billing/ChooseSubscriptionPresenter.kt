@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.lorronix.np.KR
 import com.lorronix.np.Injector
 import com.lorronix.np.domain.billing.PaymentItem
+import com.lorronix.np.domain.billing.PaymentItem.PaymentType
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.ui.ComeBackBasePresenter
 import com.lorronix.np.ui.billing.utils.getFormattedPrice

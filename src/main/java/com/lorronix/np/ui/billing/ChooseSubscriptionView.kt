@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.billing
 
+import com.lorronix.np.domain.billing.PaymentItem.PaymentType
 import com.lorronix.np.ui.ComeBackBaseView
 
 interface ChooseSubscriptionView: ComeBackBaseView {

@@ -155,7 +155,7 @@ class ChatLogController(
         val scheduled = observable.observeOn(AndroidSchedulers.mainThread())
         val subscription = scheduled.subscribeWithErrorLogging({
             val dialog = AutoTranslateDialog()
-            dialog.setOnClickAction { callback() }
+            dialog.onClickAction = { callback() }
             dialog.show(supportFragmentManager, "AutoTranslateDialog")
         }, TAG)
         subscription.unsubscribeWith(viewUnsubscription)

@@ -129,18 +129,18 @@ class ChatLogPresenter(val attendeeID: String,
                 .startWith(InternetConnectionState.ONLINE)
                 .distinctUntilChanged()
                 .skip(1)
-                .filter { it.isOnline() }
+                .filter { it.isOnline }
                 .subscribeWithErrorLogging({
                     updatePresenters()
                 }, "ChatLogPresenter")
                 .unsubscribeWith(unsubscription())
 
         needBlurIntroductoryAnswersSelector = NeedBlurIntroductoryAnswersSelector.Factory.create(
-                obtainDataSetObservable = IntroductoryDialogsDetector.Factory.detectIntroductoryDialogs(
-                        instanceId = attendeeID,
-                        dataObservable = dataSourceHandler.dataSubject().map { it.list().reversed() }
+                detectIntroductoryResult = IntroductoryDialogsDetector.Factory.detectIntroductoryDialogs(
+                        attendeeID = attendeeID,
+                        chatLogMessagesFromLatestToOldest = dataSourceHandler.dataSubject().map { it.list().reversed() }
                 ),
-                obtainNeedBlurIncomingChatMessagesObservable =
+                needBlurIncomingChatMessages =
                 Observable.defer { needBlurIncomingChatMessagesUseCase.build(NeedBlurIncomingChatMessagesActionSpec()) },
                 unsubscription = unsubscription()
         )
@@ -171,7 +171,7 @@ class ChatLogPresenter(val attendeeID: String,
                             }
                             .take(maxMessageLimit ?: Int.MAX_VALUE)
                             .toMutableList()
-                    if (event.isStarted()) {
+                    if (event.isStarted) {
                         // The typing card goes first, ahead of all message cards. Capacity is size
                         // + 1 to fit it.
                         ArrayList<MessageCard>(messageCard.size + 1).apply {
@@ -306,9 +306,8 @@ class ChatLogPresenter(val attendeeID: String,
                 when (card.destination()) {
                     MessageCard.Destination.INCOMING -> {
                         IncomingTextCardMicroPresenter(
-                                messageCard = card,
-                                translatedCallback = ::onTranslated,
-                                initiallyBlurred =
+                                card,
+                                ::onTranslated,
                                 needBlurIntroductoryAnswersSelector.needBlurIncomingTextMessage(card.id())
                         ).apply {
                             incomingTextMembersInjector.injectMembers(this)

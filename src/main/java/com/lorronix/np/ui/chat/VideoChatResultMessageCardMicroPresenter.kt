@@ -24,7 +24,7 @@ class VideoChatResultMessageCardMicroPresenter(card: MessageCard) : BaseMessageC
      * Lazy, so it is only created and injected when a view is first bound.
      */
     private val outgoingCallLauncherPresenter: OutgoingCallLauncherPresenter by lazy {
-        OutgoingCallLauncherPresenter(card.attendeeId, Observable.just(true)).apply {
+        OutgoingCallLauncherPresenter(card.getAttendeeId(), Observable.just(true)).apply {
             inject()
         }
     }

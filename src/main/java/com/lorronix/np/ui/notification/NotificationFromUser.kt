@@ -7,5 +7,5 @@ import rx.Observable
  */
 class NotificationFromUser(val senderId: String,
                            priority: PopupPriority,
-                           popupObservable: Observable<PopupBundle>)
+                           popupObservable: Observable<out PopupBundle>)
     : Notification(priority, popupObservable)

@@ -167,7 +167,12 @@ class PopupDisplayer(private val viewHolder: ViewGroup,
             ViewHolder(this)
         }
 
-        class ViewHolder(itemView: View) : BaseHolder<Unit>(itemView, singleTimeViewHolder = true) {
+        class ViewHolder(itemView: View) : BaseHolder<Unit>(itemView) {
+            init {
+                // The shared popup view serves one holder only, so it never goes to the pool.
+                setIsRecyclable(false)
+            }
+
             /**
              * The view is built before the holder, so there is nothing to bind.
              */

@@ -17,7 +17,7 @@ class PopupNotificationManager(private val popupNotificationsInbox: PopupNotific
      * Seeded with null, which means no popup is shown; init reads the current value through
      * first() to decide whether to replace it.
      */
-    private val notificationSubject = BehaviorSubject.create<Notification>(null)
+    private val notificationSubject = BehaviorSubject.create<Notification?>(null as Notification?)
 
     fun init() {
         // throttleFirst drops, rather than queues, any notification arriving within 100 ms of the

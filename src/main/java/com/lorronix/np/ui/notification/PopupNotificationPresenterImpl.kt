@@ -255,14 +255,14 @@ class PopupNotificationPresenterImpl : BaseAndroidPresenter<PopupNotificationVie
             )
 
     private fun createChatMessageVM(chatMessage: ChatMessageBundle): ChatMessageVM = ChatMessageVM(
-            uid = chatMessage.senderId,
-            message = chatMessage.text!!,
+            senderId = chatMessage.senderId,
+            text = chatMessage.text ?: "",
             imgRes = chatMessage.imgRes?.let {
                 val imageParams = ImageParams.Builder(ImageParams.Priority.NORMAL).withFaceRecognition().build()
                 ParametrizedResource(it, imageParams)
             },
             birthday = chatMessage.birthday,
-            title = chatMessage.name,
+            name = chatMessage.name,
             backgroundColor = if (chatMessage.letterPreview != null)
                 chatMessage.letterPreview.backgroundColor()
             else null,
@@ -270,12 +270,12 @@ class PopupNotificationPresenterImpl : BaseAndroidPresenter<PopupNotificationVie
                 // Same single, shared, lazily started load as for invitations.
                 resourceMapper.map(chatMessage.letterPreview).first().replay(1).autoConnect()
             } else null,
-            isVip = chatMessage.vip,
-            showVipMark = chatMessage.showVip,
-            isLetter = chatMessage.letterPreview != null,
-            isPhoto = chatMessage.letterPreview == null && chatMessage.sticker == null && chatMessage.attachmentToken != null,
-            isVideo = chatMessage.video != null,
-            isSticker = chatMessage.sticker != null,
+            vip = chatMessage.vip,
+            showVip = chatMessage.showVip,
+            showLetterMark = chatMessage.letterPreview != null,
+            showPhotoAttachMark = chatMessage.letterPreview == null && chatMessage.sticker == null && chatMessage.attachmentToken != null,
+            showVideoAttachMark = chatMessage.video != null,
+            showStickerAttachMark = chatMessage.sticker != null,
             onClick = { openChat(chatMessage.senderId) }
     )
 

@@ -19,6 +19,7 @@ class StoreModule {
 
     @Provides
     @AuthorizedScope
+    @JvmName("rxPreferences\$mobile_release")
     internal fun rxPreferences(preferences: SharedPreferences): RxSharedPreferences = RxSharedPreferences.create(preferences)
 
     @Provides
@@ -33,7 +34,7 @@ class StoreModule {
 
     @Provides
     @AuthorizedScope
-    fun provideIntegerSharedPreferencesStorage(sharedPreferences: RxSharedPreferences): SharedStorage<Int> =
+    fun provideIntegerSharedPreferencesStorage(sharedPreferences: RxSharedPreferences): SharedStorage<Int?> =
             IntegerSharedPreferencesStorage(sharedPreferences)
 
     @Provides

@@ -25,7 +25,7 @@ internal class ChatInputAnimator(rootView: View, private val animationDuration:L
         if (canAnimateMediaShowing()) {
             // Widths read as zero before the first layout, so every size-based value is computed
             // inside this block rather than before it.
-            doAfterSizeKnown(inputView) {
+            inputView.doAfterSizeKnown {
                 val widthAnimator = narrowInputView()
                 val mediaViewIn = mediaViewTranslateIn()
                 showMediaBtnFadeOut()
@@ -38,7 +38,7 @@ internal class ChatInputAnimator(rootView: View, private val animationDuration:L
 
     fun hideAttachments() {
         if (canAnimateMediaHiding()) {
-            doAfterSizeKnown(inputView) {
+            inputView.doAfterSizeKnown {
                 val widthAnimator = expandInputView()
                 showMediaBtnFadeIn()
                 hideMediaView()

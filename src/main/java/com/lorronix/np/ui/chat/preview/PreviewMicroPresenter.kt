@@ -46,7 +46,7 @@ class PreviewMicroPresenter(private val mediaData: MediaData,
     override fun init() {
         addSubscription(getPaidResourceStateUseCase.build(MediaDataSpec(mediaData))
                 .subscribeWithErrorLogging {
-                    isLockedSubject.onNext(it.isLocked)
+                    isLockedSubject.onNext(it.isLocked())
                 })
     }
 

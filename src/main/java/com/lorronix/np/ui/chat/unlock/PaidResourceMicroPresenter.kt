@@ -118,7 +118,7 @@ class PaidResourceMicroPresenter(private val mediaData: MediaData,
         // emissions no longer hide it.
         unlockFirstTime = false
         addSubscription(unlockUseCase.build(UnlockAttachmentSpec(mediaData, paymentContextUri))
-                .doOnNext { isLockedSubject.onNext(it.isPaymentRequired()) }
+                .doOnNext { isLockedSubject.onNext(it.isPaymentRequired) }
                 .progressDisplayer(unlockInProgressRelay)
                 .subscribeWithErrorLogging { result ->
                     when (result) {

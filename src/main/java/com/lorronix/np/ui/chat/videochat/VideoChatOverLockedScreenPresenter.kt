@@ -64,11 +64,11 @@ class VideoChatOverLockedScreenPresenter : BaseAndroidPresenter<VideoChatOverLoc
                 .filter { it !is Call.State.IncomingCall }
                 .observeOnUiThread()
                 .subscribeWithErrorLogging(
-                        onSuccess = {
+                        onNext = {
                             runIfView { it.goBack() }
                         },
                         tag = "VideoChatOverLockedScreenPresenter",
-                        msg = "observeEndState"
+                        message = "observeEndState"
                 )
                 .unsubscribeWith(viewUnsubscription())
     }
@@ -82,7 +82,7 @@ class VideoChatOverLockedScreenPresenter : BaseAndroidPresenter<VideoChatOverLoc
                 .filter { it is Call.State.IncomingCall }
                 .cast(Call.State.IncomingCall::class.java)
                 .subscribeWithErrorLogging(
-                        onSuccess = { it.decline() }
+                        onNext = { it.decline() }
                 )
                 .unsubscribeWith(viewUnsubscription())
     }
@@ -95,13 +95,13 @@ class VideoChatOverLockedScreenPresenter : BaseAndroidPresenter<VideoChatOverLoc
         getActiveCallUseCase.build(Unit)
                 .first()
                 .subscribeWithErrorLogging(
-                        onSuccess = {
+                        onNext = {
                             runIfView {
                                 it.goVideoChat(attendeeId)
                             }
                         },
                         tag = "VideoChatOverLockedScreenPresenter",
-                        msg = ".acceptCall"
+                        message = ".acceptCall"
                 )
     }
 

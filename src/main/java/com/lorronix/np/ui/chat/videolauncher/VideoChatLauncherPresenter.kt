@@ -21,7 +21,7 @@ class VideoChatLauncherPresenter(
     private val outgoingCallLauncherPresenter by lazy {
         OutgoingCallLauncherPresenter(
             attendeeId = attendeeId,
-            isInVideoChatObservable = isUserAvailableForVideoChatUseCase
+            callLauncherVisibilityObservable = isUserAvailableForVideoChatUseCase
                 // presence check interval in milliseconds
                 .build(PresenceSpec(attendeeId, 60000L))
         )

@@ -6,6 +6,7 @@ import com.lorronix.np.ui.BaseAndroidPresenter
 import com.lorronix.np.ui.toolbar.Toolbar
 import com.lorronix.np.ui.widget.pickers.media.MediaPickerMicroPresenter
 import com.lorronix.np.ui.widget.pickers.media.SelectedMedia
+import com.vallelix.util.rx.subscribeWithErrorLogging
 
 class MediaPickerPresenter : BaseAndroidPresenter<MediaPickerView>() {
 
@@ -29,7 +30,7 @@ class MediaPickerPresenter : BaseAndroidPresenter<MediaPickerView>() {
         // A click with nothing selected yields null; then no result is emitted and the picker
         // stays open.
         view.onPickMediaClicked = {
-            mediaPickerMicroPresenter.requestSelectedMedia { selectedMedia: SelectedMedia? ->
+            mediaPickerMicroPresenter.observeSelected().first().subscribeWithErrorLogging { selectedMedia: SelectedMedia? ->
                 if (selectedMedia != null) {
                     closeWithResultRelay.call(selectedMedia)
                 }

@@ -37,10 +37,10 @@ class ReEnableNotificationsDialogFragment :
         // No parent is given because the view is attached through builder.setView, not a
         // container.
         val view = LayoutInflater.from(context).inflate(KR.layout_2.v_re_enable_notifications_dialog, null);
-        view.findViewById(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
+        view.findViewById<View>(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
         // "Got it" only opens settings and leaves the dialog up; it closes on a later resume if
         // the check says it is no longer needed.
-        view.findViewById(KR.id_2.got_it_btn).setOnClickListener { presenter().onGotItClick() }
+        view.findViewById<View>(KR.id_2.got_it_btn).setOnClickListener { presenter().onGotItClick() }
         builder.setView(view)
         val dialog = builder.create()
         return dialog

@@ -22,7 +22,7 @@ class IncomingTextHolder(itemView: View,
                          imageLoader: ImageLoader,
                          placeholderStorage: PlaceholderStorage
 ) : MessagePresenterAdapter.BaseHolder<MessageCardPresenter>(itemView, null,
-        imageLoader = imageLoader, placeholderStorage = placeholderStorage),
+        imageLoader, placeholderStorage),
         IncomingTextCardView {
 
     private val translateView = itemView.findViewById<TextView>(KR.id.translate)
@@ -49,7 +49,7 @@ class IncomingTextHolder(itemView: View,
         val context = itemView.context
         // Resource size converted to a pixel float for the animator.
         val maxTranslateTextSize = context.resources.getDimensionPixelSize(KR.dimen.text_size_small).toFloat()
-        animatorController = ChatTextAnimatorController(translateView, itemView, 0,
+        animatorController = ChatTextAnimatorController(translateView, itemView, 0f,
                 maxTranslateTextSize, false)
         // BlurMaskFilter is not drawn on a hardware layer
         textView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
@@ -60,7 +60,7 @@ class IncomingTextHolder(itemView: View,
         // The first animate after bind runs without animation, because bind switches it off. Later
         // calls animate.
         animatorController.animate(visible)
-        animatorController.setWithAnimation(true)
+        animatorController.withAnimation = true
     }
 
     /**
@@ -71,7 +71,7 @@ class IncomingTextHolder(itemView: View,
         super.bind(messageCard)
         // Switched off before the presenter pushes state, so the first animate for the new card is
         // not animated.
-        animatorController.setWithAnimation(false)
+        animatorController.withAnimation = false
         (messageCard as IncomingTextCardPresenter).bind(this)
     }
 

@@ -19,7 +19,7 @@ class OutgoingTextHolder(itemView: View,
                          imageLoader: ImageLoader,
                          placeholderStorage: PlaceholderStorage
 ) : MessagePresenterAdapter.BaseHolder<MessageCardPresenter>(itemView, null,
-        imageLoader = imageLoader, placeholderStorage = placeholderStorage),
+        imageLoader, placeholderStorage),
         OutgoingTextCardView {
 
     private val backgroundView = itemView.findViewById<View>(KR.id.background)

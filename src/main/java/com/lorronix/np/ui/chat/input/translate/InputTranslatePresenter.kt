@@ -114,7 +114,7 @@ class InputTranslatePresenter(val attendeeId: String) : MicroPresenter<InputTran
         Mode.TRANSLATED -> systemLanguageObservable
       }
     }.map { language ->
-      languageMapper.mapToIso1(language)
+      languageMapper.mapToIso1(language) ?: language.code
     }
     view.setTranslateTextObservable(translateTextObservable)
 

@@ -146,8 +146,8 @@ class EstablishedVideoChatFragment : BaseMicroFragment(), EstablishedVideoChatVi
      * false only the full log.
      */
     override fun showLastMessageLog(visibility: Boolean) {
-        chatLogView.setVisibility(!visibility)
-        lastMessageChatLogView.setVisibility(visibility)
+        chatLogView.visibility = !visibility
+        lastMessageChatLogView.visibility = visibility
 
     }
 

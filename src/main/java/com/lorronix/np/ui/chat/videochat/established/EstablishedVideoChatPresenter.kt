@@ -134,13 +134,13 @@ class EstablishedVideoChatPresenter(
         with(view) {
             showConfirmationObservable(confirmationRelay)
 
-            setOnEnableSelfVideoClick { enableSelfVideo() }
-            setOnCloseClick { hangUp() }
+            onEnableSelfVideoClick = { enableSelfVideo() }
+            onCloseClick = { hangUp() }
 
-            setOnDisableSelfCameraConfirmed { hangUp() }
-            setOnEndChatConfirmed { hangUp() }
+            onDisableSelfCameraConfirmed = { hangUp() }
+            onEndChatConfirmed = { hangUp() }
             // The call is hung up before leaving for the attendee's profile.
-            setOnRedirectionToProfileConfirmed {
+            onRedirectionToProfileConfirmed = {
                 hangUp()
                 navigator.profile(call.attendeeId)
             }
@@ -173,7 +173,7 @@ class EstablishedVideoChatPresenter(
 
             // The keyboard is shown again each time the screen is re-entered, not only on first
             // bind.
-            setOnReEnterScreenCallback { chatInputPresenter.keyboardHolder.showKeyboard() }
+            onReEnterScreenCallback = { chatInputPresenter.keyboardHolder.showKeyboard() }
         }
     }
 
@@ -195,7 +195,7 @@ class EstablishedVideoChatPresenter(
                     // A granted permission turns the camera on, and a denied one shows the
                     // no-permissions dialog instead.
                     if (it) {
-                        call.cameraEnabled = true
+                        call.setCameraEnabled(true)
                     } else {
                         showNoPermissionsDialogRelay.call(Unit)
                     }

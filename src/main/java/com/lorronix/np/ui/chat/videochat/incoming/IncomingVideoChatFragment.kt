@@ -26,7 +26,7 @@ class IncomingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Incomin
         ImageViewBinderHelper()
                 .defaultBinder(backGroundImageView, imageLoader)
                 .placeholderId(KR.color.bg_video_chat)
-                .blurRadius(resources.getInteger(KR.integer.video_chat_bg_blur_radius))
+                .blurRadius(resources.getInteger(KR.integer.video_chat_bg_blur_radius).toFloat())
                 .overlayColor(resources.getColor(KR.color.video_chat_bg_overlay_color))
                 .build()
     }
@@ -51,7 +51,7 @@ class IncomingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Incomin
                     it?.let {
                         ParametrizedResource(
                                 it.resource,
-                                it.imageParams.copy(isBlurApplied = true)
+                                it.imageParams.copy(blur = true)
                         )
                     }
                 }

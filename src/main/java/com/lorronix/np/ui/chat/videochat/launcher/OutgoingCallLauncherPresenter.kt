@@ -62,7 +62,7 @@ class OutgoingCallLauncherPresenter(
 
         view.setShowAttendeeHasNoVideoDialogObservable(showAttendeeHasNoVideoDialogRelay)
         // Here the user chose to share their own video although the attendee has none.
-        view.setOnAttendeeHasNoVideoDialogShareMyVideoClick { navigator.videoChat(attendeeId) }
+        view.onAttendeeHasNoVideoDialogShareMyVideoClick = { navigator.videoChat(attendeeId) }
     }
 
     private fun checkCameraPermissionsAndLaunchChat() {

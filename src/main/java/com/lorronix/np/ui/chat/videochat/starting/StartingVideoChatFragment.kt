@@ -28,7 +28,7 @@ import rx.functions.Action0
 
 /**
  * Pre-call screen showing the own camera preview, with cancel, disable-camera and rotate-camera
- * buttons; each setter subscribes until getUnsubscription() is released.
+ * buttons; each setter subscribes until unsubscription is released.
  */
 class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), StartingVideoChatView {
     private val backGroundImageView: ImageView by findView(KR.id_2.background)
@@ -55,7 +55,7 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
         cancelButton
                 .clicksThrottled()
                 .subscribeWithErrorLogging { onCancelClick() }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     override fun setCurrentUserThumbnailObservable(resource: Observable<ParametrizedResource>) {
@@ -63,11 +63,11 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
         resource
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging(
-                        methodWrapperObject = "StartingVideoChatFragment",
-                        methodName = ".setUserThumbnailObservable",
+                        tag = "StartingVideoChatFragment",
+                        message = ".setUserThumbnailObservable",
                         onNext = {setCurrentUserThumbnail(it)}
                 )
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     /**
@@ -92,14 +92,14 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
         rotateButton
                 .clicksThrottled()
                 .subscribeWithErrorLogging { onRotateClick() }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     override fun setOnDisableClickObserver(onDisableClick: () -> Unit) {
         disableButton
                 .clicksThrottled()
                 .subscribeWithErrorLogging { onDisableClick() }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     override fun setCameraDisabledObservable(cameraDisabled: Observable<Boolean>) {
@@ -111,7 +111,7 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
                     backGroundImageView.setVisible(it)
                     selfVideoRendererViewHolder.setVisible(!it)
                 }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     /**
@@ -121,7 +121,7 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
         textObservable
                 .observeOnUiThread()
                 .subscribeWithErrorLogging { cancelLabel.setText(it) }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     override fun setShowNoPermissionsDialogObservable(observable: Observable<Unit>) {
@@ -133,7 +133,7 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
                     NoPermissionDialogFragment.Factory.newInstance(KR.string_2.video_chat_to_share_video_give_permissions)
                             .show(fragmentManager, "no_permissions")
                 }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     override fun setDisableCameraButtonAvailabilityObservable(observable: Observable<Boolean>) {
@@ -144,7 +144,7 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
                     disableButton.isEnabled = it
 
                 }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 
     override fun setRotateCameraButtonAvailabilityObservable(observable: Observable<Boolean>) {
@@ -154,6 +154,6 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
                     rotateButton.isEnabled = it
 
                 }
-                .unsubscribeWith(getUnsubscription())
+                .unsubscribeWith(unsubscription)
     }
 }

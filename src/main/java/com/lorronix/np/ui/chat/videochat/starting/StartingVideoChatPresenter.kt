@@ -89,12 +89,12 @@ class StartingVideoChatPresenter(private val call: Call, private val cancelText:
                         .switchMap { resourceMapper.map(it) }
         )
 
-        view.setCameraDisabledObservable(observeIsCameraNotActive(call))
+        view.setCameraDisabledObservable(call.observeIsCameraNotActive())
 
         view.setShowNoPermissionsDialogObservable(showNoPermissionsDialogRelay)
 
         view.setOnDisableClickObserver { call.setCameraEnabled(false) }
-        view.setOnRotateClickObserver { call.switchCamera() }
+        view.setOnRotateClickObserver { call.flipCamera() }
 
         view.setDisableCameraButtonAvailabilityObservable(observeCameraSwitchStateUseCase
                 .build(Unit)
@@ -103,7 +103,7 @@ class StartingVideoChatPresenter(private val call: Call, private val cancelText:
         // combineLatest emits nothing until both sources have emitted; rotate is then available
         // only while the camera is active and changes are allowed.
         view.setRotateCameraButtonAvailabilityObservable(Observable.combineLatest(
-                    observeIsCameraActive(call = call),
+                    call.observeIsCameraActive(),
                     call.observeCameraChangesAllowed(),
                     Func2<Boolean, Boolean, Boolean> { isCameraActive, areCameraChangesAllowed ->
                         return@Func2 isCameraActive && areCameraChangesAllowed

@@ -3,6 +3,7 @@ package com.lorronix.np.ui.chat.videochat.tryagain
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.lorronix.np.KR
 import com.lorronix.np.ui.BaseActivity
 import com.lorronix.np.ui.PresenterHolder
@@ -23,7 +24,7 @@ class TryAgainLaterVideoChatActivity :
         injectContentView(KR.layout_2.ac_try_again_video_chat_later)
 
         // Clicks go to the presenter, which decides how the screen closes.
-        findViewById(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
+        findViewById<View>(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
     }
 
     override fun createPresenter(): TryAgainLaterVideoChatPresenter = TryAgainLaterVideoChatPresenter()

@@ -5,12 +5,16 @@ import org.webrtc.SurfaceViewRenderer
 
 /**
  * Draws each camera stream that arrives on the renderer view of [fragment]. The renderer is set up
- * on the fragment's EGL context before the first stream is drawn on it.
+ * on the fragment's EGL context before the first stream is drawn on it. No stream (the camera is
+ * off) leaves the renderer as it is.
  */
-class CameraStreamObserver(private val fragment: VideoRendererFragment) : (RtcCall.RtcCameraStream) -> Unit {
+class CameraStreamObserver(private val fragment: VideoRendererFragment) : (RtcCall.RtcCameraStream?) -> Unit {
 
-    override fun invoke(cameraStream: RtcCall.RtcCameraStream) {
+    override fun invoke(cameraStream: RtcCall.RtcCameraStream?) {
         val renderer = fragment.view as? SurfaceViewRenderer ?: return
+        if (cameraStream == null) {
+            return
+        }
         if (!renderer.isInitialized) {
             renderer.init(fragment.eglBase.eglBaseContext, null)
         }

@@ -6,7 +6,7 @@ import com.lorronix.np.videochat.RtcCall
 import rx.Observable
 
 class VideoRendererPresenter(
-    private val cameraStream: Observable<CameraStream>,
+    private val cameraStream: Observable<out CameraStream?>,
     private val videoRendererParams: VideoRendererParams
 ) : MicroPresenter<VideoRendererView>() {
 

@@ -16,7 +16,7 @@ class AttendeeVideoPresenter(private val call: Call) : MicroPresenter<AttendeeVi
         VideoRendererPresenter(
                 call.observeAttendeeCameraStream(),
                 VideoRendererParams(
-                        mirror = false,
+                        isMirror = false,
                         scalingType = RendererCommon.ScalingType.SCALE_ASPECT_FILL
                 )
         ).apply { registerMicroPresenter(this) }

@@ -39,9 +39,9 @@ class SelfVideoPresenter(
      */
     private val videoRendererPresenter: VideoRendererPresenter by lazy {
         VideoRendererPresenter(
-                videoData = call.observeMyCameraStream(),
-                parameters = VideoRendererParams(
-                        mirror = true,
+                cameraStream = call.observeMyCameraStream(),
+                videoRendererParams = VideoRendererParams(
+                        isMirror = true,
                         scalingType = RendererCommon.ScalingType.SCALE_ASPECT_FIT
                 )
         )
