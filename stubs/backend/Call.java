@@ -230,10 +230,6 @@ final class Call {
         exchange.close();
     }
 
-    boolean answered() {
-        return answered;
-    }
-
     /** An uploaded file with its media type. */
     static final class Upload {
         final String type;
@@ -247,6 +243,7 @@ final class Call {
 
     /** Ends a request with an error status and a short JSON reason. */
     static final class Fault extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
         final JsonObject body;
 

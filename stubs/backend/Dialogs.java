@@ -46,7 +46,7 @@ final class Dialogs {
         final int select = intParam(c, "select", 30);
         final JsonArray out = new JsonArray();
         for (int i = omit; i < Math.min(list.size(), omit + select); i++) {
-            out.add(list.get(i).toJson(store));
+            out.add(list.get(i).toJson());
         }
         c.json(200, out);
     }
@@ -79,7 +79,7 @@ final class Dialogs {
         final String tag = Store.str(body, "tag");
         for (Store.Message m : store.dialog(c.me.id, to.id)) {
             if (tag != null && tag.equals(m.tag) && m.sender == c.me.id) {
-                c.json(200, m.toJson(store));
+                c.json(200, m.toJson());
                 return;
             }
         }
@@ -90,7 +90,7 @@ final class Dialogs {
             m.tag = tag;
         }
         deliver(c.me, to, m);
-        c.json(200, m.toJson(store));
+        c.json(200, m.toJson());
     }
 
     /** A reference names an uploaded chat file ("photo:///b", "video:///b") or a sticker ("sticker:///b"). */
@@ -120,8 +120,8 @@ final class Dialogs {
         delivery.addProperty("tag", m.tag);
         delivery.addProperty("status", m.status);
         store.push(from.id, Store.typeEvent("message:delivery", delivery));
-        store.push(from.id, Store.typeEvent("message:message:v2", m.toJson(store)));
-        store.push(to.id, Store.typeEvent("message:message:v2", m.toJson(store)));
+        store.push(from.id, Store.typeEvent("message:message:v2", m.toJson()));
+        store.push(to.id, Store.typeEvent("message:message:v2", m.toJson()));
         store.push(to.id, Store.labelEvent(EVENTS_ADDED, conversation(to, from)));
     }
 
@@ -305,7 +305,7 @@ final class Dialogs {
         members.member(g[0]);
         final Call.Upload upload = c.upload();
         final String basename = store.newBasename();
-        store.media.put("/dialogs/usermedia/" + g[0] + "/" + g[1] + "/" + basename, new Store.Media(upload.type, upload.data, c.me.id));
+        store.media.put("/dialogs/usermedia/" + g[0] + "/" + g[1] + "/" + basename, new Store.Media(upload.type, upload.data));
         if (!c.query.isEmpty()) {
             store.record("attachment-snap", c.me, Store.strings(c.query.keySet()));
         }

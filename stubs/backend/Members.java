@@ -283,7 +283,7 @@ final class Members {
             store.record("photo-link", c.me, c.json());
         } else {
             final Call.Upload upload = c.upload();
-            store.media.put("/users/" + g[0] + "/photos/" + basename, new Store.Media(upload.type, upload.data, c.me.id));
+            store.media.put("/users/" + g[0] + "/photos/" + basename, new Store.Media(upload.type, upload.data));
             if (!c.query.isEmpty()) {
                 store.record("photo-snap", c.me, Store.strings(c.query.keySet()));
             }
@@ -337,7 +337,7 @@ final class Members {
         own(c, g[0]);
         final Call.Upload upload = c.upload();
         final String basename = store.newBasename();
-        store.media.put("/users/" + g[0] + "/covers/" + basename, new Store.Media(upload.type, upload.data, c.me.id));
+        store.media.put("/users/" + g[0] + "/covers/" + basename, new Store.Media(upload.type, upload.data));
         c.json(200, basenameJson(basename));
     }
 
@@ -389,7 +389,7 @@ final class Members {
         own(c, g[0]);
         final Call.Upload upload = c.upload();
         final String basename = store.newBasename();
-        store.media.put("/users/" + g[0] + "/videos/" + basename, new Store.Media(upload.type, upload.data, c.me.id));
+        store.media.put("/users/" + g[0] + "/videos/" + basename, new Store.Media(upload.type, upload.data));
         c.me.videos.add(new Account.FileEntry(basename));
         c.json(200, basenameJson(basename));
     }

@@ -30,16 +30,14 @@ final class Store {
     private static final int QUEUE_LIMIT = 1000;
     private static final String ALPHABET = "abcdefghijklmnopqrstuvwxyz0123456789";
 
-    /** A stored file: an upload, kept with its media type and its owner. */
+    /** A stored file: an upload, kept with its media type. */
     static final class Media {
         final String type;
         final byte[] data;
-        final int owner;
 
-        Media(String type, byte[] data, int owner) {
+        Media(String type, byte[] data) {
             this.type = type;
             this.data = data;
-            this.owner = owner;
         }
     }
 
@@ -60,7 +58,7 @@ final class Store {
         boolean introductory;
         final List<String> attachments = new ArrayList<>();
 
-        JsonObject toJson(Store store) {
+        JsonObject toJson() {
             final JsonObject o = new JsonObject();
             o.addProperty("id", String.valueOf(id));
             o.addProperty("sender", String.valueOf(sender));

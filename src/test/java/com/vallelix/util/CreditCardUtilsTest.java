@@ -3,11 +3,18 @@ package com.vallelix.util;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job B4: a card number is accepted only when it passes the Luhn check.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CreditCardUtilsTest {
 
     @Test

@@ -55,9 +55,9 @@ public class MediaDataJsonTest {
                 Collections.singleton("hidden"));
         assertEquals(photo, roundTrip(photo));
 
-        List<MediaData> list = gson.fromJson(gson.toJson(Arrays.<MediaData>asList(chatImage, photo)),
-                new TypeToken<List<MediaData>>() {
-                }.getType());
+        java.lang.reflect.Type listType = new TypeToken<List<MediaData>>() {
+        }.getType();
+        List<MediaData> list = gson.fromJson(gson.toJson(Arrays.<MediaData>asList(chatImage, photo), listType), listType);
         assertEquals(Arrays.<MediaData>asList(chatImage, photo), list);
         try {
             list.add(chatImage);

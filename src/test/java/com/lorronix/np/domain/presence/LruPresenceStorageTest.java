@@ -3,12 +3,19 @@ package com.lorronix.np.domain.presence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Presence cache (job S1 presence marks): it holds at most its size, dropping the user looked up
  * least recently.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LruPresenceStorageTest {
 
     @Test

@@ -23,13 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
 /**
  * Search through the app's search service against the backend stand-in: the seed members that
- * match the gender and interest filters come back, with their photos, and nobody else.
+ * match the gender and interest filters come back, with their photos, and nobody else (the seed's
+ * man who likes music is left out of a search for women).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,10 +71,10 @@ public class SearchServiceBackendTest {
             travellers.add(result.name());
             assertFalse(result.photos().isEmpty());
         }
-        assertEquals(new TreeSet<>(java.util.Arrays.asList("Anna", "Maria", "Olga")), travellers);
+        assertEquals(new TreeSet<>(Arrays.asList("Anna", "Maria", "Olga")), travellers);
 
-        List<UserSearchResult> artists = search(auth, "art");
-        assertEquals(1, artists.size());
-        assertEquals("Olga", artists.get(0).name());
+        List<UserSearchResult> musicLovers = search(auth, "music");
+        assertEquals(1, musicLovers.size());
+        assertEquals("Anna", musicLovers.get(0).name());
     }
 }

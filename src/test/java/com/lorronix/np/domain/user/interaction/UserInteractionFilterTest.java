@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.vallelix.util.exchange.Exchange;
 
+import android.app.Application;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +18,8 @@ import java.util.List;
  * Jobs C3/I1: each listener of user interactions gets only the kind it filters for (opened chat,
  * chat requests seen, closed chat), typed, out of the one stream the screens push into.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class UserInteractionFilterTest {
 
     @Test
