@@ -120,13 +120,13 @@ public class ChatsPresenter extends BaseAndroidPresenter<ChatsView> {
         addLoadHandler(dataSourceHandler);
 
         Observable<Boolean> isDataSourceHandlerFinished =
-                Observable.create(subscriber ->
+                Observable.<Boolean>create(subscriber ->
                         dataSourceHandler.subscribeProgress((tag, state) ->
                                 subscriber.onNext(LoadHandlerStateUtils.isFinish(state)), unsubscription())
                 ).startWith(false);
 
         Observable<Boolean> isDatasourceEmpty =
-                Observable.create(subscriber ->
+                Observable.<Boolean>create(subscriber ->
                         dataSourceHandler.subscribeData(dataSet ->
                                 subscriber.onNext(dataSet.getCount() == 0), unsubscription())
                 ).startWith(false);

@@ -4,11 +4,14 @@ import com.lorronix.np.domain.chat.ChatInvitation
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.domain.presence.PresenceType
 import com.lorronix.np.interaction.presence.PresenceSpec
+import java.util.concurrent.TimeUnit
 
 /**
  * Mapper for InvitationMessageCard view model.
  */
 object InvitationMessageCardMapper {
+
+    private val PRESENCE_UPDATE_INTERVAL_MILLIS = TimeUnit.SECONDS.toMillis(10)
 
     fun map(
             item: ChatInvitation,

@@ -173,7 +173,7 @@ class SelectMediaSourcePresenter extends BaseAndroidPresenter<SelectMediaSourceV
     private void makeThumbnailUri(@NonNull MediaUriSource mediaSource) {
         unsubscription().add(
                 Observable.just(videoThumbnailResolver.getThumbnail(mediaSource.getUri()))
-                        .subscribe(mediaSource::setThumbnailUrl,
+                        .subscribe(mediaSource::updateThumbnail,
                                 throwable -> Log.e(TAG, null, throwable)));
     }
 
@@ -191,7 +191,7 @@ class SelectMediaSourcePresenter extends BaseAndroidPresenter<SelectMediaSourceV
         unsubscription().add(
                 mediaScannerHelper.addFileToGallery(mediaSource.getUri())
                         .map(uri -> videoThumbnailResolver.getThumbnail(uri))
-                        .subscribe(mediaSource::setThumbnailUrl,
+                        .subscribe(mediaSource::updateThumbnail,
                                 throwable -> Log.e(TAG, "addVideoToGallery", throwable)));
     }
 

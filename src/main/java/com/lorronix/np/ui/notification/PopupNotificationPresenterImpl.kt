@@ -179,6 +179,7 @@ class PopupNotificationPresenterImpl : BaseAndroidPresenter<PopupNotificationVie
         runIfView {
             it.showPopup(createInvitationVM(invitation))
         }
+        PopupNotificationPresenterImplTrackerAspect.aspectOf().adviceOnInvitationShown(invitation.senderId)
     }
 
     private fun showWinkPopup(wink: WinkBundle) {
@@ -290,6 +291,7 @@ class PopupNotificationPresenterImpl : BaseAndroidPresenter<PopupNotificationVie
 
     private fun onInvitationClick(userId: String) {
         openChat(userId)
+        PopupNotificationPresenterImplTrackerAspect.aspectOf().adviceOnInvitationOpened(userId)
     }
 
     private fun unsubscribeFromNotifications() {

@@ -2,9 +2,9 @@ package com.lorronix.np.domain.user.interaction;
 
 import static org.junit.Assert.assertEquals;
 
-import com.vallelix.util.exchange.Exchange;
-
 import android.app.Application;
+
+import com.vallelix.util.exchange.Exchange;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

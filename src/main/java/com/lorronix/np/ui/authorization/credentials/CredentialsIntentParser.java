@@ -1,0 +1,14 @@
+package com.lorronix.np.ui.authorization.credentials;
+
+import android.content.Intent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Reads the activity result of the external picker.
+ */
+public interface CredentialsIntentParser {
+
+    @NonNull
+    ExternalCredentialsResults parse(int resultCode, @Nullable Intent resultData);
+}

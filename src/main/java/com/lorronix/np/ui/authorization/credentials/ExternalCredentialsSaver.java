@@ -1,0 +1,11 @@
+package com.lorronix.np.ui.authorization.credentials;
+
+import android.content.IntentSender;
+
+/**
+ * Starts the external screen behind the intent sender; its result comes back to the activity.
+ */
+public interface ExternalCredentialsSaver {
+
+    void saveCredentials(IntentSender intentSender) throws IntentSender.SendIntentException;
+}
