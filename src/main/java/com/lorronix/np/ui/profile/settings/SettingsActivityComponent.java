@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.profile.settings;
 
+import com.lorronix.np.Injector;
 import com.lorronix.np.ui.authorization.credentials.CredentialsComponent;
 
 import dagger.Component;
@@ -11,4 +12,19 @@ import dagger.Component;
 public interface SettingsActivityComponent {
 
     void inject(SettingsDialogActivity settingsDialogActivity);
+
+    /**
+     * Builds the component over the authorized graph, which provides the credentials bindings.
+     */
+    final class Builder {
+
+        private Builder() {
+        }
+
+        public static SettingsActivityComponent build() {
+            return DaggerSettingsActivityComponent.builder()
+                    .credentialsComponent(Injector.authorizedComponent())
+                    .build();
+        }
+    }
 }

@@ -23,7 +23,7 @@ class ProfileAddMediaPresenter : BaseProfileSnapPresenter() {
         // The subscription is added to unsubscription() so it can be cancelled there; errors are
         // only logged.
         unsubscription().add(
-            uploadSnapUseCase.build(UploadProfileSnapSpec(withUserId = userId, snapAttachment = snapAttachment))
+            uploadSnapUseCase.build(UploadProfileSnapSpec(userId, snapAttachment))
                 .subscribeWithErrorLogging(TAG, ".sendSnap")
 
         )

@@ -31,9 +31,9 @@ class ProfileAddThumbnailPresenter : BaseProfileSnapPresenter() {
         // subscriber.
         unsubscription().add(
             uploadSnapUseCase.build(UploadProfileSnapSpec(
-                    withUserId = userId,
-                    snapAttachment = snapAttachment,
-                    afterSuccess = Action0 { profileContext.profileLoadHandler().reload() }
+                    userId,
+                    snapAttachment,
+                    Action0 { profileContext.profileLoadHandler().reload() }
             ))
                 .publish().autoConnect()
                 .subscribeWithErrorLogging(TAG, ".sendSnap")

@@ -30,9 +30,9 @@ class ProfileChangeCoverPresenter : BaseProfileSnapPresenter() {
         // upload, this subscribes directly, without publish().autoConnect().
         unsubscription().add(
             changeCoverUseCase.build(UploadProfileSnapSpec(
-                    withUserId = userId,
-                    snapAttachment = snapAttachment,
-                    afterSuccess = Action0 { profileContext.profileLoadHandler().reload() }
+                    userId,
+                    snapAttachment,
+                    Action0 { profileContext.profileLoadHandler().reload() }
             ))
                 .subscribeWithErrorLogging(TAG, ".sendSnap")
         )

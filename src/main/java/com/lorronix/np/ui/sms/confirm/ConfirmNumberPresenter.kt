@@ -46,10 +46,10 @@ class ConfirmNumberPresenter : BaseAndroidPresenter<ConfirmPhoneNumberView>() {
         // progressSubject.
         unsubscription().add(getSmsNumberUseCase.build(Unit).delay(500, TimeUnit.MILLISECONDS).map { (number) -> number }.compose(ProgressDisplayer(progressSubject, getSmsNumberUseCase)).subscribeWithErrorLogging ({ number ->
             Log.d("ConfirmNumberPresenter", "Number $number")
-            phoneRelay.call(number.getStringNumber())
+            phoneRelay.call(number.stringNumber)
             // The keyboard opens only when there is no number or it is already confirmed. An
             // unconfirmed number leaves it closed.
-            if (number is NoSmsNumber || number.isConfirmed()) {
+            if (number is NoSmsNumber || number.isConfirmed) {
                 openKeyboardRelay.call(true)
             }
         },

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.example.testapp.draw.GrayDrawAction
+import com.lorronix.np.ui.moods.change.selector.draw.GrayDrawAction
 import com.lorronix.np.KR
 import com.lorronix.np.ui.moods.change.selector.draw.ChildOverdrawerLayout
 import com.lorronix.np.ui.moods.change.selector.draw.VerticalGradientDrawAction
@@ -72,7 +72,7 @@ class MoodItemView(context: Context, val moodItem: MoodItem) : LinearLayout(cont
         // Zoom and gray effects stop growing beyond 70% remoteness
         val remotenessThreshold = min(remotenessPercents, 70)
         // 70 gives 1 - 70/130 ≈ 0.46, the smallest zoom reached.
-        zoomDrawAction.setZoom(1 - remotenessThreshold.toFloat() / 130)
+        zoomDrawAction.zoom = 1 - remotenessThreshold.toFloat() / 130
         // 70 gives alpha 210, the largest reached.
         grayDrawAction.setGrayAlpha(remotenessThreshold * 3)
 

@@ -144,7 +144,7 @@ class VrVideoPresenter : BaseAndroidPresenter<VrVideoView>() {
     }
 
     fun onFullScreenClicked() {
-        runIfView(VrVideoView::showFullScreen)
+        runIfView(VrVideoView::openFullScreen)
     }
 
     private fun timeToDisplayName(timeMs: Long): String {

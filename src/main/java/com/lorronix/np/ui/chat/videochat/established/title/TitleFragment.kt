@@ -24,7 +24,7 @@ class TitleFragment : BaseMicroFragment(), TitleView {
     }
 
     override fun getMoodIndicatorView(): MoodIndicatorView = TextMoodIndicatorView(findView<View>(KR.id.mood_holder).value).apply {
-        setParentUnsubscription(viewUnsubscription)
+        setParentUnsubscription(unsubscription)
     }
 
     override fun setOnClickObserver(onClick: () -> Unit) {
