@@ -140,4 +140,31 @@ public class CreditCardInfoPresenterTrackerAspect {
         Log.d(TAG, ".adviceOnPhoneChange call");
         tracker.onPhoneChange();
     }
+
+    //region singleton realization
+
+    private static Throwable initFailureCause;
+    public static CreditCardInfoPresenterTrackerAspect ajc$perSingletonInstance = null;
+
+    static {
+        try {
+            ajc$perSingletonInstance = new CreditCardInfoPresenterTrackerAspect();
+        } catch (Throwable t) {
+            initFailureCause = t;
+        }
+    }
+
+    public static CreditCardInfoPresenterTrackerAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.billing.CreditCardInfoPresenterTrackerAspect",
+                    initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
+    }
+
+    //endregion
 }

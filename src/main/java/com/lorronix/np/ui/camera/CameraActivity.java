@@ -113,7 +113,7 @@ public class CameraActivity extends BaseActivity<CameraView, CameraPresenter> im
                         )
         );
         // Only camera switching is throttled. The other buttons deliver every click.
-        addOnClick(findViewById(R.id.change_camera), presenter()::onChangeCameraClicked, "Change camera");
+        addOnClick(findViewById(R.id.change_camera), presenter()::onCameraFacingChangeClick, "Change camera");
         unsubscription().add(RxView.clicks(findViewById(R.id.back))
                         .subscribe(
                                 aVoid -> presenter().onBackClicked(),

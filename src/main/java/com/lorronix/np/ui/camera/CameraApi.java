@@ -37,9 +37,11 @@ interface CameraApi {
     void setErrorHandler(@NonNull ErrorHandler errorHandler);
 
     /**
-     * Told about failures of the camera device.
+     * Told about failures of the camera device, and when the app may not use the camera.
      */
     interface ErrorHandler {
         void onError(@NonNull String message, @NonNull Throwable throwable);
+
+        void onNoPermissions();
     }
 }

@@ -186,6 +186,11 @@ class CameraApiV2Impl implements CameraApi {
                     reportError("camera device error " + error, new IllegalStateException("camera error " + error));
                 }
             }, backgroundHandler);
+        } catch (SecurityException e) {
+            Log.e(TAG, "no camera permission", e);
+            if (errorHandler != null) {
+                errorHandler.onNoPermissions();
+            }
         } catch (CameraAccessException | RuntimeException e) {
             reportError("error during camera opening", e);
         }

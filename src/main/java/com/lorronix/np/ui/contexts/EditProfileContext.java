@@ -121,7 +121,7 @@ public class EditProfileContext {
     public Observable<LoadHandler.State> commitProfileChanges() {
         // Nothing is sent until the observable is subscribed. Each subscription runs updateProfile
         // again with the diffs pending at that moment.
-        return Observable.create(this::updateProfile);
+        return Observable.<LoadHandler.State>create(this::updateProfile);
     }
 
     /**

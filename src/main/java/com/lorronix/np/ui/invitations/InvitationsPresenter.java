@@ -144,14 +144,14 @@ public class InvitationsPresenter extends BaseAndroidPresenter<InvitationsView> 
 
         //don't show empty view until react to state changes (errors etc.)
         Observable<Boolean> isDataSourceHandlerFinished = Observable
-                .create(subscriber -> dataSourceHandler
+                .<Boolean>create(subscriber -> dataSourceHandler
                         .subscribeProgress((tag, state) -> subscriber
                                 .onNext(LoadHandlerStateUtils.isFinish(state)), unsubscription()))
                 .startWith(false);
 
         // Both sources start with false, so combineLatest can emit before the first load ends. The
         // empty view is shown only when loading has finished and the data set has zero items.
-        Observable<Boolean> isDataSourceEmpty = Observable.create(subscriber -> dataSourceHandler
+        Observable<Boolean> isDataSourceEmpty = Observable.<Boolean>create(subscriber -> dataSourceHandler
                 .subscribeData(
                         dataSet -> subscriber.onNext(dataSet.getCount() == 0),
                         unsubscription()))

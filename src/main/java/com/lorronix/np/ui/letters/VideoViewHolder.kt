@@ -37,7 +37,7 @@ class VideoViewHolder(
             .placeholderId(R.drawable.attachment_stub)
             .errorPlaceholderId(android.R.drawable.ic_menu_close_clear_cancel)
             .roundedCorners(ImageUiParamsImpl.RoundedCornersParams(radius, true, true, true, true))
-            .blurRadius(imageView.context.resources.getInteger(KR.integer.video_blur_radius))
+            .blurRadius(imageView.context.resources.getInteger(KR.integer.video_blur_radius).toFloat())
             .build()
 
     override fun bind(data: AttachmentCard) {
@@ -49,11 +49,11 @@ class VideoViewHolder(
         data.isLockedObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ isLocked ->
-                    setVisible(lockedInfo, isLocked)
-                    setVisible(lockedText, isLocked)
+                    lockedInfo.setVisible(isLocked)
+                    lockedText.setVisible(isLocked)
                     // The play icon shows only when unlocked, never together with the lock
                     // overlay.
-                    setVisible(playView, !isLocked)
+                    playView.setVisible(!isLocked)
                 }, "AttachmentAdapter", ".bind")
                 .unsubscribeWith(unsupscription)
         data.attachmentResource

@@ -47,7 +47,7 @@ class TextMoodIndicatorView(
     }
 
     private fun setMood(moodItem: MoodItem) {
-        moodIndicator.text = moodItem.text
+        moodIndicator.setText(moodItem.text)
         moodHolder.apply {
             visibility = View.VISIBLE
             // Clearing first keeps the gradients from piling up when the mood changes several

@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.popups
 
+import android.content.Context
 import android.content.Intent
 import com.lorronix.np.domain.billing.CommonPaymentFlow
 import com.lorronix.np.domain.billing.PayAction
@@ -55,7 +56,7 @@ class AndroidPaymentPopupLauncher(
                     // PaymentResultBroadcastReceiver, so each payment screen below receives both.
                     backActionIntent.putExtra(
                             "INNER_BROADCAST_KEY",
-                            Intent(sourcePaymentStarterActivity, PaymentResultBroadcastReceiver::class.java))
+                            Intent(sourcePaymentStarterActivity as Context, PaymentResultBroadcastReceiver::class.java))
                     // Each handler branch pushes the intent for one payment screen: the credits
                     // list, payment methods or subscription choice.
                     val intentSubject = PublishSubject.create<Intent>()

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.jakewharton.rxrelay.PublishRelay
 import com.lorronix.np.domain.popups.PopupLauncher
 import com.lorronix.np.domain.popups.PopupsManager
+import com.lorronix.np.domain.popups.PopupsManager.Priority
 import com.lorronix.np.ui.Navigator
 import com.vallelix.util.Log
 import com.vallelix.util.rx.subscribeWithErrorLogging

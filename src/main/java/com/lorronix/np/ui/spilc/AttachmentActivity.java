@@ -87,7 +87,7 @@ public class AttachmentActivity extends BaseActivity<AttachmentView,AttachmentPr
 
         final Bundle intentExtras = getIntent().getExtras();
         // Yields null when the extras cannot be read, leaving paymentContextUri unset.
-        final AttachmentExtraHolder extra = AttachmentExtraHolder.Companion_2.fromBundle(intentExtras);
+        final AttachmentExtraHolder extra = AttachmentExtraHolder.Companion.fromBundle(intentExtras);
 
         if (extra != null) {
             this.paymentContextUri = extra.getPaymentContextUri();
@@ -112,7 +112,7 @@ public class AttachmentActivity extends BaseActivity<AttachmentView,AttachmentPr
         // was for.
         if (ComeBackBaseActivity.Companion.isPaymentRequest(requestCode)) {
             final Bundle intentExtras = data.getExtras();
-            final AttachmentExtraHolder extra = AttachmentExtraHolder.Companion_2.fromBundle(intentExtras);
+            final AttachmentExtraHolder extra = AttachmentExtraHolder.Companion.fromBundle(intentExtras);
 
             if (extra != null) {
                 final MediaData mediaData = extra.getMediaData();

@@ -63,7 +63,7 @@ public class AttachmentPresenter extends BaseAndroidPresenter<AttachmentView> {
      * after its page is selected. Weak references keep the map from holding presenters alive.
      */
     @NonNull
-    private final RxUpdater<Map<MediaData, WeakReference<MediaPresenter>>,
+    private final RxUpdater<Map<MediaData, ? extends WeakReference<MediaPresenter>>,
             MapUpdateOp<MediaData, WeakReference<MediaPresenter>>> attachmentToPresenterWeakMap
             = new RxUpdater<>(Collections.emptyMap());
 

@@ -6,7 +6,11 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatAutoCompleteTextView;
 import android.util.AttributeSet;
 
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewAfterTextChangeEvent;
 import com.lorronix.np.R;
+
+import rx.Observable;
 
 /**
  * Input field that marks bad input with the error icon at its end.
@@ -31,5 +35,21 @@ public class ErrorAwareAutoCompleteTextView extends AppCompatAutoCompleteTextVie
 
     public void showNormal() {
         setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+    }
+
+    /**
+     * Each change of the text, once it is done.
+     */
+    @NonNull
+    public Observable<TextViewAfterTextChangeEvent> afterTextChanged() {
+        return RxTextView.afterTextChangeEvents(this);
+    }
+
+    /**
+     * The editor actions of the keyboard, such as done.
+     */
+    @NonNull
+    public Observable<Integer> editorActions() {
+        return RxTextView.editorActions(this);
     }
 }

@@ -2,11 +2,16 @@ package com.lorronix.np.videochat.signaling;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.lorronix.np.domain.chat.videochat.Call;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,6 +24,8 @@ import rx.subjects.BehaviorSubject;
 /**
  * Job V2: a call that keeps ringing past its timeout expires; one answered in time does not.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class IncomingCallStageTest {
 
     private final TestScheduler time = new TestScheduler();

@@ -42,7 +42,7 @@ class GoogleSignInFragment : BaseMicroFragment(), GoogleSignInView, GoogleSignIn
         // flatMap below reads it only when a click event arrives.
         Injector.createActivityComponent().inject(this)
 
-        view.findViewById(KR.id_2.google_login_button).setOnClickListener { onSignInClicked() }
+        view.findViewById<View>(KR.id_2.google_login_button).setOnClickListener { onSignInClicked() }
     }
 
     override fun requestGoogleSignInData(observable: Observable<Unit>) {

@@ -32,7 +32,7 @@ class GoToChatsButtonsPresenter(private val userId: UserId) : MicroPresenter<GoT
     override fun init() {
         // replay(1) plus connect runs the use case once. Both button streams share that result,
         // and a view bound later still gets the last value.
-        val isMyProfileObservable = isMyProfileUseCase.build(GetProfileSpec().id(userId.getId())).replay(1)
+        val isMyProfileObservable = isMyProfileUseCase.build(GetProfileSpec().id(userId.id)).replay(1)
         addSubscription(isMyProfileObservable.connect())
 
         val isUserAvailableForVideoChatObservable = isUserAvailableForVideoChatUseCase.build(userId)
@@ -51,7 +51,7 @@ class GoToChatsButtonsPresenter(private val userId: UserId) : MicroPresenter<GoT
         // Connected now so the launcher presenter and later views see the cached state.
         addSubscription(videoChatButtonVisibleObservable.connect())
 
-        outgoingCallLauncherPresenter = OutgoingCallLauncherPresenter(userId.getId(), videoChatButtonVisibleObservable)
+        outgoingCallLauncherPresenter = OutgoingCallLauncherPresenter(userId.id, videoChatButtonVisibleObservable)
                 .also { registerMicroPresenter(it) }
     }
 
@@ -61,13 +61,13 @@ class GoToChatsButtonsPresenter(private val userId: UserId) : MicroPresenter<GoT
     override fun bindView(view: GoToChatsButtonsView) {
         view.applyChatButtonVisibilityObservable(chatButtonVisibleObservable)
 
-        view.applyOnChatClickObserver { navigator.chat(userId.getId()) }
+        view.applyOnChatClickObserver { navigator.chat(userId.id) }
 
-        outgoingCallLauncherPresenter.bindView(view.getOutgoingCallLauncherView())
+        outgoingCallLauncherPresenter.bindView(view.outgoingCallLauncherView)
     }
 
     override fun inject() {
-        Injector.getChatPresenterComponent(userId.getId()).inject(this)
+        Injector.getChatPresenterComponent(userId.id).inject(this)
     }
 
 }

@@ -17,5 +17,5 @@ interface GoToChatsButtonsView : MicroView {
     /**
      * The video-chat button is handled through this view.
      */
-    fun getOutgoingCallLauncherView(): OutgoingCallLauncherView
+    val outgoingCallLauncherView: OutgoingCallLauncherView
 }

@@ -27,7 +27,7 @@ data class ProfileGalleryExtraHolder(val video: ProfileVideoMediaData? = null,
         intent.putExtras(extra)
         // Set after putExtras so the wrapped video and photo holders are unparceled with this
         // loader when the extras are read.
-        intent.extrasClassLoader = classLoader
+        intent.setExtrasClassLoader(classLoader)
     }
 
     companion object {

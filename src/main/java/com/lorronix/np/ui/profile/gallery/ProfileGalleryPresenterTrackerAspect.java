@@ -10,6 +10,7 @@ import com.vallelix.util.Log;
 import javax.inject.Inject;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 
@@ -51,5 +52,33 @@ public class ProfileGalleryPresenterTrackerAspect {
         Log.d(TAG, ".advicePlayVideo call");
         ProfileGalleryPresenter target = AspectUtils.getTargetFromJoinPoint(joinPoint, ProfileGalleryPresenter.class);
         tracker.onGalleryPageSelected(target);
+    }
+
+    /**
+     * The one instance shared by every advised presenter, made when the class is initialized. If
+     * making it failed, aspectOf rethrows the cause.
+     */
+    public static ProfileGalleryPresenterTrackerAspect aspectOf() {
+        if (perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.profile.gallery.ProfileGalleryPresenterTrackerAspect",
+                    initFailureCause);
+        }
+        return perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return perSingletonInstance != null;
+    }
+
+    private static ProfileGalleryPresenterTrackerAspect perSingletonInstance = null;
+
+    private static Throwable initFailureCause = null;
+
+    static {
+        try {
+            perSingletonInstance = new ProfileGalleryPresenterTrackerAspect();
+        } catch (Throwable throwable) {
+            initFailureCause = throwable;
+        }
     }
 }

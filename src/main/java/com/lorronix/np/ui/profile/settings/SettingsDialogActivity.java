@@ -407,7 +407,7 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         // Tapping the link does nothing until a credits list has been received.
         if (credits != null) {
             Collection<OptionsBottomSheetDialog.Option<Integer>> creditsOptions = getCreditsItems(credits);
-            new OptionsBottomSheetDialog.Builder<>(new ContextThemeWrapper(this, R.style.AppTheme))
+            new OptionsBottomSheetDialog.Builder<Integer>(new ContextThemeWrapper(this, R.style.AppTheme))
                     .options(creditsOptions).optionSelectedListener(selectedOption -> {
                 // The chosen amount reaches the presenter through autoBuyAmountSubject. The
                 // description text updates only when the presenter emits a new amount.

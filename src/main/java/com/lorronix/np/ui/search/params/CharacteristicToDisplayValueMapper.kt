@@ -100,7 +100,7 @@ class CharacteristicToDisplayValueMapper @Inject constructor(
     private fun mapGeo(param: Geo): String? {
         val city = param.city
         // Country is a dictionary key, while city is used as given.
-        val country = dictionariesManager.countriesDictionary[param.country]
+        val country = param.country?.let { dictionariesManager.countriesDictionary[it] }
         // Blank parts are dropped. With both parts the city-and-country pattern is used, with one
         // that part alone, and with neither null.
         return when {

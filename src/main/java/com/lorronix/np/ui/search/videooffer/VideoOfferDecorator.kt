@@ -40,9 +40,8 @@ class VideoOfferDecorator(
             // add an empty video offer element to data set
 
             result.add(0, object : SearchElement {
-                override fun getType(): SearchElement.Type {
-                    return SearchElement.Type.VIDEO_OFFER
-                }
+                override val type: SearchElement.Type
+                    get() = SearchElement.Type.VIDEO_OFFER
             })
         } else {
             // keep only regular elements

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.lorronix.np.ui.profile.details.DetailsView;
+import com.lorronix.np.ui.profile.editing.DiffApplyListener;
 
 import org.joda.time.DateTime;
 
@@ -14,6 +15,9 @@ import java.util.List;
  * presenter.
  */
 public interface DetailsEditingView extends DetailsView {
+
+    @NonNull
+    DiffApplyListener getDiffApplyListener();
 
     void showTextInput(@NonNull String title, @Nullable String text);
 

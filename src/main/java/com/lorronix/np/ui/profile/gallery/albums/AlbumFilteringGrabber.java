@@ -12,7 +12,7 @@ import java.util.List;
 
 import rx.Observable;
 
-abstract class AlbumFilteringGrabber<TElement> implements Grabber<TElement, Album>{
+public abstract class AlbumFilteringGrabber<TElement> implements Grabber<TElement, Album>{
 
     private static final String TAG = "AlbumFilteringGrabber";
 

@@ -11,7 +11,7 @@ import rx.Observable;
 /**
  * Picks the elements that belong to one collection and builds that collection from them.
  */
-interface Grabber<TElement, TCollection> {
+public interface Grabber<TElement, TCollection> {
 
     boolean matches(@NonNull TElement element);
 

@@ -87,7 +87,7 @@ class VrImageFragment : Fragment() {
     private val vrPanoramaView: VrPanoramaView by findView(KR.id_2.vr_panorama_view)
 
     private val progressStateWatcher: ProgressStateWatcher by lazy {
-        ProgressStateWatcher(progressView = findView<View>(KR.id_2.progress).value)
+        ProgressStateWatcher(findView<View>(KR.id_2.progress).value)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -141,7 +141,7 @@ class VrImageFragment : Fragment() {
         // Reading runs on the io scheduler. Results come back on the main thread because
         // showLoadedData calls the panorama view.
         addViewSubscription(photoStreamer.stream(newImagePath())
-                .flatMap(::toVrLoadedData)
+                .flatMap(::loadInMemory)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(ProgressDisplayer(progressSubject, photoStreamer))
@@ -204,10 +204,10 @@ class VrImageFragment : Fragment() {
         super.onDestroy()
     }
 
-    private fun newImagePath() = ImagePath(imageResource = imageResource,
+    private fun newImagePath() = ImagePath(resource = imageResource,
             imageParams = ImageParams.Builder(ImageParams.Priority.NORMAL).build(),
-            imageUiParams = ImageUiParamsImpl(0, 0, false, null, false),
-            imagePlaceholderParams = ImagePlaceholderParamsImpl(null, null, null))
+            uiParams = ImageUiParamsImpl(0, 0, false, null, false),
+            placeholderParams = ImagePlaceholderParamsImpl(null, null, null))
 
     private fun monoOptions(): VrPanoramaView.Options {
         return VrPanoramaView.Options().apply {

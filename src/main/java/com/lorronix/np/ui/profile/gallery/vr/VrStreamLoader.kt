@@ -26,7 +26,7 @@ private fun PhotoStreamer.StreamData.loadAsBytesArray(): Observable<VrLoadedData
             val bufferSize = if (contentLength > 0) contentLength.toInt() else DEFAULT_BUFFER_SIZE
             // The size is only the starting capacity. readBytes keeps reading to the end of the
             // stream either way.
-            val bytes = it.readBytes(bufferSize)
+            val bytes = it.readBytes()
             subscriber.onNext(BytesArrayData(bytes))
         }
         subscriber.onCompleted()

@@ -44,9 +44,9 @@ class GeoParamsFragment : BaseFragment<GeoParamsView, GeoParamsPresenter>(), Geo
         val context = view.context
 
         val placePickerViewController = PlacePickerViewController(
-                activity = context,
-                editText = view.findViewById<View>(KR.id.edit_text) as AutoCompleteTextView,
-                progressStateWatcher = progressWatcher
+                context,
+                view.findViewById<View>(KR.id.edit_text) as AutoCompleteTextView,
+                progressWatcher
         )
         // The same controller is registered here and also returned as the place picker view.
         registerMicroView(placePickerViewController)

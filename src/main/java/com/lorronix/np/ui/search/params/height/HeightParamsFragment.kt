@@ -34,7 +34,7 @@ class HeightParamsFragment : BaseFragment<HeightParamsView, HeightParamsPresente
         super.onViewCreated(view, savedInstanceState)
         view.apply {
             (findViewById(KR.id_2.title_text) as TextView).setText(KR.string_2.search_params_height)
-            findViewById(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
+            findViewById<View>(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
 
             // Registering makes the controller part of this fragment's micro-view lifecycle.
             fromHeightPickerView = HeightPickerViewController(findViewById(KR.id_2.from_height_picker) as NumberPicker)

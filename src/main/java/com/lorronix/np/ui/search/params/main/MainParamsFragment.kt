@@ -54,11 +54,11 @@ class MainParamsFragment: BaseFragment<MainParamsView, MainParamsPresenter>(), M
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(KR.layout.fr_main_params, container, false)
 
-        view.findViewById(KR.id.close_btn).setOnClickListener { presenter().onCloseClick() }
+        view.findViewById<View>(KR.id.close_btn).setOnClickListener { presenter().onCloseClick() }
 
-        view.findViewById(KR.id.search_btn).setOnClickListener { presenter().onSearchClicked() }
+        view.findViewById<View>(KR.id.search_btn).setOnClickListener { presenter().onSearchClicked() }
 
-        view.findViewById(KR.id.add_more_options).setOnClickListener { presenter().onAddMoreOptionsClicked() }
+        view.findViewById<View>(KR.id.add_more_options).setOnClickListener { presenter().onAddMoreOptionsClicked() }
 
         scrollView = view.findViewById(KR.id.scroll_view) as ScrollView
 
@@ -74,7 +74,7 @@ class MainParamsFragment: BaseFragment<MainParamsView, MainParamsPresenter>(), M
         overlaidAgeRangeForm.setSelectedListener(presenter())
 
         val additionalParamsLayout = view.findViewById(KR.id.additional_params) as FlowLayout
-        val deleteAllView = view.findViewById(KR.id.delete_all)
+        val deleteAllView = view.findViewById<View>(KR.id.delete_all)
         additionalParamsResumeView = AdditionalParamsResumeController(additionalParamsLayout, deleteAllView)
         registerMicroView(additionalParamsResumeView)
 

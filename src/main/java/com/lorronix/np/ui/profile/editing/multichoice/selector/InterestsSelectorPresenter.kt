@@ -51,7 +51,7 @@ class InterestsSelectorPresenter : MicroPresenter<InterestsSelectorView>() {
                             .flatMapIterable { it }
                             // toggles the selection of the clicked item, keeps the others
                             .map { item ->
-                                if (item == clickedItem) item.withSelected(!item.isSelected) else item
+                                if (item == clickedItem) InterestsItem(item.name(), item.description(), !item.isSelected) else item
                             }
                             .toList()
                 }
