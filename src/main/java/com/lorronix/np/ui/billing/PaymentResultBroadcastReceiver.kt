@@ -14,11 +14,10 @@ class PaymentResultBroadcastReceiver : BroadcastReceiver() {
 
     @Inject lateinit var paymentProcessResultPipeOut: PipeOut<PaymentProcessResult>
 
-    init {
-        Injector.createActivityComponent().inject(this)
-    }
-
     override fun onReceive(context: Context, intent: Intent) {
+        // Injected on receipt, not on construction: the manifest's receivers may be built before
+        // the app has set up its components (Robolectric builds them before Application.onCreate).
+        Injector.createActivityComponent().inject(this)
         val bought = intent.getBooleanExtra("RESULT", false)
         val result = if (bought) PaymentProcessResult.BOUGHT else PaymentProcessResult.NOT_BOUGHT
         paymentProcessResultPipeOut.push(result)
