@@ -39,7 +39,6 @@ class AppModule constructor(private val application: App,
 
     @AppScope
     @Provides
-    @JvmName("provideApplication\$mobile_release")
     internal fun provideApplication(): Application = application
 
     /**
@@ -47,27 +46,22 @@ class AppModule constructor(private val application: App,
      */
     @AppScope
     @Provides
-    @JvmName("provideContext\$mobile_release")
     internal fun provideContext(): Context = application
 
     @AppScope
     @Provides
-    @JvmName("provideResources\$mobile_release")
     internal fun provideResources(context: Context): Resources = context.resources
 
     @AppScope
     @Provides
-    @JvmName("provideContentResolver\$mobile_release")
     internal fun provideContentResolver(context: Context): ContentResolver = context.contentResolver
 
     @AppScope
     @Provides
-    @JvmName("provideTimeProvider\$mobile_release")
     internal fun provideTimeProvider() : TimeProvider = SystemTimeProvider()
 
     @AppScope
     @Provides
-    @JvmName("provideMonotonicTimeProvider\$mobile_release")
     internal fun provideMonotonicTimeProvider() : MonotonicTimeProvider
             = AndroidMonotonicTimeProvider()
 
@@ -78,10 +72,9 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @CacheDir
-    @JvmName("provideCacheDir\$mobile_release")
     internal fun provideCacheDir(context: Context): File
             = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-        context.externalCacheDir ?: context.cacheDir
+        context.externalCacheDir
     } else {
         context.cacheDir
     }
@@ -92,13 +85,11 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @FilesDir
-    @JvmName("provideFilesDir\$mobile_release")
     internal fun provideFilesDir(): File = Environment.getExternalStorageDirectory()
 
     @AppScope
     @Provides
     @CacheSize
-    @JvmName("provideCacheSize\$mobile_release")
     internal fun provideCacheSize(): Long = CACHE_SIZE
 
     /**
@@ -107,7 +98,6 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @Domain
-    @JvmName("providesDomain\$mobile_release")
     internal fun providesDomain(resources: Resources): String {
         return resources.getString(KR.string.domain)
     }
@@ -115,7 +105,6 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @GoogleTranslateApiKey
-    @JvmName("providesGoogleTranslateApiKey\$mobile_release")
     internal fun providesGoogleTranslateApiKey(resources: Resources): String {
         return resources.getString(KR.string.google_translate_api_key)
     }
@@ -123,14 +112,12 @@ class AppModule constructor(private val application: App,
     @AppScope
     @Provides
     @GoogleApiKey
-    @JvmName("provideGoogleApiKey\$mobile_release")
     internal fun provideGoogleApiKey(resources: Resources): String {
         return resources.getString(KR.string.google_api_key)
     }
 
     @AppScope
     @Provides
-    @JvmName("provideWebClientId\$mobile_release")
     internal fun provideWebClientId(resources: Resources): OAuthWebClientId {
         return OAuthWebClientId(resources.getString(
                 com.lorronix.np.KR.string.default_web_client_id))

@@ -45,8 +45,7 @@ open class DataConfigModule(private val config: DataConfig) {
     @Provides
     @ShardingApiEndpoint
     @JvmSuppressWildcards
-    @JvmName("provideShardingApiEndpoint\$mobile_release")
-    internal fun provideShardingApiEndpoint(@Suppress("UNUSED_PARAMETER")
+    internal open fun provideShardingApiEndpoint(@Suppress("UNUSED_PARAMETER")
                                                  context: Context) : String = config.shardingApiEndpoint
 
     /**
@@ -65,13 +64,11 @@ open class DataConfigModule(private val config: DataConfig) {
     @AuthorizedScope
     @Provides
     @ProductName
-    @JvmName("provideProductName\$mobile_release")
     internal fun provideProductName(): String = config.productName
 
     @AuthorizedScope
     @Provides
     @ProductVersion
-    @JvmName("provideProductVersion\$mobile_release")
     internal fun provideProductVersion(): String = config.productVersion
 
     /**
@@ -80,6 +77,5 @@ open class DataConfigModule(private val config: DataConfig) {
      */
     @Provides
     @Authority
-    @JvmName("provideAuthority\$mobile_release")
     internal fun provideAuthority() = config.authority
 }

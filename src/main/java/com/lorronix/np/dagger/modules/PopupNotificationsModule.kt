@@ -20,7 +20,6 @@ class PopupNotificationsModule {
      */
     @Provides
     @AuthorizedScope
-    @JvmName("providePopupNotificationEventManager\$mobile_release")
     internal fun providePopupNotificationEventManager(
             popupNotificationsInbox: PopupNotificationsInbox
     ): PopupNotificationManager {
@@ -29,7 +28,6 @@ class PopupNotificationsModule {
 
     @Provides
     @AuthorizedScope
-    @JvmName("providePopupNotificationsInbox\$mobile_release")
     internal fun providePopupNotificationsInbox(
             chatMessageSource: ChatMessageNotificationSource,
             invitationSource: InvitationNotificationSource,

@@ -172,12 +172,10 @@ class UseCaseModuleKt {
 
     @Provides
     @AuthorizedScope
-    @JvmName("getCustomerSupportNonCustomersChatUrlUseCase\$mobile_release")
     internal fun getCustomerSupportNonCustomersChatUrlUseCase(actionProvider: Provider<GetCustomerSupportNonCustomersFacebookContactAction>): UseCase<Unit, String> = UseCase(Provider { actionProvider.get() })
 
     @Provides
     @AuthorizedScope
-    @JvmName("isCustomerUseCase\$mobile_release")
     internal fun isCustomerUseCase(actionProvider: Provider<IsCustomerAction>): UseCase<Unit, Boolean> = UseCase(Provider { actionProvider.get() })
 
     @Provides
@@ -481,7 +479,6 @@ class UseCaseModuleKt {
 
     @Provides
     @AuthorizedScope
-    @JvmName("providesGetExpensesUseCase\$mobile_release")
     internal fun providesGetExpensesUseCase(actionProvider: Provider<GetExpensesAction>): UseCase<Unit, Int> = UseCase(Provider { actionProvider.get() })
 
     @Provides
@@ -490,7 +487,6 @@ class UseCaseModuleKt {
 
     @Provides
     @AuthorizedScope
-    @JvmName("providesGetSessionCountUseCase\$mobile_release")
     internal fun providesGetSessionCountUseCase(actionProvider: Provider<GetSessionCountAction>): UseCase<Unit, Int> = UseCase(Provider { actionProvider.get() })
 
     @Provides
@@ -550,7 +546,6 @@ class UseCaseModuleKt {
 
     @Provides
     @AuthorizedScope
-    @JvmName("providesUpdateSmsDisplayCountUseCase\$mobile_release")
     internal fun providesUpdateSmsDisplayCountUseCase(actionProvider: Provider<IncreaseSmsDisplayCountAction>): UseCase<Unit, Unit> = UseCase(Provider { actionProvider.get() })
 
     @Provides

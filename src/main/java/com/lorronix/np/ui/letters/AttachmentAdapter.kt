@@ -31,7 +31,7 @@ class AttachmentAdapter(private val imageLoader: ImageLoader,
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseAdapter.BaseHolder<AttachmentCard> {
+    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseAdapter.BaseHolder<AttachmentCard> {
         val inflater = LayoutInflater.from(parent?.context)!!
 
         // Codes must match getItemViewType. Every code other than 0 builds a video holder.

@@ -19,7 +19,6 @@ class StoreModule {
 
     @Provides
     @AuthorizedScope
-    @JvmName("rxPreferences\$mobile_release")
     internal fun rxPreferences(preferences: SharedPreferences): RxSharedPreferences = RxSharedPreferences.create(preferences)
 
     @Provides

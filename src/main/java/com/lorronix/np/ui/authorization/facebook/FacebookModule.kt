@@ -27,7 +27,6 @@ open class FacebookModule {
      * This generator is unscoped, so each injection site gets its own instance.
      */
     @Provides
-    @JvmName("providesFbEmailGenerator\$mobile_release")
     internal fun providesFbEmailGenerator(androidResources: Resources): FbEmailGenerator {
         return DomainFbEmailGenerator(androidResources)
     }

@@ -50,7 +50,7 @@ public class InputTranslateTest {
     @Test
     public void typedTextIsTranslatedAndEditingTheTranslationGoesBackToTheOriginal() {
         InputTranslatePresenter presenter = new InputTranslatePresenter("attendee");
-        presenter.setIsNeedTranslateUseCase(useCase((IsNeedTranslateSpec spec) -> true));
+        presenter.setNeedTranslateUseCase(useCase((IsNeedTranslateSpec spec) -> true));
         presenter.setGetSystemLanguageUseCase(useCase((Unit any) -> ENGLISH));
         presenter.setGetAttendeeLanguagesUseCase(useCase((GetUserLanguagesSpec spec) -> Collections.singletonList(GERMAN)));
         presenter.setTextTranslatorUseCase(useCase((TranslateTextSpec spec) -> spec.getTo().getCode() + ":" + spec.getText()));
