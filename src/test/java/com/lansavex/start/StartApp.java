@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -48,7 +47,7 @@ import backend.BackendServer;
  * Not named *Test: the normal test run leaves it out. The application is created lazily, so that
  * the backend runs and the properties are set before FlirtApp.onCreate reads them.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartRunner.class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {

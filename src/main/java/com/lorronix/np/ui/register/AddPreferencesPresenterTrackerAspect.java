@@ -125,7 +125,7 @@ public class AddPreferencesPresenterTrackerAspect {
      * After advice runs whether the method returns or throws, so the event is tracked either way.
      */
     @After("onSearchGenderChanged()")
-    public void trackRegPreferencesSetGender(@NonNull final JoinPoint thisJoinPoint) throws Throwable {
+    public void trackRegPreferencesSetGender(@NonNull final JoinPoint thisJoinPoint) {
         Log.d(TAG, ".trackRegPreferencesSetGender");
         thisJoinPoint.getSignature().getName();
         // The pointcut fixes a single GenderSearch parameter, so index 0 is always that argument.
@@ -140,7 +140,7 @@ public class AddPreferencesPresenterTrackerAspect {
     }
 
     @After("onAgeRangeChanged()")
-    public void trackRegPreferencesSetAge(@NonNull final JoinPoint thisJoinPoint) throws Throwable {
+    public void trackRegPreferencesSetAge(@NonNull final JoinPoint thisJoinPoint) {
         Log.d(TAG, ".trackRegPreferencesSetAge");
         thisJoinPoint.getSignature().getName();
         // The pointcut accepts any parameters, so the first one must be an AgeRange or this cast

@@ -129,7 +129,7 @@ public class SearchPresenterTrackerAspect {
     }
 
     @After("onUsersLoaded()")
-    public void adviceOnUsersLoaded(@NonNull JoinPoint thisJoinPoint) throws Throwable {
+    public void adviceOnUsersLoaded(@NonNull JoinPoint thisJoinPoint) {
         Log.d(TAG, ".adviceOnUsersLoaded");
 
         // Argument 0 of onUsersLoaded is the loaded DataSource. It is forwarded unchanged.
