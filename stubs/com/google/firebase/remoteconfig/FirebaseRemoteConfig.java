@@ -1,7 +1,8 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig (the served firebase-config 21.5.0
 // lacks activateFetched, setDefaults(int) and setConfigSettings). It serves the defaults that the
 // app loads from its XML resource (<defaultsMap><entry><key/><value/></entry></defaultsMap>).
-// There is no Remote Config service here, so fetch() always fails and nothing is ever activated.
+// It answers as a Remote Config project in which no parameter is set: a fetch succeeds and brings
+// no values, so nothing is ever activated and the defaults stay.
 package com.google.firebase.remoteconfig;
 
 import android.app.Application;
@@ -14,7 +15,6 @@ import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -99,12 +99,12 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** There is no Remote Config service to ask, so the returned task has failed. */
+    /** The project sets no parameter, so the fetch succeeds with no values. */
     public Task<Void> fetch() {
-        return Tasks.forException(new IOException("Remote Config service is not available"));
+        return Tasks.forResult(null);
     }
 
-    /** Returns false: no fetch has ever succeeded, so there are no fetched values to activate. */
+    /** Returns false: no fetch has brought any value, so there are no fetched values to activate. */
     public boolean activateFetched() {
         return false;
     }

@@ -58,6 +58,7 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
+        startBackend();
         final List<Activity> route = launch();
         final Activity shown = route.get(route.size() - 1);
         final StringBuilder out = new StringBuilder("Route:");
@@ -77,15 +78,21 @@ public class StartApp {
         BackendServer.stop();
     }
 
-    /**
-     * Starts the backend stand-in, points the app at it and launches the app from its launcher.
-     *
-     * @return every activity started on the way, the launcher first and the one now shown last
-     */
-    public static List<Activity> launch() throws IOException {
+    /** Starts the backend stand-in on 127.0.0.1 (a free port) and points the app's API URLs at it. */
+    public static String startBackend() throws IOException {
         final String endpoint = "http://127.0.0.1:" + BackendServer.start(0);
         System.setProperty("flirt.api.endpoint", endpoint);
         System.setProperty("flirt.api.sharding.endpoint", endpoint);
+        return endpoint;
+    }
+
+    /**
+     * Launches the app from its launcher activity (the first call creates the application) and
+     * follows each activity that the shown one starts.
+     *
+     * @return every activity started on the way, the launcher first and the one now shown last
+     */
+    public static List<Activity> launch() {
         final List<Activity> route = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(AnastasiaDateActivity.class).setup().get();
         route.add(activity);
@@ -161,7 +168,10 @@ public class StartApp {
             line(out, ((CompoundButton) view).isChecked() ? "checked" : "unchecked", ((TextView) view).getText(), id);
         } else if (view instanceof Button || view instanceof ImageButton
                 || view.isClickable() && !(view instanceof ViewGroup) && (view instanceof TextView || description != null)) {
-            line(out, "button", view instanceof TextView ? ((TextView) view).getText() : description, id);
+            final CharSequence label = view instanceof TextView ? ((TextView) view).getText() : description;
+            if (label != null && label.length() > 0 || view instanceof ImageButton) {
+                line(out, "button", label, id);
+            }
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line(out, "text", ((TextView) view).getText(), id);
         }

@@ -1,5 +1,7 @@
 package com.lorronix.np.util;
 
+import java.io.IOException;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Point;
@@ -80,8 +82,13 @@ public class MediaSourceConverter {
         } catch (IllegalArgumentException e) {
             Log.e(TAG, ".getVideoResolution", e);
         } finally {
-            // Always released, even on failure, to free the retriever's native resources.
-            retriever.release();
+            // Always released, even on failure, to free the retriever's native resources. Since
+            // API 29 release() may throw IOException (the retriever became AutoCloseable).
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                Log.e(TAG, ".getVideoResolution release", e);
+            }
         }
         return result;
     }

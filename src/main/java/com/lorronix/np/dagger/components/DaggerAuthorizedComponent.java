@@ -9820,6 +9820,11 @@ public final class DaggerAuthorizedComponent implements AuthorizedComponent {
     }
 
     @Override
+    public void inject(InstallReferrerReceiver.InjectionsHolder injections) {
+        injectionsHolderMembersInjector.injectMembers(injections);
+    }
+
+    @Override
     public SyncServiceManager syncServiceManager() {
         return provideSyncServiceManagerProvider.get();
     }

@@ -77,8 +77,11 @@ class ServerTimeManager @Inject constructor(
         timeHeaders.onNext(serverTime)
     }
 
+    /**
+     * Headers arrive from several network threads at once, and SimpleDateFormat is not thread-safe.
+     */
     private fun parseServerTime(serverTime: String) =
-            dateHeaderFormat.parse(serverTime)!!.time
+            synchronized(dateHeaderFormat) { dateHeaderFormat.parse(serverTime)!!.time }
 
     private fun TimeDiff.getCurrentServerTime() =
             timeDiff + monotonicTimeProvider.currentMonotonicTimeMillis()

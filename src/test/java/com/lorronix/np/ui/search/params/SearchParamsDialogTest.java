@@ -7,7 +7,9 @@ import android.app.Application;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 
+import com.google.gson.Gson;
 import com.lorronix.np.Injector;
+import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.dagger.components.PresenterComponent;
 import com.lorronix.np.domain.interactor.Action;
 import com.lorronix.np.domain.interactor.UseCase;
@@ -62,11 +64,16 @@ public class SearchParamsDialogTest {
                 PresenterComponent.class.getClassLoader(), new Class<?>[]{PresenterComponent.class},
                 (proxy, method, args) -> null);
         Injector.set(() -> component);
+        Gson gson = new Gson();
+        Injector.set((AuthorizedComponent) Proxy.newProxyInstance(
+                AuthorizedComponent.class.getClassLoader(), new Class<?>[]{AuthorizedComponent.class},
+                (proxy, method, args) -> "gson".equals(method.getName()) ? gson : null));
     }
 
     @After
     public void tearDown() {
         Injector.set((javax.inject.Provider<PresenterComponent>) null);
+        Injector.set((AuthorizedComponent) null);
         RxAndroidPlugins.getInstance().reset();
     }
 
