@@ -58,10 +58,12 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
-        startBackend();
+        final String endpoint = startBackend();
         final List<Activity> route = launch();
         final Activity shown = route.get(route.size() - 1);
-        final StringBuilder out = new StringBuilder("Route:");
+        final StringBuilder out = new StringBuilder("Backend stand-in: ").append(endpoint)
+                .append("\nApplication: ").append(RuntimeEnvironment.getApplication().getClass().getName())
+                .append("\nRoute:");
         for (Activity activity : route) {
             out.append(activity == route.get(0) ? " " : " -> ").append(activity.getClass().getSimpleName());
         }

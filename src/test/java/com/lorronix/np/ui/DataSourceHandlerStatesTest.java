@@ -1,8 +1,10 @@
 package com.lorronix.np.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.lorronix.np.domain.ArrayDataSet;
 import com.lorronix.np.domain.DataSet;
@@ -10,7 +12,6 @@ import com.lorronix.np.domain.DataSource;
 import com.lorronix.np.domain.Progress;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import rx.Observable;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
 
@@ -37,21 +35,11 @@ public class DataSourceHandlerStatesTest {
 
     private final CompositeSubscription unsubscription = new CompositeSubscription();
 
-    @Before
-    public void runOnTheCallingThread() {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return Schedulers.immediate();
-            }
-        });
-    }
-
     @After
     public void tearDown() {
         unsubscription.unsubscribe();
-        RxAndroidPlugins.getInstance().reset();
+        // the main thread scheduler is made on first use; the next test makes its own
+        AndroidSchedulers.reset();
     }
 
     @Test
@@ -70,6 +58,8 @@ public class DataSourceHandlerStatesTest {
         pages.onNext(new ArrayDataSet<>(Arrays.asList("a", "b")));
         progress.onNext(Progress.COMPLETE_FAIL);
         progress.onNext(Progress.COMPLETE_OK);
+        // the handler takes them on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList(LoadHandler.State.IDLE, LoadHandler.State.IDLE, LoadHandler.State.RUNNING,
                 LoadHandler.State.RECOVERABLE_FAIL, LoadHandler.State.COMPLETE), states);

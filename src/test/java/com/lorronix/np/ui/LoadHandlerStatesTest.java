@@ -2,8 +2,10 @@ package com.lorronix.np.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 
 import com.lorronix.np.domain.interactor.Action;
@@ -24,9 +26,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Observable;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
@@ -42,22 +42,23 @@ public class LoadHandlerStatesTest {
     private final CompositeSubscription unsubscription = new CompositeSubscription();
 
     @Before
-    public void runOnTheCallingThread() {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return Schedulers.immediate();
-            }
-        });
+    public void loadOnTheCallingThread() {
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
     }
 
     @After
     public void tearDown() {
         unsubscription.unsubscribe();
-        RxJavaHooks.reset();
-        RxAndroidPlugins.getInstance().reset();
+        RxJavaHooks.setOnIOScheduler(null);
+        // the main thread scheduler is made on first use; the next test makes its own
+        AndroidSchedulers.reset();
+    }
+
+    /**
+     * Runs what was handed to the main thread.
+     */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static UseCase<String, String> useCase(AtomicInteger builds, Observable<String> result) {
@@ -87,6 +88,7 @@ public class LoadHandlerStatesTest {
 
         handler.load();
         handler.load();
+        idle();
 
         assertEquals(Arrays.asList(LoadHandler.State.NEW, LoadHandler.State.RUNNING,
                 LoadHandler.State.IDLE, LoadHandler.State.COMPLETE), states);
@@ -108,7 +110,9 @@ public class LoadHandlerStatesTest {
         failing.subscribeError(errors::add, unsubscription);
 
         failing.load();
+        idle();
         failing.load();
+        idle();
 
         assertEquals(LoadHandler.State.RECOVERABLE_FAIL, states.get(states.size() - 1));
         assertEquals(2, errors.size());
@@ -118,6 +122,7 @@ public class LoadHandlerStatesTest {
                 "empty", () -> "", useCase(new AtomicInteger(), Observable.empty()));
         List<LoadHandler.State> emptyStates = states(empty);
         empty.load();
+        idle();
         assertEquals(LoadHandler.State.RECOVERABLE_FAIL, emptyStates.get(emptyStates.size() - 1));
     }
 

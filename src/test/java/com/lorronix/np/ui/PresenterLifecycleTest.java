@@ -2,9 +2,11 @@ package com.lorronix.np.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
@@ -23,12 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Action2;
-import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -41,13 +40,6 @@ public class PresenterLifecycleTest {
 
     @Before
     public void setUp() {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return Schedulers.immediate();
-            }
-        });
         PresenterComponent component = (PresenterComponent) Proxy.newProxyInstance(
                 PresenterComponent.class.getClassLoader(), new Class<?>[]{PresenterComponent.class},
                 (proxy, method, args) -> null);
@@ -57,7 +49,8 @@ public class PresenterLifecycleTest {
     @After
     public void tearDown() {
         Injector.set((javax.inject.Provider<PresenterComponent>) null);
-        RxAndroidPlugins.getInstance().reset();
+        // the main thread scheduler is made on first use; the next test makes its own
+        AndroidSchedulers.reset();
     }
 
     static class TestView implements BaseView {
@@ -172,8 +165,10 @@ public class PresenterLifecycleTest {
         presenter.showLater(v -> shown.add("before start"));
         presenter.onStart();
         presenter.showLater(v -> shown.add("visible"));
+        shadowOf(Looper.getMainLooper()).idle();
         presenter.onStop();
         presenter.showLater(v -> shown.add("after stop"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("visible"), shown);
     }
