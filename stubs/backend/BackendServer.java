@@ -49,6 +49,7 @@ public final class BackendServer {
 
     private static HttpServer server;
     private static ExecutorService executor;
+    private static BackendServer running;
 
     private final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
@@ -225,6 +226,7 @@ public final class BackendServer {
         });
         server.setExecutor(executor);
         server.start();
+        running = backend;
         return server.getAddress().getPort();
     }
 
@@ -234,6 +236,21 @@ public final class BackendServer {
             executor.shutdownNow();
             server = null;
             executor = null;
+            running = null;
+        }
+    }
+
+    /** Copies of what the record-only endpoints received (kind, user, time, body), oldest first. */
+    public static List<JsonObject> records() {
+        final BackendServer backend;
+        synchronized (BackendServer.class) {
+            backend = running;
+        }
+        if (backend == null) {
+            return new ArrayList<>();
+        }
+        synchronized (backend.store) {
+            return new ArrayList<>(backend.store.records);
         }
     }
 

@@ -516,6 +516,19 @@ final class Dialogs {
         if (!body.has("revision") || !body.has("network") || !body.get("network").isJsonObject()) {
             throw new Call.Fault(400, "revision and network are required");
         }
+        // A heartbeat of a running call (a stream on, no phase, description or candidates) pays for
+        // its time at the "videochat" price: 402 when the balance is too low.
+        final JsonObject net = body.getAsJsonObject("network");
+        final int price = store.prices.has("videochat") ? store.prices.get("videochat").getAsInt() : 0;
+        final boolean streaming = isOn(body, "in") || isOn(body, "out");
+        if (streaming && !net.has("phase") && !net.has("sdp") && !net.has("ice") && price > 0) {
+            if (c.me.credits < price) {
+                c.status(402);
+                return;
+            }
+            c.me.credits -= price;
+            store.pushCredits(c.me);
+        }
         final JsonObject payload = body.deepCopy();
         payload.addProperty("sender-id", c.me.idString());
         payload.addProperty("recipient-id", to.idString());
@@ -549,6 +562,10 @@ final class Dialogs {
         event.getAsJsonObject("payload").addProperty("uri", uri);
         store.push(to.id, event);
         c.ok();
+    }
+
+    private static boolean isOn(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() && o.get(key).getAsBoolean();
     }
 
     /** GET {mediaMessageUri}: one relayed signalling message, for its sender or recipient. */

@@ -476,6 +476,7 @@ final class Members {
         for (JsonElement d : body.getAsJsonArray()) {
             c.me.fingerprints.add(d);
         }
+        store.record("devices", c.me, body);
         c.ok();
     }
 
@@ -599,7 +600,8 @@ final class Members {
         o.add("tags", Store.strings(a.publicTags()));
         o.addProperty("status", a.online() ? 1 : 0);
         o.add("devices", Store.strings(a.devices()));
-        o.addProperty("rank", 0.0);
+        // Every member found passes all the filters: a perfect match (the app's rank >= 100).
+        o.addProperty("rank", 100.0);
         return o;
     }
 

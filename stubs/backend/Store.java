@@ -156,6 +156,10 @@ final class Store {
             addAll(a.moods, m.getAsJsonArray("moods"));
             addAll(a.tags, m.getAsJsonArray("tags"));
             addAll(a.seedDevices, m.getAsJsonArray("devices"));
+            addAll(a.roles, m.getAsJsonArray("roles"));
+            if (m.has("accountSettings")) {
+                a.accountSettings = m.getAsJsonObject("accountSettings");
+            }
             a.alwaysOnline = m.has("online") && m.get("online").getAsBoolean();
             if (m.has("photos")) {
                 for (JsonElement p : m.getAsJsonArray("photos")) {
@@ -163,6 +167,9 @@ final class Store {
                     addAll(f.tags, p.getAsJsonObject().getAsJsonArray("tags"));
                     a.photos.add(f);
                 }
+            }
+            for (JsonElement v : m.has("videos") ? m.getAsJsonArray("videos") : new JsonArray()) {
+                a.videos.add(new Account.FileEntry(str(v.getAsJsonObject(), "basename")));
             }
         }
         if (seed.has("letters")) {

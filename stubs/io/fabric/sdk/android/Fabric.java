@@ -12,21 +12,27 @@ public class Fabric {
 
     private static Fabric singleton;
 
+    private final Context application;
     private final List<Kit> kits;
 
-    private Fabric(List<Kit> kits) {
+    private Fabric(Context application, List<Kit> kits) {
+        this.application = application;
         this.kits = kits;
     }
 
-    /** Registers the kits once; later calls keep the first registration, as the SDK does. */
+    /**
+     * Registers the kits once per application (one process on a device); later calls from the
+     * same application keep the first registration, as the SDK does. A test host that creates a
+     * new Application in the same JVM registers anew.
+     */
     public static synchronized Fabric with(Context context, Kit... kits) {
-        if (singleton == null) {
+        if (singleton == null || singleton.application != context.getApplicationContext()) {
             List<Kit> registered = new ArrayList<>();
             for (Kit kit : kits) {
                 kit.attach(context);
                 registered.add(kit);
             }
-            singleton = new Fabric(Collections.unmodifiableList(registered));
+            singleton = new Fabric(context.getApplicationContext(), Collections.unmodifiableList(registered));
         }
         return singleton;
     }

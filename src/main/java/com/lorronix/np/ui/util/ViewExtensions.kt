@@ -71,13 +71,13 @@ var View.visible: Boolean
  * Returns an observable of click events on this view. This is same as in RxView but you can put desired throttle interval to
  * duration and time unit paramaters.
  */
-fun View.clicksThrottled(throttleDuration: Long = 1, timeUnit: TimeUnit = TimeUnit.SECONDS): Observable<Void> {
+fun View.clicksThrottled(throttleDuration: Long = 1, timeUnit: TimeUnit = TimeUnit.SECONDS): Observable<Void?> {
 
     // throttleFirst passes the first click and drops later ones inside the window.
     return RxView.clicks(this)
             .throttleFirst(throttleDuration, timeUnit)
 }
 
-fun View.clicksThrottled(): Observable<Void> {
+fun View.clicksThrottled(): Observable<Void?> {
     return clicksThrottled(1, TimeUnit.SECONDS)
 }

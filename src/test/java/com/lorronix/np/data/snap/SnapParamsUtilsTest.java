@@ -13,8 +13,8 @@ import org.junit.Test;
 import java.util.Map;
 
 /**
- * A snap upload tells the server where the sticker and the text sit on the picture, so that it can
- * draw them; a snap without one sends nothing for it.
+ * Job C7: a snap upload tells the server where the sticker and the text sit on the picture, so
+ * that it can draw them; a snap without one sends nothing for it.
  */
 public class SnapParamsUtilsTest {
 

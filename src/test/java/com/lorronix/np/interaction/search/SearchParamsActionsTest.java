@@ -35,8 +35,8 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Search filters: changes go to the parameters being edited, and the search uses them only once
- * they are committed; clearing drops the additional filters but keeps age and gender.
+ * Job S2: search filters: changes go to the parameters being edited, and the search uses them
+ * only once they are committed; clearing drops the additional filters but keeps age and gender.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

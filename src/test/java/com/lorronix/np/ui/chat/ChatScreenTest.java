@@ -5,18 +5,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lansavex.start.StartApp;
 import com.lansavex.start.StartRunner;
 import com.lorronix.np.R;
+import com.lorronix.np.data.api.LocalBackend;
+import com.lorronix.np.data.api.json.chat.OutgoingChatMessageJson;
+import com.lorronix.np.media.AndroidMediaUri;
+import com.lorronix.np.ui.billing.ChooseSubscriptionDialogActivity;
+import com.lorronix.np.ui.media.picker.MediaPickerSelectedItemMapper;
 import com.lorronix.np.ui.search.SearchActivity;
+import com.lorronix.np.ui.spilc.AttachmentActivity;
+import com.lorronix.np.ui.util.LoadingDotsView;
+import com.lorronix.np.ui.widget.pickers.media.SelectedMedia;
+import com.lorronix.np.ui.widget.pickers.media.SelectedMediaType;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,16 +38,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
 import backend.BackendServer;
 
 /**
- * Jobs C3 and C4 with the whole app against the backend stand-in: a signed-in member opens the
- * chat with another member through ChatActivity's own intent, and a typed message is sent, shown
- * in the message log and clears the input.
+ * The chat screen with the whole app against the backend stand-in. Jobs C3 and C4: a signed-in
+ * member opens the chat with another member through ChatActivity's own intent, and a typed message
+ * is sent, shown in the message log and clears the input. C6, C8 and C11: see each method.
  */
 @RunWith(StartRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -70,6 +86,125 @@ public class ChatScreenTest {
         }
         assertTrue(shows(log, "Hello Maria"));
         assertEquals("", input.getText().toString());
+    }
+
+    /**
+     * Job C11: once the attendee has written, a member who never paid sees the paywall panel, and
+     * its button opens the purchase screen (billing answers unpaid, so the panel stays).
+     */
+    @Test
+    public void attendeesMessageShowsThePaywallToAMemberWhoNeverPaid() throws IOException {
+        LocalBackend backend = LocalBackend.start();
+        ChatMembers.send(backend, "maria", MARIA, "1001", new OutgoingChatMessageJson.Builder().text("Hi Anna"));
+        ChatMembers.signIn("anna");
+        StartApp.launch();
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
+        View panel = chat.findViewById(R.id.chat_notification_panel);
+        ChatMembers.await(() -> panel.getVisibility() == View.VISIBLE);
+        chat.findViewById(R.id.chat_notification_purchase_btn).performClick();
+        ChatMembers.started(ChooseSubscriptionDialogActivity.class);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+    }
+
+    /** Job C6: a photo picked from the gallery is uploaded and sent to the attendee as an attachment. */
+    @Test
+    public void photoPickedFromTheGalleryIsSentAsAnAttachment() throws IOException {
+        LocalBackend backend = LocalBackend.start();
+        ChatMembers.signIn("anna");
+        StartApp.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
+        idle(500);
+        while (shadowOf(chat).getNextStartedActivityForResult() != null) {
+            // the camera preview's permission request
+        }
+        chat.findViewById(R.id.chat_input_iv_gallery).performClick();
+        ChatMembers.await(() -> shadowOf(chat).peekNextStartedActivityForResult() != null);
+
+        File photo = new File(chat.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        SelectedMedia picked = new SelectedMedia(new AndroidMediaUri(Uri.fromFile(photo)), SelectedMediaType.IMAGE);
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtras(MediaPickerSelectedItemMapper.INSTANCE.toBundle(picked)));
+
+        ChatMembers.await(() -> ChatMembers.messages(backend, "maria", MARIA, "1001").stream()
+                .anyMatch(message -> message.startsWith("photo:")));
+    }
+
+    /**
+     * Job C8: a photo the attendee sent stays locked in the chat log; opened, its unlock asks the
+     * server, which answers unpaid, and the purchase screen opens while the photo stays locked.
+     */
+    @Test
+    public void receivedPhotoStaysLockedUntilBought() throws IOException {
+        LocalBackend backend = LocalBackend.start();
+        String photo = ChatMembers.upload(backend, "maria", MARIA, "1001", jpeg());
+        ChatMembers.send(backend, "maria", MARIA, "1001", new OutgoingChatMessageJson.Builder().reference("photo:///" + photo));
+        ChatMembers.signIn("anna");
+        StartApp.launch();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
+        RecyclerView log = (RecyclerView) chat.findViewById(R.id.chat_log);
+        ChatMembers.await(() -> lockedRow(log) != null);
+
+        lockedRow(log).findViewById(R.id.background).performClick();
+        Intent viewer = ChatMembers.started(AttachmentActivity.class);
+        AttachmentActivity attachment = Robolectric.buildActivity(AttachmentActivity.class, viewer).setup().get();
+        ChatMembers.await(() -> attachment.findViewById(R.id.buy_btn) != null);
+        attachment.findViewById(R.id.buy_btn).performClick();
+        ChatMembers.started(ChooseSubscriptionDialogActivity.class);
+        assertEquals(View.VISIBLE, attachment.findViewById(R.id.locked_info).getVisibility());
+    }
+
+    /** Job C10 (the attendee's side): the attendee's typing shows as a typing row in the open chat's log. */
+    @Test
+    public void attendeesTypingShowsInTheLog() throws IOException {
+        LocalBackend backend = LocalBackend.start();
+        ChatMembers.send(backend, "maria", MARIA, "1001", new OutgoingChatMessageJson.Builder().text("Hi Anna"));
+        ChatMembers.signIn("anna");
+        StartApp.launch();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
+        RecyclerView log = (RecyclerView) chat.findViewById(R.id.chat_log);
+        ChatMembers.await(() -> shows(log, "Hi Anna"));
+        // The typing row's dots animate without end: their frames wait for the clock to move.
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        ChatMembers.startTyping(backend, "maria", MARIA, "1001");
+        ChatMembers.await(() -> typingRow(log));
+    }
+
+    private static boolean typingRow(RecyclerView log) {
+        shows(log, "");
+        for (int i = 0; i < log.getChildCount(); i++) {
+            View row = log.getChildAt(i);
+            if (row instanceof ViewGroup && ((ViewGroup) row).getChildAt(0) instanceof LoadingDotsView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The row of the log that shows a locked attachment, if any. */
+    private static View lockedRow(RecyclerView log) {
+        shows(log, "");
+        for (int i = 0; i < log.getChildCount(); i++) {
+            View locked = log.getChildAt(i).findViewById(R.id.locked_info);
+            if (locked != null && locked.getVisibility() == View.VISIBLE) {
+                return log.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static byte[] jpeg() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     private static void signIn(String email, String password) {

@@ -18,8 +18,8 @@ import org.joda.time.DateTime;
 import org.junit.Test;
 
 /**
- * A search result card shows the name, age, photo count, VIP mark and presence that the search
- * answer carries.
+ * Job S1: a search result card shows the name, age, photo count, VIP mark and presence that
+ * the search answer carries.
  */
 public class SearchResultMappingTest {
 

@@ -39,6 +39,7 @@ import rx.Observable;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -60,6 +61,7 @@ public class SearchParamsDialogTest {
                 return Schedulers.immediate();
             }
         });
+        AndroidSchedulers.reset();
         PresenterComponent component = (PresenterComponent) Proxy.newProxyInstance(
                 PresenterComponent.class.getClassLoader(), new Class<?>[]{PresenterComponent.class},
                 (proxy, method, args) -> null);
@@ -75,6 +77,8 @@ public class SearchParamsDialogTest {
         Injector.set((javax.inject.Provider<PresenterComponent>) null);
         Injector.set((AuthorizedComponent) null);
         RxAndroidPlugins.getInstance().reset();
+        // the main thread scheduler is made on first use: drop the immediate one for later tests
+        AndroidSchedulers.reset();
     }
 
     @Test

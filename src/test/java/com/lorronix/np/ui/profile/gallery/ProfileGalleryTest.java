@@ -1,0 +1,132 @@
+package com.lorronix.np.ui.profile.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.google.gson.JsonParser;
+import com.lansavex.start.StartApp;
+import com.lansavex.start.StartRunner;
+import com.lorronix.np.Injector;
+import com.lorronix.np.R;
+import com.lorronix.np.dagger.components.AuthorizedComponent;
+import com.lorronix.np.domain.auth.AuthData;
+import com.lorronix.np.domain.media.ProfileRoute;
+import com.lorronix.np.domain.media.ProfileVideoMediaData;
+import com.lorronix.np.domain.profile.videos.VideoStatus;
+import com.lorronix.np.ui.billing.ChooseSubscriptionDialogActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import backend.BackendServer;
+
+/**
+ * The profile gallery with the whole app against the backend stand-in, signed in as Anna (1001).
+ */
+@RunWith(StartRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class ProfileGalleryTest {
+
+    private String endpoint;
+    private AuthData anna;
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** Job G1: a member opens another member's gallery and pages through her photos. */
+    @Test
+    public void galleryShowsTheMembersPhotos() throws IOException {
+        signIn();
+        ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1002"));
+        ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
+        // Maria's two photos, each repeated 100 times so that the pager seems to loop.
+        assertEquals(200, pager.getAdapter().getCount());
+        assertNotNull(gallery.findViewById(R.id.photo));
+    }
+
+    /** Job G2: the owner makes her shown photo private with the gallery's privacy toggle. */
+    @Test
+    public void ownerMakesHerPhotoPrivate() throws IOException {
+        signIn();
+        ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1001"));
+        await(() -> gallery.findViewById(R.id.tags_controls).getVisibility() == View.VISIBLE);
+        assertEquals(1, hiddenPhotos());
+        gallery.findViewById(R.id.right_button).performClick();
+        await(() -> hiddenPhotos() == 2);
+    }
+
+    /**
+     * Job G3: a locked profile video asks for credits; the member has none, so the unlock ends in the
+     * payment screen (the pay action of the stand-in offers the subscriptions).
+     */
+    @Test
+    public void lockedVideoLeadsToThePaymentScreen() throws IOException {
+        signIn();
+        ProfileVideoMediaData video = new ProfileVideoMediaData(new ProfileRoute("1003", "olgavideo1"),
+                VideoStatus.SERVER, Collections.emptyList());
+        ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1003", video));
+        await(() -> gallery.findViewById(R.id.locked) != null && gallery.findViewById(R.id.locked).isShown());
+        gallery.findViewById(R.id.buy).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ChooseSubscriptionDialogActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    private void signIn() throws IOException {
+        endpoint = StartApp.startBackend();
+        StartApp.launch();
+        AuthorizedComponent component = Injector.authorizedComponent();
+        anna = component.emailLoginService().login("anna@members.example", "anna-pass-1").toBlocking().first();
+        component.authManager().saveAuth(anna);
+    }
+
+    private static ProfileGalleryActivity open(Intent intent) {
+        ProfileGalleryActivity gallery = Robolectric.buildActivity(ProfileGalleryActivity.class, intent).setup().get();
+        await(() -> ((ViewPager) gallery.findViewById(R.id.pager)).getAdapter() != null);
+        return gallery;
+    }
+
+    /** How many of Anna's photos the backend holds as private. */
+    private int hiddenPhotos() throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(endpoint + "/users/1001/photos").openConnection();
+        c.setRequestProperty("Authorization", "Token token=\"" + anna.getToken() + "\"");
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).toString().split("\"hidden\"", -1).length - 1;
+        }
+    }
+
+    private static void await(Callable<Boolean> condition) {
+        try {
+            long end = System.currentTimeMillis() + 10000;
+            while (!condition.call()) {
+                assertTrue(System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.lorronix.np.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lansavex.start.StartApp;
+import com.lansavex.start.StartRunner;
+import com.lorronix.np.Injector;
+import com.lorronix.np.R;
+import com.lorronix.np.dagger.components.AuthorizedComponent;
+import com.lorronix.np.ui.search.params.SearchParamsDialogActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import backend.BackendServer;
+
+/**
+ * Search jobs with the whole app against the backend stand-in: the seed's David signs in and lands
+ * on the search screen, whose grid shows the seed's women (online first: Anna, Olga, Maria).
+ */
+@RunWith(StartRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class SearchScreenTest {
+
+    private SearchActivity search;
+    private RecyclerView grid;
+
+    @Before
+    public void openSearch() throws IOException {
+        StartApp.startBackend();
+        StartApp.launch();
+        AuthorizedComponent component = Injector.authorizedComponent();
+        component.authManager().saveAuth(component.emailLoginService()
+                .login("david@members.example", "david-pass-1").toBlocking().first());
+        List<Activity> route = StartApp.launch();
+        search = (SearchActivity) route.get(route.size() - 1);
+        grid = (RecyclerView) search.findViewById(R.id.recycler);
+        waitFor(() -> shows(grid, "Maria, 38"));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /**
+     * Job S1: the grid shows the members who match (with no "nobody matches exactly" header), and
+     * the drawer the signed-in member.
+     */
+    @Test
+    public void gridShowsTheMatchingMembersAndTheDrawerTheOwner() {
+        assertTrue(shows(grid, "Anna, 31") && shows(grid, "Olga, 27"));
+        assertFalse(shows(grid, "Nobody matches your search exactly. Tap to change it."));
+        waitFor(() -> ((TextView) search.findViewById(R.id.user_name_and_age)).getText().toString().startsWith("David"));
+    }
+
+    /**
+     * Job P8: the mood feature is off in this flavor, so neither the drawer nor the toolbar shows
+     * the member's mood (the seed's David has one).
+     */
+    @Test
+    public void moodStaysHiddenWithTheFeatureOff() {
+        waitFor(() -> ((TextView) search.findViewById(R.id.user_name_and_age)).getText().length() > 0);
+        idle(1000);
+        assertEquals(View.GONE, search.findViewById(R.id.mood_indicator).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.mood_holder).getVisibility());
+    }
+
+    /** Job S2: "video chat only" set in the search params, once applied, leaves only members on camera. */
+    @Test
+    public void appliedParamsSearchAgain() throws ClassNotFoundException {
+        search.findViewById(R.id.cp_toolbar_search).performClick();
+        idle(500);
+        ShadowActivity.IntentForResult started = shadowOf(search).getNextStartedActivityForResult();
+        assertEquals(SearchParamsDialogActivity.class.getName(), started.intent.getComponent().getClassName());
+        Activity params = Robolectric.buildActivity(SearchParamsDialogActivity.class, started.intent).setup().get();
+        idle(500);
+        ((CheckBox) params.findViewById(R.id.video_chat)).setChecked(true);
+        params.findViewById(R.id.search_btn).performClick();
+        idle(300);
+        assertTrue(params.isFinishing());
+        shadowOf(search).receiveResult(started.intent, shadowOf(params).getResultCode(), null);
+        waitFor(() -> !shows(grid, "Maria, 38"));
+        assertTrue(shows(grid, "Anna, 31"));
+        assertFalse(shows(grid, "Olga, 27"));
+    }
+
+    /** Job S3: the video chat offer card leads the results, and its close button removes it. */
+    @Test
+    public void videoOfferCardCloses() {
+        View close = find(grid, R.id.video_offer_v_close);
+        assertNotNull(close);
+        close.performClick();
+        waitFor(() -> find(grid, R.id.video_offer_v_close) == null);
+        waitFor(() -> {
+            for (JsonObject record : BackendServer.records()) {
+                if ("annals/video-promo-in-search-close".equals(record.get("kind").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static View find(RecyclerView list, int id) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View found = list.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof RecyclerView) {
+            layout(view);
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void layout(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (!condition.call() && System.currentTimeMillis() < end) {
+                idle(100);
+            }
+            assertTrue(condition.call());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+}

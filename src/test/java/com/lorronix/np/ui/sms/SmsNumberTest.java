@@ -1,0 +1,110 @@
+package com.lorronix.np.ui.sms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lansavex.start.StartApp;
+import com.lansavex.start.StartRunner;
+import com.lorronix.np.Injector;
+import com.lorronix.np.R;
+import com.lorronix.np.dagger.components.AuthorizedComponent;
+import com.lorronix.np.ui.profile.settings.SettingsDialogActivity;
+import com.lorronix.np.ui.sms.confirm.ConfirmNumberPopupActivity;
+import com.lorronix.np.ui.sms.proposal.SmsProposalPopupActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.io.IOException;
+
+import backend.BackendServer;
+
+/**
+ * Job T6 with the whole app against the backend stand-in: the settings' SMS row and the SMS
+ * proposal popup open the confirmation popup, which sends the typed number (PATCH /users/{id}/sms),
+ * and settings then show it.
+ */
+@RunWith(StartRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class SmsNumberTest {
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void settingsAndProposalOpenTheConfirmationThatSavesTheNumber() throws IOException {
+        StartApp.startBackend();
+        StartApp.launch();
+        AuthorizedComponent component = Injector.authorizedComponent();
+        component.authManager().saveAuth(component.emailLoginService()
+                .login("anna@members.example", "anna-pass-1").toBlocking().first());
+
+        View addNumber = openSettings().findViewById(R.id.sms_confirmation_text);
+        assertEquals(View.VISIBLE, addNumber.getVisibility());
+        addNumber.performClick();
+        ConfirmNumberPopupActivity confirm = Robolectric.buildActivity(ConfirmNumberPopupActivity.class,
+                nextStarted(ConfirmNumberPopupActivity.class)).setup().get();
+        idle(1000);
+        ((TextView) confirm.findViewById(R.id.confirm_phone_et_number)).setText("+14155550123");
+        confirm.findViewById(R.id.confirm_phone_btn_confirm).performClick();
+        long end = System.currentTimeMillis() + 5000;
+        while (!confirm.isFinishing() && System.currentTimeMillis() < end) {
+            idle(100);
+        }
+        assertTrue(confirm.isFinishing());
+        TextView number = (TextView) openSettings().findViewById(R.id.edit_sms_text);
+        assertEquals(View.VISIBLE, number.getVisibility());
+        assertTrue(number.getText().toString().contains("+14155550123"));
+
+        SmsProposalPopupActivity proposal = Robolectric.buildActivity(SmsProposalPopupActivity.class,
+                SmsProposalPopupActivity.Factory.startIntent(RuntimeEnvironment.getApplication(), "1001")).setup().get();
+        idle(500);
+        proposal.findViewById(R.id.confirm_btn).performClick();
+        idle(300);
+        assertTrue(proposal.isFinishing());
+        nextStarted(ConfirmNumberPopupActivity.class);
+    }
+
+    private static SettingsDialogActivity openSettings() {
+        SettingsDialogActivity settings = Robolectric.buildActivity(SettingsDialogActivity.class,
+                SettingsDialogActivity.newIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        idle(1500);
+        return settings;
+    }
+
+    private static Intent nextStarted(Class<?> activity) {
+        idle(300);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(activity.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
