@@ -23,11 +23,25 @@ import javax.inject.Named;
 
 import kotlin.Unit;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.android.schedulers.AndroidSchedulers;
 
 public class DeepLinkPresenter extends BaseAndroidPresenter<DeepLinkView> {
 
 	private static final String TAG = "DeepLinkPresenter";
+	// Join point reported to DeepLinkPresenterTrackerAspect
+	private static final JoinPoint.StaticPart RECEIVED_URI_PART;
+
+	static {
+		Factory factory = new Factory("DeepLinkPresenter.java", DeepLinkPresenter.class);
+		RECEIVED_URI_PART = factory.makeSJP("method-execution",
+				factory.makeMethodSig("1", "onReceivedUri", "com.lorronix.np.deeplink.DeepLinkPresenter",
+						"android.net.Uri:com.lorronix.np.deeplink.DeepLinkView:boolean:com.lorronix.np.domain.analytics.tracking.PushNotificationEvent",
+						"uri:view:isFromPush:event", "", "void"), 52);
+	}
 
 	@Inject
 	DeepLinkResolver deepLinkResolver;
@@ -51,12 +65,18 @@ public class DeepLinkPresenter extends BaseAndroidPresenter<DeepLinkView> {
 	// Tracked after execution by DeepLinkPresenterTrackerAspect.
 	public void onReceivedUri(@Nullable final Uri uri, @NonNull final DeepLinkView view,
 							  boolean isFromPush, @Nullable PushNotificationEvent event) {
-		Log.d(TAG, "onReceivedUri: " + uri);
+		JoinPoint joinPoint = Factory.makeJP(RECEIVED_URI_PART, this, this,
+				new Object[]{uri, view, Conversions.booleanObject(isFromPush), event});
+		try {
+			Log.d(TAG, "onReceivedUri: " + uri);
 
-		// A null URI causes no navigation. isFromPush and event are not read here; the tracking
-		// aspect reads them after this method returns.
-		if (uri != null) {
-			handleUri(uri, view);
+			// A null URI causes no navigation. isFromPush and event are not read here; the tracking
+			// aspect reads them after this method returns.
+			if (uri != null) {
+				handleUri(uri, view);
+			}
+		} finally {
+			DeepLinkPresenterTrackerAspect.aspectOf().adviceOnReceivedUri(joinPoint);
 		}
 	}
 

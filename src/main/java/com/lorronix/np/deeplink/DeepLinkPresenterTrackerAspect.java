@@ -10,6 +10,7 @@ import com.vallelix.util.Log;
 import javax.inject.Inject;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
@@ -23,6 +24,34 @@ public class DeepLinkPresenterTrackerAspect {
     private static final String TAG = "DeepLinkPresenterTrackerAspect";
 
     private static final String PRESENTER = "DeepLinkPresenter";
+
+    public static DeepLinkPresenterTrackerAspect singletonInstance = null;
+    private static Throwable initFailureCause = null;
+    private static void postClinit() {
+        singletonInstance = new DeepLinkPresenterTrackerAspect();
+    }
+
+    static {
+        // A failure while creating the instance is stored, not thrown, so class loading still
+        // succeeds. aspectOf reports the failure later.
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static DeepLinkPresenterTrackerAspect aspectOf() {
+        if (singletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.deeplink.DeepLinkPresenterTrackerAspect", initFailureCause);
+        } else {
+            return singletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return singletonInstance != null;
+    }
 
     @Inject
     DeepLinkPresenterTracker deepLinkPresenterTracker;

@@ -23,6 +23,10 @@ import javax.inject.Named;
 
 import kotlin.Unit;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.SoftException;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.Completable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.BehaviorSubject;
@@ -35,6 +39,21 @@ import rx.subjects.PublishSubject;
 public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
 
     private static final String TAG = "LoginPresenter";
+
+    // Join points reported to LoginPresenterTrackerAspect
+    private static final JoinPoint.StaticPart PASSWORD_CHANGED_PART;
+    private static final JoinPoint.StaticPart EMAIL_CHANGED_PART;
+    private static final JoinPoint.StaticPart LOGIN_ERROR_PART;
+
+    static {
+        Factory factory = new Factory("LoginPresenter.java", LoginPresenter.class);
+        PASSWORD_CHANGED_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handlePasswordChanged",
+                "com.lorronix.np.ui.authorization.LoginPresenter", "java.lang.String", "password", "", "void"), 122);
+        EMAIL_CHANGED_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handleEmailChanged",
+                "com.lorronix.np.ui.authorization.LoginPresenter", "java.lang.String", "email", "", "void"), 126);
+        LOGIN_ERROR_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handleLoginError",
+                "com.lorronix.np.ui.authorization.LoginPresenter", "java.lang.Throwable", "throwable", "", "void"), 152);
+    }
 
     @NonNull
     private final LoginPresenterDelegate delegate;
@@ -73,6 +92,7 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
 
     public LoginPresenter(@NonNull LoginPresenterDelegate delegate) {
         this.delegate = delegate;
+        LoginPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
     }
 
     @Override
@@ -95,36 +115,57 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
 
     @Override
     public void bindView(@NonNull LoginView view) {
-        super.bindView(view);
+        try {
+            super.bindView(view);
 
-        addViewSubscription(
-                view.email().subscribe(this::handleEmailChanged, throwable -> Log.e(TAG, ".bindView", throwable)));
+            addViewSubscription(
+                    view.email().subscribe(this::handleEmailChanged, throwable -> Log.e(TAG, ".bindView", throwable)));
 
-        addViewSubscription(view
-                .password()
-                .subscribe(this::handlePasswordChanged,
-                        throwable -> Log.e(TAG, ".bindView", throwable)));
+            addViewSubscription(view
+                    .password()
+                    .subscribe(this::handlePasswordChanged,
+                            throwable -> Log.e(TAG, ".bindView", throwable)));
 
-        // retry() resubscribes after an error, so one failure does not end progress updates for
-        // this binding.
-        addViewSubscription(progressSubject.observeOn(AndroidSchedulers.mainThread())
-                .retry()
-                .subscribe(state -> runIfView(v -> v.onStateChanged(state.getTag(), state.getState())),
-                        throwable -> Log.e(TAG, "progress", throwable)));
+            // retry() resubscribes after an error, so one failure does not end progress updates for
+            // this binding.
+            addViewSubscription(progressSubject.observeOn(AndroidSchedulers.mainThread())
+                    .retry()
+                    .subscribe(state -> runIfView(v -> v.onStateChanged(state.getTag(), state.getState())),
+                            throwable -> Log.e(TAG, "progress", throwable)));
 
-        // loginByEmailHandler is created in initData, so initData must run before bindView.
-        // Results arrive only while a view is bound.
-        loginByEmailHandler.subscribeData(authStatus -> runIfView(this::handleLoginSuccess),
-                throwable -> handleLoginError(throwable),
-                viewUnsubscription());
+            // loginByEmailHandler is created in initData, so initData must run before bindView.
+            // Results arrive only while a view is bound.
+            loginByEmailHandler.subscribeData(authStatus -> runIfView(this::handleLoginSuccess),
+                    throwable -> handleLoginError(throwable),
+                    viewUnsubscription());
+        } finally {
+            LoginPresenterTrackerAspect.aspectOf().adviceBindView();
+        }
     }
 
     private void handlePasswordChanged(@NonNull String password) {
-        passwordSubject.onNext(password);
+        JoinPoint joinPoint = Factory.makeJP(PASSWORD_CHANGED_PART, this, this, password);
+        try {
+            passwordSubject.onNext(password);
+        } finally {
+            try {
+                LoginPresenterTrackerAspect.aspectOf().adviceOnHandlePasswordChanged(joinPoint);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable throwable) {
+                // The advice declares Throwable; a checked one leaves as AspectJ's SoftException.
+                throw new SoftException(throwable);
+            }
+        }
     }
 
     private void handleEmailChanged(@NonNull String email) {
-        emailSubject.onNext(email);
+        JoinPoint joinPoint = Factory.makeJP(EMAIL_CHANGED_PART, this, this, email);
+        try {
+            emailSubject.onNext(email);
+        } finally {
+            LoginPresenterTrackerAspect.aspectOf().adviceOnHandleEmailChanged(joinPoint);
+        }
     }
 
     private void handleLoginSuccess(@NonNull LoginView view) {
@@ -150,11 +191,16 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
     }
 
     private void handleLoginError(@NonNull Throwable throwable) {
-        // Code 1 flags both fields. Every other failure maps to 0, the generic toast.
-        if (throwable instanceof UnauthorizedIOException) {
-            showError(1);
-        } else {
-            showError(0);
+        JoinPoint joinPoint = Factory.makeJP(LOGIN_ERROR_PART, this, this, throwable);
+        try {
+            // Code 1 flags both fields. Every other failure maps to 0, the generic toast.
+            if (throwable instanceof UnauthorizedIOException) {
+                showError(1);
+            } else {
+                showError(0);
+            }
+        } finally {
+            LoginPresenterTrackerAspect.aspectOf().adviceHandleLoginError(joinPoint);
         }
     }
 
@@ -163,6 +209,7 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
     }
 
     public void onLoginClick() {
+        LoginPresenterTrackerAspect.aspectOf().adviceOnLoginClick();
         // Both validators always run, so one tap can flag both fields. Invalid input never starts
         // a load.
         runIfView(v -> v.clearErrors());

@@ -6,6 +6,7 @@ import com.lorronix.np.Injector;
 import com.vallelix.util.Log;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
@@ -20,6 +21,34 @@ import org.joda.time.DateTime;
 public class RegisterPresenterTrackerAspect {
     private static final String PRESENTER = "RegisterPresenter";
     private static final String TAG        = "RegPresenterTrAsp";
+
+    public static RegisterPresenterTrackerAspect singletonInstance = null;
+    private static Throwable initFailureCause = null;
+    private static void postClinit() {
+        singletonInstance = new RegisterPresenterTrackerAspect();
+    }
+
+    static {
+        // A failure while creating the instance is stored, not thrown, so class loading still
+        // succeeds. aspectOf reports the failure later.
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static RegisterPresenterTrackerAspect aspectOf() {
+        if (singletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.authorization.RegisterPresenterTrackerAspect", initFailureCause);
+        } else {
+            return singletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return singletonInstance != null;
+    }
 
     private RegisterPresenterTracker tracker;
 

@@ -33,6 +33,9 @@ import javax.inject.Named;
 
 import kotlin.Unit;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
@@ -44,11 +47,34 @@ import rx.subjects.BehaviorSubject;
  * them a non-void return type, stops tracking without a compile error.
  */
 public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethodsView> {
+    // Join point descriptors handed to the tracker aspect
+    private static final JoinPoint.StaticPart initStateJoinPoint;
+    private static final JoinPoint.StaticPart onPaymentMethodSelectedJoinPoint;
+    private static final JoinPoint.StaticPart onPurchaseSubmitJoinPoint;
+
+    static {
+        Factory factory = new Factory("PaymentMethodsPresenter.java", PaymentMethodsPresenter.class);
+        initStateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "initState", "com.lorronix.np.ui.billing.PaymentMethodsPresenter",
+                        "android.os.Bundle:android.os.Bundle", "arguments:savedInstanceState", "", "void"), 86);
+        onPaymentMethodSelectedJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onPaymentMethodSelected", "com.lorronix.np.ui.billing.PaymentMethodsPresenter",
+                        "com.lorronix.np.domain.billing.Store", "store", "", "void"), 245);
+        onPurchaseSubmitJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "onPurchaseSubmit", "com.lorronix.np.ui.billing.PaymentMethodsPresenter",
+                        "com.lorronix.np.domain.billing.PaymentState:rx.functions.Action0:com.lorronix.np.domain.billing.GooglePlayPaymentFlow",
+                        "paymentState:action:googlePlayPaymentFlow", "", "void"), 339);
+    }
+
     public PaymentMethodsPresenter() {
-        this.commonPaymentFlowSubject = BehaviorSubject.create();
-        // This stays empty until initData replaces it. If bindView ran first, both subscriptions
-        // would complete at once and the view would get no setup and no items.
-        this.isCustomerObservable = Observable.empty();
+        try {
+            this.commonPaymentFlowSubject = BehaviorSubject.create();
+            // This stays empty until initData replaces it. If bindView ran first, both subscriptions
+            // would complete at once and the view would get no setup and no items.
+            this.isCustomerObservable = Observable.empty();
+        } finally {
+            PaymentMethodsPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
+        }
     }
 
     public static final String ARG_FLOW_ID = "flowID";
@@ -84,28 +110,37 @@ public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethod
 
     @Override
     public void initState(@NonNull Bundle arguments, @Nullable Bundle savedInstanceState) {
-        super.initState(arguments, savedInstanceState);
-        // Missing arguments read as 0 or false. With no ARG_PAYMENT_TYPE, initWithSetup shows the
-        // type-0 layout; with no ARG_FLOW_ID, flow 0 is requested.
-        flowID = arguments.getLong(ARG_FLOW_ID);
-        paymentType = arguments.getInt(ARG_PAYMENT_TYPE);
-        actionSource = arguments.getInt(ARG_ACTION_SOURCE);
-        isDialog = arguments.getBoolean(ARG_IS_DIALOG);
+        JoinPoint joinPoint = Factory.makeJP(initStateJoinPoint, this, this, arguments, savedInstanceState);
+        try {
+            super.initState(arguments, savedInstanceState);
+            // Missing arguments read as 0 or false. With no ARG_PAYMENT_TYPE, initWithSetup shows the
+            // type-0 layout; with no ARG_FLOW_ID, flow 0 is requested.
+            flowID = arguments.getLong(ARG_FLOW_ID);
+            paymentType = arguments.getInt(ARG_PAYMENT_TYPE);
+            actionSource = arguments.getInt(ARG_ACTION_SOURCE);
+            isDialog = arguments.getBoolean(ARG_IS_DIALOG);
+        } finally {
+            PaymentMethodsPresenterTrackerAspect.aspectOf().adviceOnInitState(joinPoint);
+        }
     }
 
     @Override
     public void initData() {
-        super.initData();
-        // A failure is only logged. The subject then never gets a value, so no items are shown,
-        // and selection and Google purchase calls do nothing.
-        unsubscription().add(
-                getPaymentFlowUseCase.build(flowID)
-                        .subscribe(commonPaymentFlow -> commonPaymentFlowSubject.onNext(commonPaymentFlow),
-                                throwable -> Log.e(TAG, ".getPaymentFlowUseCase", throwable)));
-        // replay(1).autoConnect() runs the use case once, on the first subscription. Every later
-        // subscriber gets the last answer, including both subscriptions in bindView and any later
-        // rebind.
-        isCustomerObservable = isCustomerUseCase.build(Unit.INSTANCE).replay(1).autoConnect();
+        try {
+            super.initData();
+            // A failure is only logged. The subject then never gets a value, so no items are shown,
+            // and selection and Google purchase calls do nothing.
+            unsubscription().add(
+                    getPaymentFlowUseCase.build(flowID)
+                            .subscribe(commonPaymentFlow -> commonPaymentFlowSubject.onNext(commonPaymentFlow),
+                                    throwable -> Log.e(TAG, ".getPaymentFlowUseCase", throwable)));
+            // replay(1).autoConnect() runs the use case once, on the first subscription. Every later
+            // subscriber gets the last answer, including both subscriptions in bindView and any later
+            // rebind.
+            isCustomerObservable = isCustomerUseCase.build(Unit.INSTANCE).replay(1).autoConnect();
+        } finally {
+            PaymentMethodsPresenterTrackerAspect.aspectOf().adviceOnInitData();
+        }
     }
 
     @Override
@@ -243,46 +278,51 @@ public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethod
      * afterwards.
      */
     public void onPaymentMethodSelected(@NonNull Store store) {
-        CommonPaymentFlow commonPaymentFlow = commonPaymentFlowSubject.getValue();
-        if (commonPaymentFlow != null) {
-            // Taken from the loaded flow rather than the field, so navigation carries the id of
-            // the flow actually in use.
-            final long flowID = commonPaymentFlow.id();
-            currentPaymentFlow = commonPaymentFlow.startPurchase(store);
-            if (currentPaymentFlow != null) {
-                // Each handler below hides the progress again when it navigates.
-                runIfView(PaymentMethodsView::showProgress);
-                currentPaymentFlow.init(new PaymentFlow.PaymentHandler() {
-                    @Override
-                    public void init(GooglePlayPaymentFlow paymentFlow) {
-                        runIfView(view -> {
-                            view.goGooglePlayPurchase(flowID, paymentFlow.getPaymentItem().sku(), getItemType(paymentFlow.getPaymentItem()), paymentFlow.getPaymentItem());
-                            view.hideProgress();
-                        });
-                    }
+        JoinPoint joinPoint = Factory.makeJP(onPaymentMethodSelectedJoinPoint, this, this, store);
+        try {
+            CommonPaymentFlow commonPaymentFlow = commonPaymentFlowSubject.getValue();
+            if (commonPaymentFlow != null) {
+                // Taken from the loaded flow rather than the field, so navigation carries the id of
+                // the flow actually in use.
+                final long flowID = commonPaymentFlow.id();
+                currentPaymentFlow = commonPaymentFlow.startPurchase(store);
+                if (currentPaymentFlow != null) {
+                    // Each handler below hides the progress again when it navigates.
+                    runIfView(PaymentMethodsView::showProgress);
+                    currentPaymentFlow.init(new PaymentFlow.PaymentHandler() {
+                        @Override
+                        public void init(GooglePlayPaymentFlow paymentFlow) {
+                            runIfView(view -> {
+                                view.goGooglePlayPurchase(flowID, paymentFlow.getPaymentItem().sku(), getItemType(paymentFlow.getPaymentItem()), paymentFlow.getPaymentItem());
+                                view.hideProgress();
+                            });
+                        }
 
-                    @Override
-                    public void init(CardPaymentFlow paymentFlow) {
-                        runIfView(view -> {
-                            view.goCreditCardPurchase(flowID, paymentFlow.getPaymentItem().type());
-                            view.hideProgress();
-                        });
-                    }
+                        @Override
+                        public void init(CardPaymentFlow paymentFlow) {
+                            runIfView(view -> {
+                                view.goCreditCardPurchase(flowID, paymentFlow.getPaymentItem().type());
+                                view.hideProgress();
+                            });
+                        }
 
-                    @Override
-                    public void init(PayPalPaymentFlow paymentFlow) {
-                        //this `just` used to set onNext in main thread
-                        Observable.just(null)
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(aVoid -> {
-                                    runIfView(view -> {
-                                        view.hideProgress();
-                                        view.goPayPalPurchase(flowID);
-                                    });
-                                }, throwable -> Log.e(TAG, ".init", throwable));
-                    }
-                });
+                        @Override
+                        public void init(PayPalPaymentFlow paymentFlow) {
+                            //this `just` used to set onNext in main thread
+                            Observable.just(null)
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(aVoid -> {
+                                        runIfView(view -> {
+                                            view.hideProgress();
+                                            view.goPayPalPurchase(flowID);
+                                        });
+                                    }, throwable -> Log.e(TAG, ".init", throwable));
+                        }
+                    });
+                }
             }
+        } finally {
+            PaymentMethodsPresenterTrackerAspect.aspectOf().adviceOnPaymentMethodSelectedClick(joinPoint);
         }
     }
 
@@ -337,21 +377,27 @@ public class PaymentMethodsPresenter extends ComeBackBasePresenter<PaymentMethod
     }
 
     private void onPurchaseSubmit(@NonNull PaymentState paymentState, @NonNull Action0 action, GooglePlayPaymentFlow googlePlayPaymentFlow) {
-        Log.w(TAG, ".onPurchaseSubmit");
-        // Called before the view check, so it runs even when no view is attached.
-        action.call();
+        JoinPoint joinPoint = Factory.makeJP(onPurchaseSubmitJoinPoint, this, this,
+                new Object[]{paymentState, action, googlePlayPaymentFlow});
+        try {
+            Log.w(TAG, ".onPurchaseSubmit");
+            // Called before the view check, so it runs even when no view is attached.
+            action.call();
 
-        runIfView(view -> {
-            view.hideProgress();
-            // This is an identity check: any state other than the StateOk singleton counts as a
-            // failure.
-            if (paymentState == StateOk.INSTANCE) {
-                view.showPurchaseMessage(purchaseMessageUtils.getSuccessMessage(googlePlayPaymentFlow.getPaymentItem()));
-                view.comeBackWithSuccess();
-            } else {
-                view.showErrorMessage();
-            }
-        });
+            runIfView(view -> {
+                view.hideProgress();
+                // This is an identity check: any state other than the StateOk singleton counts as a
+                // failure.
+                if (paymentState == StateOk.INSTANCE) {
+                    view.showPurchaseMessage(purchaseMessageUtils.getSuccessMessage(googlePlayPaymentFlow.getPaymentItem()));
+                    view.comeBackWithSuccess();
+                } else {
+                    view.showErrorMessage();
+                }
+            });
+        } finally {
+            PaymentMethodsPresenterTrackerAspect.aspectOf().adviceOnPurchaseSubmit(joinPoint);
+        }
     }
 
     public void onPurchaseErrorOccurred() {

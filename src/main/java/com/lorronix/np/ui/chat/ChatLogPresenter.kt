@@ -30,6 +30,9 @@ import dagger.MembersInjector
 import javax.inject.Inject
 import javax.inject.Named
 
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
+
 import rx.Observable
 import rx.Single
 import rx.functions.Action1
@@ -38,10 +41,34 @@ class ChatLogPresenter(val attendeeID: String,
                        private val dataSourceHandler: DataSourceHandler<ChatMessage>,
                        private val logMessagesNewerThanTimestamp: Single<Long> = ChatLogPresenter.ZERO_TIMESTAMP,
                        private val maxMessageLimit: Int? = null)
-    : MicroPresenter<ChatLogView>() {
+    : MicroPresenter<ChatLogView>(), `ChatLogPresenterAspect$ajcMightHaveAspect` {
+
+    // Declared before the init block below, whose bind sets it
+    @Transient
+    private var `ajc$com_lorronix_np_ui_chat_ChatLogPresenterAspect$perObjectField`: ChatLogPresenterAspect? = null
+
+    init {
+        // Binds this presenter's own ChatLogPresenterAspect (perthis)
+        ChatLogPresenterAspect.`ajc$perObjectBind`(this)
+    }
 
     companion object {
         val ZERO_TIMESTAMP = Single.just(0L)
+
+        // Join point descriptor handed to the aspect
+        private val CONVERT_DATA_SET_PART: JoinPoint.StaticPart =
+                Factory("ChatLogPresenter.kt", ChatLogPresenter::class.java).let { factory ->
+                    factory.makeSJP("method-execution", factory.makeMethodSig("12", "convertDataSet",
+                            "com.lorronix.np.ui.chat.ChatLogPresenter", "com.lorronix.np.domain.DataSet", "dataSet", "",
+                            "com.lorronix.np.domain.TresholdArrayDataSet"), 368)
+                }
+    }
+
+    override fun `ajc$com_lorronix_np_ui_chat_ChatLogPresenterAspect$perObjectGet`() =
+            `ajc$com_lorronix_np_ui_chat_ChatLogPresenterAspect$perObjectField`
+
+    override fun `ajc$com_lorronix_np_ui_chat_ChatLogPresenterAspect$perObjectSet`(myAspectInstance: ChatLogPresenterAspect) {
+        `ajc$com_lorronix_np_ui_chat_ChatLogPresenterAspect$perObjectField` = myAspectInstance
     }
 
     @Inject
@@ -366,19 +393,24 @@ class ChatLogPresenter(val attendeeID: String,
     }
 
     private fun convertDataSet(dataSet: DataSet<ChatMessage>): TresholdArrayDataSet<MessageCard> {
-        // concatMap keeps message order, and one message may yield several cards or none. The
-        // result is awaited with toBlocking on the caller's thread.
-        return Observable.from(dataSet.list())
-                .concatMap { messageCardMapper.map(it) }
-                .toList()
-                .map { it.toList() }
-                .map {
-                    TresholdArrayDataSet(it, 40, Action1 {
-                        dataSourceHandler.loadMore()
-                    })
-                }
-                .toBlocking()
-                .first()
+        val joinPoint = Factory.makeJP(CONVERT_DATA_SET_PART, this, this, dataSet)
+        try {
+            // concatMap keeps message order, and one message may yield several cards or none. The
+            // result is awaited with toBlocking on the caller's thread.
+            return Observable.from(dataSet.list())
+                    .concatMap { messageCardMapper.map(it) }
+                    .toList()
+                    .map { it.toList() }
+                    .map {
+                        TresholdArrayDataSet(it, 40, Action1 {
+                            dataSourceHandler.loadMore()
+                        })
+                    }
+                    .toBlocking()
+                    .first()
+        } finally {
+            if (ChatLogPresenterAspect.hasAspect(this)) ChatLogPresenterAspect.aspectOf(this).adviceOnConvertDataSet(joinPoint)
+        }
     }
 
     private fun onVideoClick(videoMessageCardMicroPresenter: VideoMessageCardMicroPresenter) {

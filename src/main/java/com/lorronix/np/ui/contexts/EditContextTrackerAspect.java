@@ -8,6 +8,7 @@ import com.vallelix.util.Log;
 
 import javax.inject.Inject;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Around;
@@ -27,6 +28,34 @@ public class EditContextTrackerAspect {
     private final static String TARGET = "com.lorronix.np.ui.contexts.EditProfileContext";
 
     private static final String TAG = "EditContextTrackerAsp";
+
+    public static EditContextTrackerAspect singletonInstance = null;
+    private static Throwable initFailureCause = null;
+    private static void postClinit() {
+        singletonInstance = new EditContextTrackerAspect();
+    }
+
+    static {
+        // A failure while creating the instance is stored, not thrown, so class loading still
+        // succeeds. aspectOf reports the failure later.
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static EditContextTrackerAspect aspectOf() {
+        if (singletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.contexts.EditContextTrackerAspect", initFailureCause);
+        } else {
+            return singletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return singletonInstance != null;
+    }
 
     @Inject
     UserProfileTracker tracker;

@@ -59,6 +59,9 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -78,6 +81,21 @@ public class ProfilePresenter extends BaseAndroidPresenter<ProfileView> implemen
     private static final String DESTINATION_PROFILE_GALLERY = "profileGallery";
     private static final String DESTINATION_PROFILE_THUMBNAIL = "profileThumbnail";
     private static final String DESTINATION_PROFILE_COVER = "profileCover";
+    private static final JoinPoint.StaticPart INIT_DATA_PART;
+    private static final JoinPoint.StaticPart SHOW_USER_PROFILE_INFO_PART;
+    private static final JoinPoint.StaticPart UPDATE_PRESENCE_STATUS_PART;
+
+    static {
+        Factory factory = new Factory("ProfilePresenter.java", ProfilePresenter.class);
+        INIT_DATA_PART = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "initData", "com.lorronix.np.ui.profile.ProfilePresenter", "", "", "", "void"), 246);
+        SHOW_USER_PROFILE_INFO_PART = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "showUserProfileInfo", "com.lorronix.np.ui.profile.ProfilePresenter",
+                        "com.lorronix.np.domain.user.UserProfile", "userProfile", "", "void"), 481);
+        UPDATE_PRESENCE_STATUS_PART = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "updatePresenceStatus", "com.lorronix.np.ui.profile.ProfilePresenter",
+                        "com.lorronix.np.domain.presence.PresenceType", "presence", "", "void"), 501);
+    }
 
     private String userID;
     private String userThumbnailID;
@@ -179,6 +197,10 @@ public class ProfilePresenter extends BaseAndroidPresenter<ProfileView> implemen
     @NonNull
     private GalleryPresenter galleryPresenter;
 
+    public ProfilePresenter() {
+        ProfilePresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
+    }
+
     @Override
     public void initState(Bundle arguments, Bundle savedInstanceState) {
         super.initState(arguments, savedInstanceState);
@@ -244,32 +266,37 @@ public class ProfilePresenter extends BaseAndroidPresenter<ProfileView> implemen
 
     @Override
     public void initData() {
-        super.initData();
+        JoinPoint point = Factory.makeJP(INIT_DATA_PART, this, this);
+        try {
+            super.initData();
 
-        this.goToChatsButtonsPresenter = new GoToChatsButtonsPresenter(new UserId(this.userID));
-        registerMicroPresenter(goToChatsButtonsPresenter);
+            this.goToChatsButtonsPresenter = new GoToChatsButtonsPresenter(new UserId(this.userID));
+            registerMicroPresenter(goToChatsButtonsPresenter);
 
-        ImageParams defaultParams = new ImageParams.Builder(ImageParams.Priority.HIGH)
-                .withFaceRecognition()
-                .build();
-        this.resourceMapper = new ResourceMapper<>(thumbnailResourceRetriever, defaultParams);
-        this.userImageResourceMapper = new ResourceMapper<>(searchThumbnailsResourceRetriever, defaultParams);
-        // The cover uses LOW priority and no face recognition, unlike the thumbnails.
-        this.userCoverResourceMapper = new ResourceMapper<>(userCoverImageResourceRetriever, new ImageParams.Builder(ImageParams.Priority.LOW).build());
+            ImageParams defaultParams = new ImageParams.Builder(ImageParams.Priority.HIGH)
+                    .withFaceRecognition()
+                    .build();
+            this.resourceMapper = new ResourceMapper<>(thumbnailResourceRetriever, defaultParams);
+            this.userImageResourceMapper = new ResourceMapper<>(searchThumbnailsResourceRetriever, defaultParams);
+            // The cover uses LOW priority and no face recognition, unlike the thumbnails.
+            this.userCoverResourceMapper = new ResourceMapper<>(userCoverImageResourceRetriever, new ImageParams.Builder(ImageParams.Priority.LOW).build());
 
-        // Each handler is registered and then reloaded, so all four data sets start loading when
-        // the presenter initializes.
-        addLoadHandler(profileContext.profileLoadHandler());
-        profileContext.profileLoadHandler().reload();
+            // Each handler is registered and then reloaded, so all four data sets start loading when
+            // the presenter initializes.
+            addLoadHandler(profileContext.profileLoadHandler());
+            profileContext.profileLoadHandler().reload();
 
-        addLoadHandler(profileContext.photosLoadHandler());
-        profileContext.photosLoadHandler().reload();
+            addLoadHandler(profileContext.photosLoadHandler());
+            profileContext.photosLoadHandler().reload();
 
-        addLoadHandler(profileContext.preferencesLoadHandler());
-        profileContext.preferencesLoadHandler().reload();
+            addLoadHandler(profileContext.preferencesLoadHandler());
+            profileContext.preferencesLoadHandler().reload();
 
-        addLoadHandler(profileContext.interestsLoadHandler());
-        profileContext.interestsLoadHandler().reload();
+            addLoadHandler(profileContext.interestsLoadHandler());
+            profileContext.interestsLoadHandler().reload();
+        } finally {
+            ProfilePresenterTrackerAspect.aspectOf().adviceOnInitData(point);
+        }
     }
 
     @Override
@@ -479,9 +506,14 @@ public class ProfilePresenter extends BaseAndroidPresenter<ProfileView> implemen
     }
 
     private void showUserProfileInfo(@NonNull UserProfile userProfile) {
-        runIfView(view -> {
-            view.setUser(userProfile);
-        });
+        JoinPoint point = Factory.makeJP(SHOW_USER_PROFILE_INFO_PART, this, this, userProfile);
+        try {
+            runIfView(view -> {
+                view.setUser(userProfile);
+            });
+        } finally {
+            ProfilePresenterTrackerAspect.aspectOf().adviceShowUserProfileInfo(point);
+        }
     }
 
     private Subscription presenceUpdater() {
@@ -499,7 +531,12 @@ public class ProfilePresenter extends BaseAndroidPresenter<ProfileView> implemen
     }
 
     private void updatePresenceStatus(@NonNull PresenceType presence) {
-        runIfView(view -> view.updatePresenceStatus(presence));
+        JoinPoint point = Factory.makeJP(UPDATE_PRESENCE_STATUS_PART, this, this, presence);
+        try {
+            runIfView(view -> view.updatePresenceStatus(presence));
+        } finally {
+            ProfilePresenterTrackerAspect.aspectOf().adviceUpdatePresenceStatus(point);
+        }
     }
 
     private void setEditableProfile(@Nullable Boolean isEditingEnabled, boolean isProfileSuspended, @NonNull ProfileView profileView) {

@@ -11,6 +11,7 @@ import com.vallelix.util.Log;
 import javax.inject.Inject;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 
@@ -22,6 +23,34 @@ import org.aspectj.lang.annotation.Aspect;
 public class ProfilePresenterTrackerAspect {
 
     private static final String TAG = "ProfPresTrackerAspect";
+
+    public static ProfilePresenterTrackerAspect singletonInstance = null;
+    private static Throwable initFailureCause = null;
+    private static void postClinit() {
+        singletonInstance = new ProfilePresenterTrackerAspect();
+    }
+
+    static {
+        // A failure while creating the instance is stored, not thrown, so class loading still
+        // succeeds. aspectOf reports the failure later.
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static ProfilePresenterTrackerAspect aspectOf() {
+        if (singletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.profile.ProfilePresenterTrackerAspect", initFailureCause);
+        } else {
+            return singletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return singletonInstance != null;
+    }
 
     @Inject
     ProfilePresenterTracker tracker;

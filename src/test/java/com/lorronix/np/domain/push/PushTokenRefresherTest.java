@@ -74,6 +74,8 @@ public class PushTokenRefresherTest {
              !new TokenState("1001", "tok-0").equals(saved.get()) && System.currentTimeMillis() < end; ) {
             idle();
         }
+        // The saved state reaches its observers through a listener posted to the main looper.
+        Thread.sleep(300);
         idle();
         auth.saveAuth(new AuthData("1002", "maria@members.example", new String[0], "session"));
         awaitCalls(3);

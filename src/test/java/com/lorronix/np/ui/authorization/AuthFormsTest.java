@@ -41,6 +41,7 @@ import java.util.List;
 import kotlin.Unit;
 import rx.Observable;
 import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.plugins.RxJavaHooks;
@@ -68,6 +69,7 @@ public class AuthFormsTest {
                 return Schedulers.immediate();
             }
         });
+        AndroidSchedulers.reset();
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         PresenterComponent component = (PresenterComponent) Proxy.newProxyInstance(
                 PresenterComponent.class.getClassLoader(), new Class<?>[]{PresenterComponent.class},
@@ -80,6 +82,7 @@ public class AuthFormsTest {
         Injector.set((javax.inject.Provider<PresenterComponent>) null);
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     @Test

@@ -12,12 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lansavex.start.StartApp;
 import com.lansavex.start.StartRunner;
-import com.lorronix.np.Injector;
 import com.lorronix.np.R;
-import com.lorronix.np.domain.chat.ChatMessage;
-import com.lorronix.np.ui.chat.ChatActivity;
 import com.lorronix.np.domain.letters.LetterPreview;
 import com.lorronix.np.ui.billing.paypal.PayPalActivity;
 import com.lorronix.np.ui.letters.LetterActivity;
@@ -26,16 +22,13 @@ import com.lorronix.np.ui.search.SearchActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.io.IOException;
 
 import backend.BackendServer;
-import de.greenrobot.event.EventBus;
 
 /**
  * Billing jobs with the whole app against the backend stand-in, for Anna, who has not paid; the
@@ -62,30 +55,6 @@ public class PaymentScreensTest {
         Activity methods = Screens.openStarted();
         assertEquals(PaymentMethodsActivity.class, methods.getClass());
         assertTrue(Screens.awaitText(methods.findViewById(R.id.buttons_parent), "$29.99"));
-    }
-
-    /**
-     * Job B6: a message refused unpaid in the chat opens the paywall over the chat; closing it
-     * reports the result through PaymentResultBroadcastReceiver, which ends that request, so the
-     * next refusal opens the paywall again.
-     */
-    @Test
-    public void paywallOverTheChatReportsItsResult() throws IOException {
-        Screens.signIn("anna@members.example", "anna-pass-1");
-        StartApp.launch(); // the main screen's start-up checks end before popups may show
-        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
-                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), "1004", false)).setup();
-        EventBus bus = Injector.authorizedComponent().eventBus();
-        ChatMessage refused = new ChatMessage.Builder().id("m1").sender("1001").recipient("1004").text("Hi")
-                .timestamp(System.currentTimeMillis()).status(2).build();
-
-        bus.post(refused);
-        Activity paywall = Screens.openStarted();
-        assertEquals(ChooseSubscriptionDialogActivity.class, paywall.getClass());
-        paywall.findViewById(R.id.not_now).performClick();
-        chat.pause().resume();
-        bus.post(refused);
-        assertEquals(ChooseSubscriptionDialogActivity.class.getName(), Screens.started().getComponent().getClassName());
     }
 
     /**

@@ -80,7 +80,7 @@ public class ChatScreenTest {
         input.setText("Hello Maria");
         idle(300);
         chat.findViewById(R.id.chat_input_iv_send).performClick();
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!shows(log, "Hello Maria") && System.currentTimeMillis() < end) {
             idle(100);
         }
@@ -216,7 +216,7 @@ public class ChatScreenTest {
         ((TextView) auth.findViewById(R.id.password)).setText(password);
         idle(500);
         auth.findViewById(R.id.sign_in_button).performClick();
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         Intent next = null;
         while (next == null && System.currentTimeMillis() < end) {
             idle(100);

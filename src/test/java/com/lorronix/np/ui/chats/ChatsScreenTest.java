@@ -7,12 +7,12 @@ import android.support.v7.widget.RecyclerView;
 import com.lansavex.start.StartRunner;
 import com.lorronix.np.R;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
-import com.lorronix.np.ui.chat.ChatMembers;
 import com.lorronix.np.data.api.LocalBackend;
 import com.lorronix.np.data.api.SearchFilter;
 import com.lorronix.np.data.api.invitations.InvitationsApiRetrofitService;
 import com.lorronix.np.data.api.invitations.InvitationsApiServiceImpl;
 import com.lorronix.np.data.api.json.chat.OutgoingChatMessageJson;
+import com.lorronix.np.ui.chat.ChatMembers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,8 +25,8 @@ import java.io.IOException;
 
 /**
  * Jobs C1 and C2 with the whole app against the backend stand-in: Anna's message to Maria puts
- * Maria in Anna's conversation list (ChatsActivity); swiping her row away hides it with an undo offer, undo
- * brings it back; leaving the list commits the removal, which deletes the conversation on the server.
+ * Maria in Anna's conversation list (ChatsActivity); swiping her row away hides it with an undo
+ * offer, undo brings it back; leaving the list commits the removal, which deletes the conversation on the server.
  */
 @RunWith(StartRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -40,7 +40,7 @@ public class ChatsScreenTest {
     }
 
     @Test
-    public void incomingChatIsListedAndSwipedAwayWithUndo() throws IOException {
+    public void chatIsListedAndSwipedAwayWithUndo() throws IOException {
         backend = LocalBackend.start();
         ChatMembers.send(backend, "anna", "1001", "1002", new OutgoingChatMessageJson.Builder().text("Hi Maria"));
         AuthorizedComponent app = ChatMembers.signIn("anna");

@@ -24,9 +24,16 @@ import com.lorronix.np.util.ResourcesRetriever
 import com.vallelix.util.Log
 import com.vallelix.util.rx.unsubscribeWith
 import javax.inject.Inject
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import rx.android.schedulers.AndroidSchedulers
 
 class PayPalPresenter : ComeBackBasePresenter<PayPalView>() {
+
+    init {
+        // Notifies the tracking aspect that a presenter was created
+        PayPalPresenterTrackerAspect.aspectOf().adviceOnConstructorCall()
+    }
 
     @Inject
     internal lateinit var payPalUrlProvider: PayPalUrlProvider
@@ -180,42 +187,55 @@ class PayPalPresenter : ComeBackBasePresenter<PayPalView>() {
     }
 
     private fun onSuccessfulPurchase(token: String) {
-        // This requires init(PayPalPaymentFlow) to have already assigned paymentFlow; otherwise
-        // the lateinit access throws. The token is stored before submitPurchase reads the flow.
-        paymentFlow.setPurchaseToken(token)
-        // Submission runs only while a view is bound. Without a view the token is stored but
-        // nothing is submitted.
-        runIfView { view ->
-            view.showProgress()
-            paymentFlow.submitPurchase()
-                    .map<PaymentState> { paymentResult -> paymentResult.paymentState() }
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ paymentState ->
-                        view.hideProgress()
-                        if (paymentState == StateOk) {
-                            view.showPurchaseMessage(
-                                    purchaseMessageUtils.getSuccessMessage(paymentFlow.paymentItem))
-                            view.comeBackWithSuccess()
-                        } else if (paymentState is StateFailRecoverable
-                                && FailReason.PAYPAL_FUNDING_FAILURE_10486 == paymentState.reason) {
-                            // Funding failed: reopen the PayPal page so the user can pick another source
-                            runIfView { v ->
-                                val payPalWebViewUrl = String.format(payPalUrlProvider.get(), token)
-                                v.startPurchaseView(payPalWebViewUrl)
+        val joinPoint = Factory.makeJP(ON_SUCCESSFUL_PURCHASE_PART, this, this, token)
+        try {
+            // This requires init(PayPalPaymentFlow) to have already assigned paymentFlow; otherwise
+            // the lateinit access throws. The token is stored before submitPurchase reads the flow.
+            paymentFlow.setPurchaseToken(token)
+            // Submission runs only while a view is bound. Without a view the token is stored but
+            // nothing is submitted.
+            runIfView { view ->
+                view.showProgress()
+                paymentFlow.submitPurchase()
+                        .map<PaymentState> { paymentResult -> paymentResult.paymentState() }
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ paymentState ->
+                            view.hideProgress()
+                            if (paymentState == StateOk) {
+                                view.showPurchaseMessage(
+                                        purchaseMessageUtils.getSuccessMessage(paymentFlow.paymentItem))
+                                view.comeBackWithSuccess()
+                            } else if (paymentState is StateFailRecoverable
+                                    && FailReason.PAYPAL_FUNDING_FAILURE_10486 == paymentState.reason) {
+                                // Funding failed: reopen the PayPal page so the user can pick another source
+                                runIfView { v ->
+                                    val payPalWebViewUrl = String.format(payPalUrlProvider.get(), token)
+                                    v.startPurchaseView(payPalWebViewUrl)
+                                }
+                            } else {
+                                closeWithPurchaseFailure(view)
                             }
-                        } else {
+                        }, { error ->
+                            view.hideProgress()
                             closeWithPurchaseFailure(view)
-                        }
-                    }, { error ->
-                        view.hideProgress()
-                        closeWithPurchaseFailure(view)
-                    })
-                    .unsubscribeWith(unsubscription())
+                        })
+                        .unsubscribeWith(unsubscription())
+            }
+        } finally {
+            PayPalPresenterTrackerAspect.aspectOf().adviceOnSuccessfulPurchase(joinPoint)
         }
     }
 
     companion object {
 
         val ARG_FLOW_ID = "flowID"
+
+        // Join point descriptor handed to the tracker aspect
+        private val ON_SUCCESSFUL_PURCHASE_PART: JoinPoint.StaticPart =
+                Factory("PayPalPresenter.kt", PayPalPresenter::class.java).let { factory ->
+                    factory.makeSJP("method-execution", factory.makeMethodSig("12", "onSuccessfulPurchase",
+                            "com.lorronix.np.ui.billing.paypal.PayPalPresenter", "java.lang.String", "token", "",
+                            "void"), 182)
+                }
     }
 }

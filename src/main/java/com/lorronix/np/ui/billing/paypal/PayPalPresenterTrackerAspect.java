@@ -8,6 +8,7 @@ import com.vallelix.util.Log;
 import javax.inject.Inject;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 
@@ -22,6 +23,39 @@ public class PayPalPresenterTrackerAspect {
 
     @Inject
     PayPalPresenterTracker tracker;
+
+    public static PayPalPresenterTrackerAspect singletonInstance = null;
+    private static Throwable initFailureCause = null;
+    private static void postClinit() {
+            singletonInstance = new PayPalPresenterTrackerAspect();
+            }
+
+    static {
+                // A failure while creating the instance is stored, not thrown, so class loading
+                // still succeeds. aspectOf reports the failure later.
+                try {
+                            postClinit();
+                            } catch (Throwable e) {
+                                        initFailureCause = e;
+                                        }
+
+            }
+
+    /**
+     * Throws NoAspectBoundException when construction failed, with the stored failure as its
+     * cause.
+     */
+    public static PayPalPresenterTrackerAspect aspectOf() {
+            if (singletonInstance == null) {
+                        throw new NoAspectBoundException("com.lorronix.np.ui.billing.paypal.PayPalPresenterTrackerAspect", initFailureCause);
+                        } else {
+                                    return singletonInstance;
+                                    }
+            }
+
+    public static boolean hasAspect() {
+            return singletonInstance != null;
+            }
 
     public PayPalPresenterTrackerAspect() {
         initTracker();

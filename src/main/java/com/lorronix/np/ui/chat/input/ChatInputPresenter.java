@@ -28,6 +28,9 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.PublishSubject;
@@ -44,6 +47,17 @@ public class ChatInputPresenter extends MicroPresenter<ChatInputView> implements
 
     private static final String TAG = "ChatPresenter";
 
+    // Join point descriptor handed to the tracker aspect
+    private static final JoinPoint.StaticPart executeMessageSendJoinPoint;
+
+    static {
+        Factory factory = new Factory("ChatInputPresenter.java", ChatInputPresenter.class);
+        executeMessageSendJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "executeMessageSend", "com.lorronix.np.ui.chat.input.ChatInputPresenter",
+                        "java.lang.String:com.lorronix.np.domain.media.MediaSource", "messageInputText:attachment", "",
+                        "void"), 307);
+    }
+
     //endregion
 
     //region constructor
@@ -54,12 +68,16 @@ public class ChatInputPresenter extends MicroPresenter<ChatInputView> implements
     public ChatInputPresenter(@NonNull String attendeeID,
                               @NonNull MessageSentCallback messageSentCallback,
                               @NonNull SourceButton... buttonTypes) {
-        // Each buttonTypes entry must be MAKE or SELECT, or bindView throws. Two or more entries
-        // make the attachment buttons collapsible. A repeated entry only sets the same visibility
-        // twice.
-        this.messageSentCallback = messageSentCallback;
-        this.attendeeID = attendeeID;
-        this.buttonTypes = buttonTypes;
+        try {
+            // Each buttonTypes entry must be MAKE or SELECT, or bindView throws. Two or more entries
+            // make the attachment buttons collapsible. A repeated entry only sets the same visibility
+            // twice.
+            this.messageSentCallback = messageSentCallback;
+            this.attendeeID = attendeeID;
+            this.buttonTypes = buttonTypes;
+        } finally {
+            ChatInputPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
+        }
     }
 
     @Override
@@ -306,22 +324,27 @@ public class ChatInputPresenter extends MicroPresenter<ChatInputView> implements
      */
     private void executeMessageSend(@Nullable String messageInputText,
                                     @Nullable MediaSource attachment) {
-        final Observable<String> sendMessageObservable = sendMessageUseCase.build(
-                new UserMessageBundle.Builder()
-                        .messageText(messageInputText)
-                        .attachment(attachment)
-                        .build());
+        JoinPoint joinPoint = Factory.makeJP(executeMessageSendJoinPoint, this, this, messageInputText, attachment);
+        try {
+            final Observable<String> sendMessageObservable = sendMessageUseCase.build(
+                    new UserMessageBundle.Builder()
+                            .messageText(messageInputText)
+                            .attachment(attachment)
+                            .build());
 
-        // The draft is cleared only after the use case emits an id, so a failed send keeps what
-        // was typed.
-        final SendMessageSubscriber sendMessageSubscriber = new SendMessageSubscriber(unsubscription()) {
-            @Override
-            public void onNext(@NonNull String id) {
-                super.onNext(id);
-                getMessageComposePresenter().clearMessageData();
-            }
-        };
-        sendMessageSubscriber.subscribe(sendMessageObservable);
+            // The draft is cleared only after the use case emits an id, so a failed send keeps what
+            // was typed.
+            final SendMessageSubscriber sendMessageSubscriber = new SendMessageSubscriber(unsubscription()) {
+                @Override
+                public void onNext(@NonNull String id) {
+                    super.onNext(id);
+                    getMessageComposePresenter().clearMessageData();
+                }
+            };
+            sendMessageSubscriber.subscribe(sendMessageObservable);
+        } finally {
+            ChatInputPresenterTrackerAspect.aspectOf().adviceOnSendClick(joinPoint);
+        }
     }
 
     /**

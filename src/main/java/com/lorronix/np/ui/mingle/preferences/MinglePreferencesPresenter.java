@@ -29,6 +29,9 @@ import javax.inject.Named;
 
 import kotlin.Unit;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -44,6 +47,19 @@ public class MinglePreferencesPresenter extends BaseAndroidPresenter<MinglePrefe
     private static final String TAG_PREFERENCES = "mingle_preferences.profile_preferences";
     private static final String TAG_START_MINGLE = "mingle_preferences.start_mingle";
     private static final String TAG_USER_ID = "mingle_preferences.userId";
+    private static final JoinPoint.StaticPart GENDER_CHANGED_PART;
+    private static final JoinPoint.StaticPart AGE_RANGE_SELECTED_PART;
+
+    static {
+        Factory factory = new Factory("MinglePreferencesPresenter.java", MinglePreferencesPresenter.class);
+        GENDER_CHANGED_PART = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onGenderChanged", "com.lorronix.np.ui.mingle.preferences.MinglePreferencesPresenter",
+                        "com.lorronix.np.domain.user.Gender", "gender", "", "void"), 196);
+        AGE_RANGE_SELECTED_PART = factory.makeSJP("method-execution",
+                factory.makeMethodSig("0", "onAgeRangeSelected", "com.lorronix.np.ui.mingle.preferences.MinglePreferencesPresenter",
+                        "com.lorronix.np.domain.user.characteristics.AgeRange", "ageRange", "", "void"), 222);
+    }
+
     private final PreferencesListener listener;
     @Inject
     AgeRangeNormalizer ageRangeNormalizer;
@@ -80,6 +96,7 @@ public class MinglePreferencesPresenter extends BaseAndroidPresenter<MinglePrefe
 
     public MinglePreferencesPresenter(PreferencesListener listener) {
         this.listener = listener;
+        MinglePreferencesPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
     }
 
     @Override
@@ -89,38 +106,42 @@ public class MinglePreferencesPresenter extends BaseAndroidPresenter<MinglePrefe
 
     @Override
     public void initData() {
-        super.initData();
-        // Defaults shown until the stored preferences arrive.
-        this.ageRange = this.ageRangeNormalizer.getNormalizedDefaultAgeRange();
-        this.gender = Gender.FEMALE;
-        // The spec is built at load time. It reads userId then, so this handler is only loaded
-        // from the user id callback below.
-        preferencesLoadHandler = new SimpleUseCaseLoadHandler<>(TAG_PREFERENCES, () -> new GetProfileSpec().id(userId()), getUserPreferencesUseCase);
-        addLoadHandler(preferencesLoadHandler);
+        try {
+            super.initData();
+            // Defaults shown until the stored preferences arrive.
+            this.ageRange = this.ageRangeNormalizer.getNormalizedDefaultAgeRange();
+            this.gender = Gender.FEMALE;
+            // The spec is built at load time. It reads userId then, so this handler is only loaded
+            // from the user id callback below.
+            preferencesLoadHandler = new SimpleUseCaseLoadHandler<>(TAG_PREFERENCES, () -> new GetProfileSpec().id(userId()), getUserPreferencesUseCase);
+            addLoadHandler(preferencesLoadHandler);
 
-        userIdLoadHandler = new SimpleUseCaseLoadHandler<>(TAG_USER_ID, () -> Unit.INSTANCE, getUserIdUseCase);
-        userIdLoadHandler.subscribeData(s -> {
-                    userId = s;
-                    preferencesLoadHandler.load();
-                },
-                unsubscription());
-        addLoadHandler(userIdLoadHandler);
-        userIdLoadHandler.load();
-        // The spec is built on each reload. It captures the gender, age range and message current
-        // at that moment.
-        startMingleLoadHandler = new SimpleUseCaseLoadHandler<>(TAG_START_MINGLE,
-                () -> new StartMingleSpec()
-                        .gender(this.gender)
-                        .minAge(this.ageRange.getMinAge())
-                        .maxAge(this.ageRange.getMaxAge())
-                        .text(this.message),
-                startMingleUseCase);
-        addLoadHandler(startMingleLoadHandler);
+            userIdLoadHandler = new SimpleUseCaseLoadHandler<>(TAG_USER_ID, () -> Unit.INSTANCE, getUserIdUseCase);
+            userIdLoadHandler.subscribeData(s -> {
+                        userId = s;
+                        preferencesLoadHandler.load();
+                    },
+                    unsubscription());
+            addLoadHandler(userIdLoadHandler);
+            userIdLoadHandler.load();
+            // The spec is built on each reload. It captures the gender, age range and message current
+            // at that moment.
+            startMingleLoadHandler = new SimpleUseCaseLoadHandler<>(TAG_START_MINGLE,
+                    () -> new StartMingleSpec()
+                            .gender(this.gender)
+                            .minAge(this.ageRange.getMinAge())
+                            .maxAge(this.ageRange.getMaxAge())
+                            .text(this.message),
+                    startMingleUseCase);
+            addLoadHandler(startMingleLoadHandler);
 
-        // A successful start goes to the listener. Failures are only logged.
-        startMingleLoadHandler.subscribeData(startMingleResult -> this.listener.onStartSearch(startMingleResult),
-                throwable -> Log.e(TAG, ".onSendMessageClick", throwable),
-                unsubscription());
+            // A successful start goes to the listener. Failures are only logged.
+            startMingleLoadHandler.subscribeData(startMingleResult -> this.listener.onStartSearch(startMingleResult),
+                    throwable -> Log.e(TAG, ".onSendMessageClick", throwable),
+                    unsubscription());
+        } finally {
+            MinglePreferencesPresenterTrackerAspect.aspectOf().adviceOnInitData();
+        }
     }
 
     @Override
@@ -194,17 +215,26 @@ public class MinglePreferencesPresenter extends BaseAndroidPresenter<MinglePrefe
 
     @Override
     public void onGenderChanged(@NonNull Gender gender) {
-        this.gender = gender;
+        JoinPoint point = Factory.makeJP(GENDER_CHANGED_PART, this, this, gender);
+        try {
+            this.gender = gender;
+        } finally {
+            MinglePreferencesPresenterTrackerAspect.aspectOf().adviceOnGenderChanged(point);
+        }
     }
 
     /**
      * The message is read from the view at click time. With no view bound, no mingle is started.
      */
     public void onSendMessageClick() {
-        runIfView(v -> {
-            this.message = v.getMessageInputText();
-            startMingleLoadHandler.reload();
-        });
+        try {
+            runIfView(v -> {
+                this.message = v.getMessageInputText();
+                startMingleLoadHandler.reload();
+            });
+        } finally {
+            MinglePreferencesPresenterTrackerAspect.aspectOf().adviceOnSendMessageClick();
+        }
     }
 
     /**
@@ -220,9 +250,14 @@ public class MinglePreferencesPresenter extends BaseAndroidPresenter<MinglePrefe
     }
 
     void onAgeRangeSelected(@NonNull AgeRange ageRange) {
-        // Stores the normalized range. The tracking aspect records the argument as passed, before
-        // normalization.
-        this.ageRange = this.ageRangeNormalizer.getNormalizedAgeRange(ageRange);
+        JoinPoint point = Factory.makeJP(AGE_RANGE_SELECTED_PART, this, this, ageRange);
+        try {
+            // Stores the normalized range. The tracking aspect records the argument as passed, before
+            // normalization.
+            this.ageRange = this.ageRangeNormalizer.getNormalizedAgeRange(ageRange);
+        } finally {
+            MinglePreferencesPresenterTrackerAspect.aspectOf().adviceOnAgeRangeChanged(point);
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import com.vallelix.util.Log;
 import javax.inject.Inject;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 
@@ -18,6 +19,34 @@ import org.aspectj.lang.annotation.Aspect;
 public class MinglePreferencesPresenterTrackerAspect {
 
     private static final String TAG = "MinglePrefPrTrAspect";
+
+    public static MinglePreferencesPresenterTrackerAspect singletonInstance = null;
+    private static Throwable initFailureCause = null;
+    private static void postClinit() {
+        singletonInstance = new MinglePreferencesPresenterTrackerAspect();
+    }
+
+    static {
+        // A failure while creating the instance is stored, not thrown, so class loading still
+        // succeeds. aspectOf reports the failure later.
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static MinglePreferencesPresenterTrackerAspect aspectOf() {
+        if (singletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.mingle.preferences.MinglePreferencesPresenterTrackerAspect", initFailureCause);
+        } else {
+            return singletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return singletonInstance != null;
+    }
 
     @Inject
     MinglePreferencesPresenterTracker tracker;

@@ -31,24 +31,29 @@ public class MingleStartPresenter extends BaseAndroidPresenter<MingleStartView> 
 
 	public MingleStartPresenter(@NonNull MingleStartPresenter.StartListener listener) {
 		minglePresenter = listener;
+		MingleStartPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
 	}
 
 	@Override
 	public void initData() {
-		super.initData();
+		try {
+			super.initData();
 
-		// A null mingle or nextFreeTime becomes -1L, which the fragment hides.
-		// distinctUntilChanged skips repeated times so the countdown is not restarted for the same
-		// value. retry() resubscribes after every error, so failures do not end this stream.
-		Subscription subscription = listenMingleAction.getObservable()
-				.map(m -> m != null ? m.nextFreeTime() : null)
-				.map(t -> t != null ? t.getMillis() : -1L)
-				.distinctUntilChanged()
-				.retry()
-				.subscribe(finishTimeMillis -> mingleTimerSubject.onNext(finishTimeMillis),
-						throwable -> Log.e(TAG, ".initData", throwable));
+			// A null mingle or nextFreeTime becomes -1L, which the fragment hides.
+			// distinctUntilChanged skips repeated times so the countdown is not restarted for the same
+			// value. retry() resubscribes after every error, so failures do not end this stream.
+			Subscription subscription = listenMingleAction.getObservable()
+					.map(m -> m != null ? m.nextFreeTime() : null)
+					.map(t -> t != null ? t.getMillis() : -1L)
+					.distinctUntilChanged()
+					.retry()
+					.subscribe(finishTimeMillis -> mingleTimerSubject.onNext(finishTimeMillis),
+							throwable -> Log.e(TAG, ".initData", throwable));
 
-		unsubscription().add(subscription);
+			unsubscription().add(subscription);
+		} finally {
+			MingleStartPresenterTrackerAspect.aspectOf().adviceOnInitData();
+		}
 	}
 
 	@Override

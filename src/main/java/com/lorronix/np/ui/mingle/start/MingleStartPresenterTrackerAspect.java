@@ -5,6 +5,7 @@ import com.vallelix.util.Log;
 
 import javax.inject.Inject;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 
@@ -12,6 +13,34 @@ import org.aspectj.lang.annotation.Aspect;
 public class MingleStartPresenterTrackerAspect {
 
     private static final String TAG = "MingleStartPrTrAspect";
+
+    public static MingleStartPresenterTrackerAspect singletonInstance = null;
+    private static Throwable initFailureCause = null;
+    private static void postClinit() {
+        singletonInstance = new MingleStartPresenterTrackerAspect();
+    }
+
+    static {
+        // A failure while creating the instance is stored, not thrown, so class loading still
+        // succeeds. aspectOf reports the failure later.
+        try {
+            postClinit();
+        } catch (Throwable e) {
+            initFailureCause = e;
+        }
+    }
+
+    public static MingleStartPresenterTrackerAspect aspectOf() {
+        if (singletonInstance == null) {
+            throw new NoAspectBoundException("com.lorronix.np.ui.mingle.start.MingleStartPresenterTrackerAspect", initFailureCause);
+        } else {
+            return singletonInstance;
+        }
+    }
+
+    public static boolean hasAspect() {
+        return singletonInstance != null;
+    }
 
     @Inject
     MingleStartPresenterTracker tracker;
