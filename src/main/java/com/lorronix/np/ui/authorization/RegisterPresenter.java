@@ -32,6 +32,10 @@ import javax.inject.Named;
 
 import kotlin.Unit;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.SoftException;
+import org.aspectj.runtime.reflect.Factory;
+
 import org.joda.time.DateTime;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -45,6 +49,27 @@ import rx.subjects.PublishSubject;
 public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
 
     private static final String TAG = "RegisterPresenter";
+
+    // Join points reported to RegisterPresenterTrackerAspect
+    private static final JoinPoint.StaticPart REGISTRATION_ERROR_PART;
+    private static final JoinPoint.StaticPart BIRTHDAY_CHANGED_PART;
+    private static final JoinPoint.StaticPart NAME_CHANGED_PART;
+    private static final JoinPoint.StaticPart PASSWORD_CHANGED_PART;
+    private static final JoinPoint.StaticPart EMAIL_CHANGED_PART;
+
+    static {
+        Factory factory = new Factory("RegisterPresenter.java", RegisterPresenter.class);
+        REGISTRATION_ERROR_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handleRegistrationError",
+                "com.lorronix.np.ui.authorization.RegisterPresenter", "java.lang.Throwable", "throwable", "", "void"), 237);
+        BIRTHDAY_CHANGED_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handleBirthdayChanged",
+                "com.lorronix.np.ui.authorization.RegisterPresenter", "org.joda.time.DateTime", "birthday", "", "void"), 249);
+        NAME_CHANGED_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handleNameChanged",
+                "com.lorronix.np.ui.authorization.RegisterPresenter", "java.lang.String", "name", "", "void"), 253);
+        PASSWORD_CHANGED_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handlePasswordChanged",
+                "com.lorronix.np.ui.authorization.RegisterPresenter", "java.lang.String", "s", "", "void"), 257);
+        EMAIL_CHANGED_PART = factory.makeSJP("method-execution", factory.makeMethodSig("2", "handleEmailChanged",
+                "com.lorronix.np.ui.authorization.RegisterPresenter", "java.lang.String", "s", "", "void"), 261);
+    }
 
     @Inject
     @Email
@@ -118,6 +143,7 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
 
     public RegisterPresenter(@NonNull RegisterPresenterDelegate delegate) {
         this.delegate = delegate;
+        RegisterPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
     }
 
     @Override
@@ -141,45 +167,49 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
 
     @Override
     public void bindView(@NonNull RegisterView view) {
-        super.bindView(view);
+        try {
+            super.bindView(view);
 
-        addViewSubscription(
-                view
-                        .email()
-                        .subscribe(this::handleEmailChanged
-                                , throwable -> Log.e(TAG, ".bindView", throwable)));
-        addViewSubscription(
-                view.password()
-                        .subscribe(this::handlePasswordChanged,
-                                throwable -> Log.e(TAG, ".bindView", throwable)));
-        addViewSubscription(
-                view
-                        .name()
-                        .subscribe(this::handleNameChanged
-                                , throwable -> Log.e(TAG, ".bindView", throwable)));
-        addViewSubscription(
-                view
-                        .birthday()
-                        .subscribe(this::handleBirthdayChanged
-                                , throwable -> Log.e(TAG, ".bindView", throwable)));
-        // retry() resubscribes after an error, so later state changes still reach the view.
-        addViewSubscription(
-                progressSubject
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .retry()
-                        .subscribe(
-                state -> runIfView(v -> v.onStateChanged(state.getTag(), state.getState()))
-                , throwable -> Log.e(TAG, "progress", throwable)
-        ));
-        // Bound through viewUnsubscription(), so registration results are tied to the current view
-        // binding. Success is also routed through runIfView.
-        registerByEmailHandler.subscribeData(
-                authStatus -> runIfView(this::handleRegistrationSuccess),
-                this::handleRegistrationError,
-                viewUnsubscription());
+            addViewSubscription(
+                    view
+                            .email()
+                            .subscribe(this::handleEmailChanged
+                                    , throwable -> Log.e(TAG, ".bindView", throwable)));
+            addViewSubscription(
+                    view.password()
+                            .subscribe(this::handlePasswordChanged,
+                                    throwable -> Log.e(TAG, ".bindView", throwable)));
+            addViewSubscription(
+                    view
+                            .name()
+                            .subscribe(this::handleNameChanged
+                                    , throwable -> Log.e(TAG, ".bindView", throwable)));
+            addViewSubscription(
+                    view
+                            .birthday()
+                            .subscribe(this::handleBirthdayChanged
+                                    , throwable -> Log.e(TAG, ".bindView", throwable)));
+            // retry() resubscribes after an error, so later state changes still reach the view.
+            addViewSubscription(
+                    progressSubject
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .retry()
+                            .subscribe(
+                    state -> runIfView(v -> v.onStateChanged(state.getTag(), state.getState()))
+                    , throwable -> Log.e(TAG, "progress", throwable)
+            ));
+            // Bound through viewUnsubscription(), so registration results are tied to the current view
+            // binding. Success is also routed through runIfView.
+            registerByEmailHandler.subscribeData(
+                    authStatus -> runIfView(this::handleRegistrationSuccess),
+                    this::handleRegistrationError,
+                    viewUnsubscription());
 
-        // Runs on every bind, so each newly bound view is refilled with personal data.
-        requestPersonalData(view);
+            // Runs on every bind, so each newly bound view is refilled with personal data.
+            requestPersonalData(view);
+        } finally {
+            RegisterPresenterTrackerAspect.aspectOf().adviceBindView();
+        }
     }
 
     private void requestPersonalData(@NonNull RegisterView view) {
@@ -205,29 +235,33 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
     }
 
     private void handleRegistrationSuccess(@NonNull RegisterView view) {
-        // Held by unsubscription() rather than a view subscription. A failure here is only logged
-        // and does not stop the credential save below.
-        unsubscription().add(setDefaultMoodUseCase
-                .build(Unit.INSTANCE)
-                .subscribe(
-                        any -> Log.d(TAG, "mood updated"),
-                        throwable -> Log.e(TAG, ".handleLoginSuccess", throwable))
-        );
-        // Saves the email and password still held in the subjects. goAddThumbnail runs only on
-        // completion, so a failed save is logged and no navigation happens.
-        addViewSubscription(
-                saveCredentialsUseCase
-                        .build(new SaveCredentialsSpec(view,
-                                delegate.getExternalSaveCredentialsResultSubject(),
-                                emailSubject.getValue(), passwordSubject.getValue()))
-                        .compose(new ProgressDisplayer<>(
-                                progressSubject,
-                                saveCredentialsUseCase
-                        ))
-                        .toCompletable()
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::goAddThumbnail,
-                                throwable -> Log.e(TAG, ".handleRegistrationSuccess", throwable)));
+        try {
+            // Held by unsubscription() rather than a view subscription. A failure here is only logged
+            // and does not stop the credential save below.
+            unsubscription().add(setDefaultMoodUseCase
+                    .build(Unit.INSTANCE)
+                    .subscribe(
+                            any -> Log.d(TAG, "mood updated"),
+                            throwable -> Log.e(TAG, ".handleLoginSuccess", throwable))
+            );
+            // Saves the email and password still held in the subjects. goAddThumbnail runs only on
+            // completion, so a failed save is logged and no navigation happens.
+            addViewSubscription(
+                    saveCredentialsUseCase
+                            .build(new SaveCredentialsSpec(view,
+                                    delegate.getExternalSaveCredentialsResultSubject(),
+                                    emailSubject.getValue(), passwordSubject.getValue()))
+                            .compose(new ProgressDisplayer<>(
+                                    progressSubject,
+                                    saveCredentialsUseCase
+                            ))
+                            .toCompletable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::goAddThumbnail,
+                                    throwable -> Log.e(TAG, ".handleRegistrationSuccess", throwable)));
+        } finally {
+            RegisterPresenterTrackerAspect.aspectOf().adviceHandleLoginSuccess();
+        }
     }
 
     /**
@@ -235,31 +269,63 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
      * only for an already used email, and 0 for any other failure.
      */
     private void handleRegistrationError(@NonNull Throwable throwable) {
-        if (throwable instanceof InvalidPasswordException) {
-            showError(2);
-        } else if (throwable instanceof EmailAlreadyUsedException) {
-            showError(4);
-        } else if (throwable instanceof InvalidEmailException) {
-            showError(3);
-        } else {
-            showError(0);
+        JoinPoint joinPoint = Factory.makeJP(REGISTRATION_ERROR_PART, this, this, throwable);
+        try {
+            if (throwable instanceof InvalidPasswordException) {
+                showError(2);
+            } else if (throwable instanceof EmailAlreadyUsedException) {
+                showError(4);
+            } else if (throwable instanceof InvalidEmailException) {
+                showError(3);
+            } else {
+                showError(0);
+            }
+        } finally {
+            RegisterPresenterTrackerAspect.aspectOf().adviceHandleLoginError(joinPoint);
         }
     }
 
     private void handleBirthdayChanged(@Nullable DateTime birthday) {
-        birthdaySubject.onNext(birthday);
+        JoinPoint joinPoint = Factory.makeJP(BIRTHDAY_CHANGED_PART, this, this, birthday);
+        try {
+            birthdaySubject.onNext(birthday);
+        } finally {
+            RegisterPresenterTrackerAspect.aspectOf().adviceOnHandleBirthdayChanged(joinPoint);
+        }
     }
 
     private void handleNameChanged(@Nullable String name) {
-        nameSubject.onNext(name);
+        JoinPoint joinPoint = Factory.makeJP(NAME_CHANGED_PART, this, this, name);
+        try {
+            nameSubject.onNext(name);
+        } finally {
+            try {
+                RegisterPresenterTrackerAspect.aspectOf().adviceOnHandleNameChanged(joinPoint);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable throwable) {
+                // The advice declares Throwable; a checked one leaves as AspectJ's SoftException.
+                throw new SoftException(throwable);
+            }
+        }
     }
 
     private void handlePasswordChanged(@Nullable String s) {
-        passwordSubject.onNext(s);
+        JoinPoint joinPoint = Factory.makeJP(PASSWORD_CHANGED_PART, this, this, s);
+        try {
+            passwordSubject.onNext(s);
+        } finally {
+            RegisterPresenterTrackerAspect.aspectOf().adviceOnHandlePasswordChanged(joinPoint);
+        }
     }
 
     private void handleEmailChanged(@Nullable String s) {
-        emailSubject.onNext(s);
+        JoinPoint joinPoint = Factory.makeJP(EMAIL_CHANGED_PART, this, this, s);
+        try {
+            emailSubject.onNext(s);
+        } finally {
+            RegisterPresenterTrackerAspect.aspectOf().adviceOnHandleEmailChanged(joinPoint);
+        }
     }
 
     public void onTerms() {
@@ -271,6 +337,7 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
     }
 
     public void onRegisterClick() {
+        RegisterPresenterTrackerAspect.aspectOf().adviceOnLoginClick();
         // Errors from the previous attempt are cleared before new ones are shown.
         runIfView(BaseAuthErrorView::clearErrors);
 

@@ -23,6 +23,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.SoftException;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.Observable;
 import rx.Subscriber;
 
@@ -32,6 +38,15 @@ public class EditProfileContext {
     private static final String TAG = "EditProfileContext";
 
     public static final String TAG_PROFILE_UPDATE = "edit_profile_context.profile_update";
+
+    // Join point handed to EditContextTrackerAspect, which wraps commitProfileChanges
+    private static final JoinPoint.StaticPart COMMIT_PROFILE_CHANGES_PART;
+
+    static {
+        Factory factory = new Factory("EditProfileContext.java", EditProfileContext.class);
+        COMMIT_PROFILE_CHANGES_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "commitProfileChanges",
+                "com.lorronix.np.ui.contexts.EditProfileContext", "", "", "", "rx.Observable"), 121);
+    }
 
     @Inject
     UseCase<UpdateProfileThumbnailSpec, Void> updateProfileThumbnailUseCase;
@@ -68,6 +83,7 @@ public class EditProfileContext {
 
     public EditProfileContext(@NonNull ProfileContext profileContext) {
         this.profileContext = profileContext;
+        EditContextTrackerAspect.aspectOf().adviceOnConstructorCall();
     }
 
     public ProfileContext profileContext() {
@@ -119,6 +135,25 @@ public class EditProfileContext {
      * @return changes observaler
      */
     public Observable<LoadHandler.State> commitProfileChanges() {
+        ProceedingJoinPoint joinPoint = (ProceedingJoinPoint) Factory.makeJP(COMMIT_PROFILE_CHANGES_PART, this, this);
+        // proceed() in the around advice runs the original body
+        joinPoint.set$AroundClosure(new AroundClosure() {
+            @Override
+            public Object run(Object[] state) {
+                return commitProfileChanges_aroundBody();
+            }
+        });
+        try {
+            return EditContextTrackerAspect.aspectOf().adviceOnCommitProfileChanges(joinPoint);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable throwable) {
+            // The advice declares Throwable; a checked one leaves as AspectJ's SoftException.
+            throw new SoftException(throwable);
+        }
+    }
+
+    private Observable<LoadHandler.State> commitProfileChanges_aroundBody() {
         // Nothing is sent until the observable is subscribed. Each subscription runs updateProfile
         // again with the diffs pending at that moment.
         return Observable.<LoadHandler.State>create(this::updateProfile);

@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 
 import com.lorronix.np.Injector;
 import com.lorronix.np.dagger.components.PresenterComponent;
+import com.lorronix.np.domain.analytics.tracking.AuthEventsTracker;
 import com.lorronix.np.domain.auth.BirthdayValidator;
 import com.lorronix.np.domain.auth.EmailValidator;
 import com.lorronix.np.domain.auth.NameValidator;
@@ -71,9 +72,20 @@ public class AuthFormsTest {
         });
         AndroidSchedulers.reset();
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        // The tracker aspects woven into the presenters get trackers whose analytics go nowhere.
+        AuthEventsTracker events = (AuthEventsTracker) Proxy.newProxyInstance(
+                AuthEventsTracker.class.getClassLoader(), new Class<?>[]{AuthEventsTracker.class},
+                (proxy, method, args) -> null);
         PresenterComponent component = (PresenterComponent) Proxy.newProxyInstance(
                 PresenterComponent.class.getClassLoader(), new Class<?>[]{PresenterComponent.class},
-                (proxy, method, args) -> null);
+                (proxy, method, args) -> {
+                    if (args != null && args[0] instanceof LoginPresenterTracker) {
+                        ((LoginPresenterTracker) args[0]).authTracker = events;
+                    } else if (args != null && args[0] instanceof RegisterPresenterTracker) {
+                        ((RegisterPresenterTracker) args[0]).authTracker = events;
+                    }
+                    return null;
+                });
         Injector.set(() -> component);
     }
 
