@@ -19,9 +19,11 @@ import android.widget.TextView;
 
 import com.lansavex.start.StartApp;
 import com.lansavex.start.StartRunner;
+import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.api.LocalBackend;
 import com.lorronix.np.data.api.json.chat.OutgoingChatMessageJson;
+import com.lorronix.np.domain.payment.PaymentProcessResult;
 import com.lorronix.np.media.AndroidMediaUri;
 import com.lorronix.np.ui.billing.ChooseSubscriptionDialogActivity;
 import com.lorronix.np.ui.media.picker.MediaPickerSelectedItemMapper;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -89,8 +92,9 @@ public class ChatScreenTest {
     }
 
     /**
-     * Job C11: once the attendee has written, a member who never paid sees the paywall panel, and
-     * its button opens the purchase screen (billing answers unpaid, so the panel stays).
+     * Jobs C11 and B6: once the attendee has written, a member who never paid sees the paywall panel, and
+     * its button opens the purchase screen (billing answers unpaid, so the panel stays); left unpaid, the
+     * screen's broadcast reports the payment as not bought to the app.
      */
     @Test
     public void attendeesMessageShowsThePaywallToAMemberWhoNeverPaid() throws IOException {
@@ -104,8 +108,14 @@ public class ChatScreenTest {
         View panel = chat.findViewById(R.id.chat_notification_panel);
         ChatMembers.await(() -> panel.getVisibility() == View.VISIBLE);
         chat.findViewById(R.id.chat_notification_purchase_btn).performClick();
-        ChatMembers.started(ChooseSubscriptionDialogActivity.class);
+        Intent offer = ChatMembers.started(ChooseSubscriptionDialogActivity.class);
         assertEquals(View.VISIBLE, panel.getVisibility());
+
+        List<PaymentProcessResult> results = new ArrayList<>();
+        Injector.authorizedComponent().providePaymentProcessResultPipeIn().observe().subscribe(results::add);
+        Robolectric.buildActivity(ChooseSubscriptionDialogActivity.class, offer).setup().get().onBackPressed();
+        ChatMembers.await(() -> !results.isEmpty());
+        assertEquals(PaymentProcessResult.NOT_BOUGHT, results.get(0));
     }
 
     /** Job C6: a photo picked from the gallery is uploaded and sent to the attendee as an attachment. */
