@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.authorization;
 
+import static com.lorronix.np.ui.billing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -112,7 +113,6 @@ public class LoginFlowTest {
         assertNotNull(mood.findViewById(R.id.select_mood_view));
         mood.findViewById(R.id.ok_button).performClick();
         idle(3000);
-        System.out.println("MOOD finishing=" + mood.isFinishing());
     }
 
     private static Fragment shown(SearchParamsDialogActivity activity) {
@@ -129,19 +129,5 @@ public class LoginFlowTest {
             }
         }
         return null;
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.notification;
 
+import static com.lorronix.np.ui.billing.Screens.idle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,19 +168,5 @@ public class PopupNotificationsTest {
             assertTrue(path + " -> " + response.code(), response.isSuccessful());
             return response.body().string();
         }
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.rate;
 
+import static com.lorronix.np.ui.billing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,19 +62,5 @@ public class RateAppDialogTest {
             reported |= "annals/rate-app".equals(record.get("kind").getAsString());
         }
         assertTrue(reported);
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

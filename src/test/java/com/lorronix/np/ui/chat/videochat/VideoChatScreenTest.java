@@ -1,5 +1,6 @@
 package com.lorronix.np.ui.chat.videochat;
 
+import static com.lorronix.np.ui.billing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -193,19 +194,6 @@ public class VideoChatScreenTest {
             }
         }
         throw new AssertionError(className + " was not started");
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
     }
 
     /** The other member, speaking to the backend stand-in over HTTP with a session of its own. */
