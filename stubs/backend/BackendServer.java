@@ -49,9 +49,9 @@ public final class BackendServer {
 
     private static HttpServer server;
     private static ExecutorService executor;
-    private static BackendServer running;
+    static BackendServer running;
 
-    private final Store store = new Store();
+    final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private final MediaFiles media = new MediaFiles(store);
 

@@ -482,13 +482,14 @@ final class Members {
 
     // --------------------------------------------------------------------------------- search
 
-    /** GET /users (and the promoter's /users/{id}/gateway): the accounts that pass the filters. */
+    /** GET /users (and the promoter's /users/{id}/gateway): the accounts that pass the filters, less those the searcher blocked. */
     void search(Call c, String[] g) throws IOException {
         final Map<String, String> q = c.query;
         final Account searcher = g.length > 0 ? member(g[0]) : null;
+        final Account blocker = searcher != null ? searcher : store.session(c.token());
         final List<Account> found = new ArrayList<>();
         for (Account a : store.accounts.values()) {
-            if (a == searcher || searcher != null && searcher.targetedTags(a.id).contains("blocked")) {
+            if (a == searcher || blocker != null && blocker.targetedTags(a.id).contains("blocked")) {
                 continue;
             }
             if (matches(a, q)) {

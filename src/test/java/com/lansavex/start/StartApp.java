@@ -3,8 +3,11 @@ package com.lansavex.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.android.vending.billing.UnpaidBillingService;
 import com.elmelin.anastasiadate.activities.AnastasiaDateActivity;
 
 import org.junit.After;
@@ -41,8 +45,9 @@ import backend.BackendServer;
  * Starts the app as Android would, under Robolectric: the backend stand-in on 127.0.0.1, the API
  * URLs pointed at it (FlirtDataConfig's system properties), then the Application of the manifest
  * (FlirtApp, whose onCreate builds the whole graph) and the launcher activity, following every
- * activity that the shown one starts. Prints the route and the screen now shown, with its visible
- * texts and buttons; -Dstart.png=FILE also saves the screen as a PNG.
+ * activity that the shown one starts; the billing stand-in answers the Play Store's bind. Prints
+ * the route and the screen now shown, with its visible texts and buttons; -Dstart.png=FILE also
+ * saves the screen as a PNG.
  * <pre>mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.png=screen.png]</pre>
  * Not named *Test: the normal test run leaves it out. The application is created lazily, so that
  * the backend runs and the properties are set before FlirtApp.onCreate reads them.
@@ -95,6 +100,7 @@ public class StartApp {
      * @return every activity started on the way, the launcher first and the one now shown last
      */
     public static List<Activity> launch() {
+        registerBillingService();
         final List<Activity> route = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(AnastasiaDateActivity.class).setup().get();
         route.add(activity);
@@ -105,6 +111,23 @@ public class StartApp {
             next = nextStarted(activity);
         }
         return route;
+    }
+
+    /**
+     * The Play Store's part as host: UnpaidBillingService (stubs/) answers the billing bind intent
+     * that the app's IabHelper sends, as a store in which nothing is bought.
+     */
+    private static void registerBillingService() {
+        final Application app = RuntimeEnvironment.getApplication();
+        final ComponentName store = new ComponentName("com.android.vending", UnpaidBillingService.class.getName());
+        final Intent bind = new Intent(UnpaidBillingService.BIND_ACTION).setPackage(store.getPackageName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(store);
+        if (app.getPackageManager().queryIntentServices(bind, 0).isEmpty()) {
+            shadowOf(app.getPackageManager()).addIntentFilterForService(store, new IntentFilter(bind.getAction()));
+        }
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, store, UnpaidBillingService.newBinder());
+        // The Store's presence leads AppsFlyer to Google Play services' advertising id, which are not here.
+        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
     }
 
     /**

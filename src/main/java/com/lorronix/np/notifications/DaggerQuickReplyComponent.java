@@ -366,6 +366,13 @@ import dagger.internal.Preconditions;
 import java.util.Map;
 import com.lorronix.np.dagger.modules.PresenterModule;
 
+/**
+ * Implements QuickReplyComponent with one Provider field for each object it can hand out and one
+ * MembersInjector field for each type whose members it fills in on an instance built elsewhere.
+ * The unchecked suppression covers the raw Provider fields, whose values cannot be type-checked
+ * when used as typed ones. No field is final, so one read before it is assigned is null.
+ */
+@SuppressWarnings("unchecked")
 public final class DaggerQuickReplyComponent implements QuickReplyComponent {
 
     /**

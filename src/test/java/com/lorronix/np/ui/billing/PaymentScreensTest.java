@@ -59,7 +59,8 @@ public class PaymentScreensTest {
 
     /**
      * Jobs B1, B3, B4 and B5: a credits package opens the payment methods; the card and PayPal
-     * open their payment screens, and Google Play, missing here, starts nothing and the methods stay.
+     * open their payment screens, and Google Play, whose store sells nothing here, starts nothing
+     * and the methods stay.
      */
     @Test
     public void creditsPackageOpensEachPaymentMethod() throws IOException {
@@ -85,5 +86,6 @@ public class PaymentScreensTest {
         Screens.idle(2000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(methods.isFinishing());
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 }

@@ -2,6 +2,7 @@ package com.lorronix.np.ui.profile;
 
 import static com.lorronix.np.ui.billing.Screens.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,9 +84,13 @@ public class ProfileScreenTest {
         assertEquals(1, winks());
     }
 
-    /** Job P2: blocking from the profile's menu, once confirmed, blocks her and leaves the profile. */
+    /**
+     * Job P2: blocking from the profile's menu, once confirmed, blocks her and leaves the profile;
+     * she no longer shows in his search.
+     */
     @Test
     public void blockingFromTheMenuLeavesTheProfile() {
+        assertTrue(get("/users").contains("\"id\":\"" + ANNA + "\""));
         ProfileActivity profile = open(ANNA);
         profile.findViewById(R.id.block_user_btn).performClick();
         idle(300);
@@ -95,6 +100,7 @@ public class ProfileScreenTest {
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(5000, profile::isFinishing);
+        assertFalse(get("/users").contains("\"id\":\"" + ANNA + "\""));
     }
 
     /** Job P4: the about-me text edited from the own profile is saved to the profile. */

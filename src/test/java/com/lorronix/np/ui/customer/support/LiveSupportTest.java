@@ -33,6 +33,7 @@ import java.io.IOException;
 import java.util.List;
 
 import backend.BackendServer;
+import backend.TestAccounts;
 
 /**
  * Job R1 with the whole app against the backend stand-in: each way to reach customer support fires
@@ -51,6 +52,8 @@ public class LiveSupportTest {
     @Test
     public void supportChoicesFireTheirIntents() throws IOException {
         StartApp.startBackend();
+        // A VIP state is the server's to give, after a payment: the test gives it.
+        TestAccounts.tag("maria@members.example", "credits.accounts.vip");
         StartApp.launch();
         AuthorizedComponent component = Injector.authorizedComponent();
         component.authManager().saveAuth(component.emailLoginService()

@@ -1,11 +1,10 @@
 package com.lorronix.np.ui.profile.settings;
 
+import static com.lorronix.np.ui.billing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -117,19 +116,5 @@ public class SettingsScreenTest {
             idle(100);
         }
         assertTrue(settings.isFinishing());
-    }
-
-    static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
