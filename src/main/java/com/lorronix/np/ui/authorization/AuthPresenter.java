@@ -28,6 +28,9 @@ import javax.inject.Named;
 
 import kotlin.Unit;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.subjects.BehaviorSubject;
@@ -46,6 +49,18 @@ public class AuthPresenter extends BaseAndroidPresenter<AuthView> implements
     public static final String TAG_PREFERENCES = "auth_presenter.profile_preferences";
 
     private static final String TAG = "AuthPresenter";
+
+    // Join points reported to AuthPresenterTrackerAspect
+    private static final JoinPoint.StaticPart FACEBOOK_LOGIN_COMPLETE_PART;
+    private static final JoinPoint.StaticPart GOOGLE_LOGIN_SUCCEEDED_PART;
+
+    static {
+        Factory factory = new Factory("AuthPresenter.java", AuthPresenter.class);
+        FACEBOOK_LOGIN_COMPLETE_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onFacebookLoginComplete",
+                "com.lorronix.np.ui.authorization.AuthPresenter", "com.lorronix.np.domain.login.AuthAction", "action", "", "void"), 281);
+        GOOGLE_LOGIN_SUCCEEDED_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onGoogleLoginSucceeded",
+                "com.lorronix.np.ui.authorization.AuthPresenter", "com.lorronix.np.domain.login.AuthAction", "action", "", "void"), 286);
+    }
 
     @Inject
     UseCase<Unit, String> getUserIdUseCase;
@@ -114,12 +129,20 @@ public class AuthPresenter extends BaseAndroidPresenter<AuthView> implements
     @NonNull
     private final BehaviorSubject<TaggedLoadState> progressSubject = BehaviorSubject.create();
 
+    public AuthPresenter() {
+        AuthPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
+    }
+
     @Override
     public void initData() {
-        super.initData();
-        // Auto-migration runs first. The stored-credential login starts only if migration reports
-        // false.
-        checkAutoMigrate();
+        try {
+            super.initData();
+            // Auto-migration runs first. The stored-credential login starts only if migration
+            // reports false.
+            checkAutoMigrate();
+        } finally {
+            AuthPresenterTrackerAspect.aspectOf().adviceOnInitData();
+        }
     }
 
     /**
@@ -279,18 +302,32 @@ public class AuthPresenter extends BaseAndroidPresenter<AuthView> implements
 
     @Override
     public void onFacebookLoginComplete(AuthAction action) {
-        onComplete();
+        JoinPoint joinPoint = Factory.makeJP(FACEBOOK_LOGIN_COMPLETE_PART, this, this, action);
+        try {
+            onComplete();
+        } finally {
+            AuthPresenterTrackerAspect.aspectOf().adviceOnFacebookLoginComplete(joinPoint);
+        }
     }
 
     @Override
     public void onGoogleLoginSucceeded(AuthAction action) {
-        onComplete();
+        JoinPoint joinPoint = Factory.makeJP(GOOGLE_LOGIN_SUCCEEDED_PART, this, this, action);
+        try {
+            onComplete();
+        } finally {
+            AuthPresenterTrackerAspect.aspectOf().adviceOnGoogleLoginComplete(joinPoint);
+        }
     }
 
 
     @Override
     public void onEmailLoginComplete() {
-        onComplete();
+        try {
+            onComplete();
+        } finally {
+            AuthPresenterTrackerAspect.aspectOf().adviceOnEmailLoginComplete();
+        }
     }
 
     /**
@@ -319,7 +356,11 @@ public class AuthPresenter extends BaseAndroidPresenter<AuthView> implements
 
     @Override
     public void onEmailLoginClick() {
-        showLogin();
+        try {
+            showLogin();
+        } finally {
+            AuthPresenterTrackerAspect.aspectOf().adviceOnEmailLoginClick();
+        }
     }
 
     private void showLogin() {
@@ -330,7 +371,11 @@ public class AuthPresenter extends BaseAndroidPresenter<AuthView> implements
 
     @Override
     public void onEmailRegistrationsClick() {
-        showRegistration();
+        try {
+            showRegistration();
+        } finally {
+            AuthPresenterTrackerAspect.aspectOf().adviceOnEmailRegistrationsClick();
+        }
     }
 
     private void showRegistration() {
@@ -339,10 +384,14 @@ public class AuthPresenter extends BaseAndroidPresenter<AuthView> implements
     }
 
     private void showChooseWay() {
-        // Hides the keyboard before leaving the login or register form.
-        runIfView(AuthView::hideKeyboard);
-        runIfView(AuthView::showChooseWay);
-        toolbar.hideBack();
+        try {
+            // Hides the keyboard before leaving the login or register form.
+            runIfView(AuthView::hideKeyboard);
+            runIfView(AuthView::showChooseWay);
+            toolbar.hideBack();
+        } finally {
+            AuthPresenterTrackerAspect.aspectOf().adviceShowChooseWay();
+        }
     }
 
     @Override

@@ -69,6 +69,10 @@ public class AddThumbnailPresenter extends BaseSelectPhotoPresenter<AddThumbnail
     @NonNull
     private final BehaviorSubject<Boolean> nextButtonEnabledSubject = BehaviorSubject.create(true);
 
+    public AddThumbnailPresenter() {
+        AddThumbnailPresenterTrackerAspect.aspectOf().adviceOnConstructorCall();
+    }
+
     @Override
     public void initState(Bundle arguments, Bundle savedInstanceState) {
         super.initState(arguments, savedInstanceState);
@@ -91,22 +95,26 @@ public class AddThumbnailPresenter extends BaseSelectPhotoPresenter<AddThumbnail
 
     @Override
     public void bindView(@NonNull AddThumbnailView view) {
-        isPhotoReceivedSubject.onNext(true);
-        super.bindView(view);
-        viewUnsubscription().add(actionPanelStateSubject.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(state -> runIfView(v -> v.updateActionPanelState(state))
-                        , throwable -> Log.e(TAG, "actionPanelState", throwable)));
-        addViewSubscription(nextButtonEnabledSubject.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(enabled -> runIfView(v -> v.setNexButtonEnabled(enabled))
-                        , throwable -> Log.e(TAG, "nextButtonEnabled", throwable)));
-        // Profile updates only refresh the name and age line.
-        editProfileContext.profileContext().profileLoadHandler().subscribeData(this::onProfileUpdated, viewUnsubscription());
-        addViewSubscription(imageResourceSubject.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(uriString -> runIfView(v -> v.updatePhoto(uriString))
-                        , throwable -> Log.e(TAG, "imageUri", throwable)));
-        // The existing profile photo is pushed on every bind when a URL was passed in.
-        if (!TextUtils.isEmpty(userPhotoUrl)) {
-            imageResourceSubject.onNext(newParametrizedResource(new UrlImageResource(userPhotoUrl, true, "local")));
+        try {
+            isPhotoReceivedSubject.onNext(true);
+            super.bindView(view);
+            viewUnsubscription().add(actionPanelStateSubject.observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(state -> runIfView(v -> v.updateActionPanelState(state))
+                            , throwable -> Log.e(TAG, "actionPanelState", throwable)));
+            addViewSubscription(nextButtonEnabledSubject.observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(enabled -> runIfView(v -> v.setNexButtonEnabled(enabled))
+                            , throwable -> Log.e(TAG, "nextButtonEnabled", throwable)));
+            // Profile updates only refresh the name and age line.
+            editProfileContext.profileContext().profileLoadHandler().subscribeData(this::onProfileUpdated, viewUnsubscription());
+            addViewSubscription(imageResourceSubject.observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(uriString -> runIfView(v -> v.updatePhoto(uriString))
+                            , throwable -> Log.e(TAG, "imageUri", throwable)));
+            // The existing profile photo is pushed on every bind when a URL was passed in.
+            if (!TextUtils.isEmpty(userPhotoUrl)) {
+                imageResourceSubject.onNext(newParametrizedResource(new UrlImageResource(userPhotoUrl, true, "local")));
+            }
+        } finally {
+            AddThumbnailPresenterTrackerAspect.aspectOf().adviceBindView();
         }
     }
 
@@ -120,31 +128,35 @@ public class AddThumbnailPresenter extends BaseSelectPhotoPresenter<AddThumbnail
     }
 
     void onNextClick() {
-        // Disabled first so repeated taps cannot start several commits.
-        nextButtonEnabledSubject.onNext(false);
-        editProfileContext.commitProfileChanges().subscribe(new UiSubscriber<LoadHandler.State>(unsubscription()) {
-            @Override
-            public void onNext(@NonNull LoadHandler.State state) {
-                super.onNext(state);
-                runIfView(v -> v.onStateChanged("edit_profile_context.profile_update", state));
-            }
-
-            @Override
-            public void onCompleted() {
-                super.onCompleted();
-                // Without a user ID the commit still runs, but the step does not report
-                // completion. Next also stays disabled.
-                if (userID != null) {
-                    runIfView(v -> v.onThumbnailAdded());
+        try {
+            // Disabled first so repeated taps cannot start several commits.
+            nextButtonEnabledSubject.onNext(false);
+            editProfileContext.commitProfileChanges().subscribe(new UiSubscriber<LoadHandler.State>(unsubscription()) {
+                @Override
+                public void onNext(@NonNull LoadHandler.State state) {
+                    super.onNext(state);
+                    runIfView(v -> v.onStateChanged("edit_profile_context.profile_update", state));
                 }
-            }
 
-            @Override
-            public void onError(@NonNull Throwable e) {
-                super.onError(e);
-                nextButtonEnabledSubject.onNext(true);
-            }
-        });
+                @Override
+                public void onCompleted() {
+                    super.onCompleted();
+                    // Without a user ID the commit still runs, but the step does not report
+                    // completion. Next also stays disabled.
+                    if (userID != null) {
+                        runIfView(v -> v.onThumbnailAdded());
+                    }
+                }
+
+                @Override
+                public void onError(@NonNull Throwable e) {
+                    super.onError(e);
+                    nextButtonEnabledSubject.onNext(true);
+                }
+            });
+        } finally {
+            AddThumbnailPresenterTrackerAspect.aspectOf().adviceOnNextClick();
+        }
     }
 
     private void onProfileUpdated(@NonNull UserProfile profile) {
@@ -153,19 +165,27 @@ public class AddThumbnailPresenter extends BaseSelectPhotoPresenter<AddThumbnail
 
     @Override
     public void onGetPhoto(@NonNull MediaUri mediaUri) {
-        super.onGetPhoto(mediaUri);
-        // The diff and the panel change even if no local preview can be built below.
-        editProfileContext.setThumbnailDiff(mediaSourceConverter.convert(mediaUri));
-        actionPanelStateSubject.onNext(0);
-        ImageResource imageResource = MediaUriExtensionsKt.toLocalImageResource(mediaUri);
-        // toLocalImageResource may return null. In that case the preview stays on the last image.
-        if (imageResource != null) {
-            imageResourceSubject.onNext(newParametrizedResource(imageResource));
+        try {
+            super.onGetPhoto(mediaUri);
+            // The diff and the panel change even if no local preview can be built below.
+            editProfileContext.setThumbnailDiff(mediaSourceConverter.convert(mediaUri));
+            actionPanelStateSubject.onNext(0);
+            ImageResource imageResource = MediaUriExtensionsKt.toLocalImageResource(mediaUri);
+            // toLocalImageResource may return null. In that case the preview stays on the last image.
+            if (imageResource != null) {
+                imageResourceSubject.onNext(newParametrizedResource(imageResource));
+            }
+        } finally {
+            AddThumbnailPresenterTrackerAspect.aspectOf().adviceOnGetPhoto();
         }
     }
 
     void onAddThumbnail() {
-        runIfView(BaseSelectPhotoView::showSelectPhotoSourceDialog);
+        try {
+            runIfView(BaseSelectPhotoView::showSelectPhotoSourceDialog);
+        } finally {
+            AddThumbnailPresenterTrackerAspect.aspectOf().adviceOnAddThumbnail();
+        }
     }
 
     @Override

@@ -41,9 +41,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -100,6 +103,13 @@ public class AuthScreensTest {
         info.findViewById(R.id.take_a_chance_button).performClick();
         next = waitForStartedActivity(10000);
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
+        // The steps reached the analytics tracker: e-mail registration chosen, the photo step shown.
+        List<String> tracked = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseTracker")) {
+            tracked.add(item.msg);
+        }
+        assertTrue(tracked.toString(), tracked.containsAll(Arrays.asList(".trackClickChooseEmailRegistration",
+                ".trackShowAddPhoto")));
     }
 
     /**

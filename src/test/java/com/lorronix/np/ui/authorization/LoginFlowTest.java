@@ -30,8 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
@@ -78,6 +81,13 @@ public class LoginFlowTest {
         Intent next = waitForStartedActivity(10000);
         assertNotNull(next);
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
+        // The auth screen's steps reached the analytics tracker: shown, e-mail login chosen, logged in.
+        List<String> tracked = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseTracker")) {
+            tracked.add(item.msg);
+        }
+        assertTrue(tracked.toString(), tracked.containsAll(Arrays.asList(".trackShowChooseAuthWay",
+                ".trackClickChooseEmailLogin", ".trackUserLoggedInByEmail")));
 
         // Job S1: the search screen that login opens lists the members the server finds.
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();

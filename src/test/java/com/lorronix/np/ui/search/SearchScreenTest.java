@@ -110,21 +110,27 @@ public class SearchScreenTest {
         assertFalse(shows(grid, "Olga, 27"));
     }
 
-    /** Job S3: the video chat offer card leads the results, and its close button removes it. */
+    /**
+     * Job S3: the video chat offer card leads the results, and its close button removes it; both
+     * its show and its close reach the backend's annals.
+     */
     @Test
     public void videoOfferCardCloses() {
         View close = find(grid, R.id.video_offer_v_close);
         assertNotNull(close);
+        waitFor(() -> recorded("annals/video-promo-in-search-show"));
         close.performClick();
         waitFor(() -> find(grid, R.id.video_offer_v_close) == null);
-        waitFor(() -> {
-            for (JsonObject record : BackendServer.records()) {
-                if ("annals/video-promo-in-search-close".equals(record.get("kind").getAsString())) {
-                    return true;
-                }
+        waitFor(() -> recorded("annals/video-promo-in-search-close"));
+    }
+
+    private static boolean recorded(String kind) {
+        for (JsonObject record : BackendServer.records()) {
+            if (kind.equals(record.get("kind").getAsString())) {
+                return true;
             }
-            return false;
-        });
+        }
+        return false;
     }
 
     private static View find(RecyclerView list, int id) {

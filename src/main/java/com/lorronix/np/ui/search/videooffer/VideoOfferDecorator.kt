@@ -3,6 +3,12 @@ package com.lorronix.np.ui.search.videooffer
 import com.lorronix.np.domain.DataSet
 import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.ui.search.SearchElement
+import com.lorronix.np.ui.search.SearchPresenterTrackerAspect
+
+import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.runtime.internal.AroundClosure
+import org.aspectj.runtime.reflect.Factory
 
 import rx.Observable
 import rx.functions.Func2
@@ -14,6 +20,15 @@ class VideoOfferDecorator(
 
     @TrackingVideoOfferShow
     private fun shouldShow(): Observable<Boolean> {
+        val joinPoint = Factory.makeJP(SHOULD_SHOW_PART, this, this) as ProceedingJoinPoint
+        // proceed() in the around advice runs the original body
+        joinPoint.`set$AroundClosure`(object : AroundClosure() {
+            override fun run(state: Array<Any?>?): Any? = shouldShow_aroundBody()
+        })
+        return SearchPresenterTrackerAspect.aspectOf().trackShowVideoOffer(joinPoint)
+    }
+
+    private fun shouldShow_aroundBody(): Observable<Boolean> {
 
         // Nothing is emitted until reloadVideoOffer emits; each emission re-runs the use case.
         return reloadVideoOffer.flatMap { shouldShowVideoOffer.build(Unit) }
@@ -50,4 +65,13 @@ class VideoOfferDecorator(
         return result.toList()
     }
 
+    companion object {
+        // Join point descriptor handed to SearchPresenterTrackerAspect, which wraps shouldShow
+        private val SHOULD_SHOW_PART: JoinPoint.StaticPart =
+                Factory("VideoOfferDecorator.kt", VideoOfferDecorator::class.java).let { factory ->
+                    factory.makeSJP("method-execution", factory.makeMethodSig("12", "shouldShow",
+                            "com.lorronix.np.ui.search.videooffer.VideoOfferDecorator", "", "", "",
+                            "rx.Observable"), 16)
+                }
+    }
 }
