@@ -144,6 +144,12 @@ public final class BackendServer {
         add("DELETE", "/notifications/addresses/" + id + "/" + id + "/" + id, true, cr::deleteAddress);
         add("PUT", "/notifications/" + id + "/badges/" + id, true, cr::badge);
         add("POST", "/annals/" + id + "/" + id, true, cr::annal);
+        // the Google web APIs (GoogleApis)
+        final GoogleApis google = new GoogleApis(store);
+        add("GET", "/language/translate/v2", false, google::translate);
+        add("GET", "/maps/api/place/autocomplete/json", false, google::autocomplete);
+        add("GET", "/maps/api/place/details/json", false, google::placeDetails);
+        add("GET", "/v1/people/me", false, google::me);
     }
 
     private void add(String methods, String pattern, boolean authorized, Handler handler) {

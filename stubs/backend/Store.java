@@ -119,6 +119,8 @@ final class Store {
     final Map<String, JsonObject> mediaMessages = new HashMap<>();
     final JsonArray stickers = new JsonArray();
     final JsonArray paymentItems = new JsonArray();
+    /** Places that the Google Places stand-in (GoogleApis) knows: id, city, country and its code. */
+    final JsonArray places = new JsonArray();
     JsonObject prices = new JsonObject();
     JsonObject defaults = new JsonObject();
     /** What was sent to the record-only endpoints (annals, winks, introductory requests, …). */
@@ -141,6 +143,7 @@ final class Store {
         }
         stickers.addAll(seed.getAsJsonArray("stickers"));
         paymentItems.addAll(seed.getAsJsonArray("paymentItems"));
+        places.addAll(seed.getAsJsonArray("places"));
         final Map<String, Account> byEmail = new HashMap<>();
         for (JsonElement el : seed.getAsJsonArray("members")) {
             final JsonObject m = el.getAsJsonObject();

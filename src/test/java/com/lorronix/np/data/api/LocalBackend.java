@@ -98,6 +98,7 @@ public final class LocalBackend {
         final String endpoint = "http://127.0.0.1:" + BackendServer.start(0);
         System.setProperty("flirt.api.endpoint", endpoint);
         System.setProperty("flirt.api.sharding.endpoint", endpoint);
+        com.lansavex.start.StartApp.pointGoogleApisAt(endpoint);
         return new LocalBackend(endpoint);
     }
 

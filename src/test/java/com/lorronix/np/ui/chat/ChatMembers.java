@@ -49,6 +49,20 @@ public final class ChatMembers {
         return auth;
     }
 
+    /**
+     * A new member (e-mail name@members.example, password name-pass-1) registered through the app's
+     * login service, whose profile names the one language it speaks; returns its id.
+     */
+    public static String newMember(LocalBackend backend, String name, String language) throws IOException {
+        AuthManager auth = new AuthManager(new AuthInMemRepository());
+        String id = backend.loginService(auth).register(name + "@members.example", name + "-pass-1").toBlocking().single().getId();
+        Request request = new Request.Builder().url(backend.endpoint + "/users/" + id)
+                .header("Authorization", new ApiTokenBuilder().genAuthToken(login(backend, name).observeAuthToken().toBlocking().first()))
+                .patch(RequestBody.create(MediaType.parse("application/json"), "{\"languages\":[\"" + language + "\"]}")).build();
+        backend.okHttpClient.newCall(request).execute().close();
+        return id;
+    }
+
     /** The member sends a chat message, as the app would. */
     public static void send(LocalBackend backend, String name, String fromId, String toId, OutgoingChatMessageJson.Builder message) {
         ChatApiRetrofitService.Factory.create(backend.retrofit).sendMessage(

@@ -54,7 +54,7 @@ import backend.BackendServer;
 /**
  * The chat screen with the whole app against the backend stand-in. Jobs C3 and C4: a signed-in
  * member opens the chat with another member through ChatActivity's own intent, and a typed message
- * is sent, shown in the message log and clears the input. C6, C8 and C11: see each method.
+ * is sent, shown in the message log and clears the input. C6, C8, C9 and C11: see each method.
  */
 @RunWith(StartRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -187,6 +187,50 @@ public class ChatScreenTest {
         ShadowChoreographer.setPostFrameCallbackDelay(16);
         ChatMembers.startTyping(backend, "maria", MARIA, "1001");
         ChatMembers.await(() -> typingRow(log));
+    }
+
+    /**
+     * Job C9: a promoter translates a member's German message on its card ("View original" brings
+     * the original back), and her own typed answer into the member's language with the input's
+     * translate button.
+     */
+    @Test
+    public void promoterTranslatesAnIncomingMessageAndHerAnswer() throws IOException {
+        LocalBackend backend = LocalBackend.start();
+        String klaus = ChatMembers.newMember(backend, "klaus", "de");
+        String german = "Hallo Maria, wie war dein Tanzkurs?";
+        ChatMembers.send(backend, "klaus", klaus, MARIA, new OutgoingChatMessageJson.Builder().text(german));
+        ChatMembers.signIn("maria");
+        StartApp.launch();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), klaus, false)).setup().get();
+        RecyclerView log = (RecyclerView) chat.findViewById(R.id.chat_log);
+        ChatMembers.await(() -> translateButton(log) != null && translateButton(log).getVisibility() == View.VISIBLE);
+
+        translateButton(log).performClick();
+        ChatMembers.await(() -> shows(log, "[en] " + german));
+        assertEquals("View original", translateButton(log).getText().toString());
+        translateButton(log).performClick();
+        ChatMembers.await(() -> shows(log, german) && !shows(log, "[en] "));
+
+        EditText input = (EditText) chat.findViewById(R.id.chat_input_et_input);
+        TextView inputTranslate = (TextView) chat.findViewById(R.id.chat_input_tv_translate);
+        input.setText("It was great, thank you!");
+        ChatMembers.await(() -> inputTranslate.getVisibility() == View.VISIBLE);
+        inputTranslate.performClick();
+        ChatMembers.await(() -> "[de] It was great, thank you!".equals(input.getText().toString()));
+    }
+
+    /** The translate button of the log's first incoming text card, if one is laid out. */
+    private static TextView translateButton(RecyclerView log) {
+        shows(log, "");
+        for (int i = 0; i < log.getChildCount(); i++) {
+            View translate = log.getChildAt(i).findViewById(R.id.translate);
+            if (translate instanceof TextView) {
+                return (TextView) translate;
+            }
+        }
+        return null;
     }
 
     private static boolean typingRow(RecyclerView log) {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -108,6 +109,44 @@ public class SearchScreenTest {
         waitFor(() -> !shows(grid, "Maria, 38"));
         assertTrue(shows(grid, "Anna, 31"));
         assertFalse(shows(grid, "Olga, 27"));
+    }
+
+    /**
+     * Job S2: "Kyiv" typed as the city or country offers Kyiv, Ukraine; chosen and applied, the
+     * search finds the members who live there.
+     */
+    @Test
+    public void cityChosenFromTheSuggestionsIsSearched() {
+        search.findViewById(R.id.cp_toolbar_search).performClick();
+        idle(500);
+        ShadowActivity.IntentForResult started = shadowOf(search).getNextStartedActivityForResult();
+        SearchParamsDialogActivity params = Robolectric.buildActivity(SearchParamsDialogActivity.class, started.intent).setup().get();
+        idle(500);
+        params.findViewById(R.id.add_more_options).performClick();
+        idle(500);
+        RecyclerView options = (RecyclerView) params.findViewById(R.id.recycler);
+        layout(options);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (shows(options.getChildAt(i), "City or country")) {
+                options.getChildAt(i).performClick();
+            }
+        }
+        idle(500);
+        AutoCompleteTextView city = (AutoCompleteTextView) params.findViewById(R.id.edit_text);
+        city.setText("Kyiv");
+        waitFor(() -> city.getAdapter().getCount() > 0);
+        assertEquals("Kyiv, Ukraine", city.getAdapter().getItem(0));
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(() -> params.findViewById(R.id.edit_text) == null);
+        while (params.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            params.onBackPressed();
+            idle(300);
+        }
+        params.findViewById(R.id.search_btn).performClick();
+        idle(300);
+        shadowOf(search).receiveResult(started.intent, shadowOf(params).getResultCode(), null);
+        waitFor(() -> !shows(grid, "Maria, 38") && !shows(grid, "Anna, 31"));
+        assertTrue(shows(grid, "Olga, 27"));
     }
 
     /** Job S3: the video chat offer card leads the results, and its close button removes it. */

@@ -30,7 +30,7 @@ interface GooglePlacesApiRetrofitService {
         @JvmStatic
         fun create(okHttpClient: OkHttpClient, gson: Gson): GooglePlacesApiRetrofitService {
             return Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("google.places.endpoint", BASE_URL))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

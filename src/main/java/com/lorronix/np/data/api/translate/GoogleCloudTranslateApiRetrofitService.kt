@@ -29,7 +29,7 @@ interface GoogleCloudTranslateApiRetrofitService {
         @JvmStatic
         fun create(okHttpClient: OkHttpClient, gson: Gson): GoogleCloudTranslateApiRetrofitService {
             return Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("google.translate.endpoint", BASE_URL))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

@@ -26,7 +26,7 @@ interface GooglePeopleApiRetrofitService {
         @JvmStatic
         fun create(okHttpClient: OkHttpClient, gson: Gson): GooglePeopleApiRetrofitService {
             return Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("google.people.endpoint", BASE_URL))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
