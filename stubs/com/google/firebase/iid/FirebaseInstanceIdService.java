@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseInstanceIdService, which the served firebase-iid 20.0.1 no longer
-// has. The app subclasses it and overrides onTokenRefresh; the token itself comes from the real
+// has. The app subclasses it and overrides onTokenRefresh; the token itself comes from
 // FirebaseInstanceId. The service is not meant to be bound.
 package com.google.firebase.iid;
 

@@ -45,7 +45,7 @@ public class FirebaseRemoteConfig {
 
     /**
      * The default FirebaseApp's context, as the real SDK uses; without an initialized FirebaseApp
-     * (no google-services values here) the running Application is taken instead.
+     * (where the manifest's providers are not installed) the running Application is taken instead.
      */
     private static Context applicationContext() {
         try {

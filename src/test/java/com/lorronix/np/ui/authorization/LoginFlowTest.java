@@ -13,9 +13,13 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.lansavex.start.StartApp;
 import com.lansavex.start.StartRunner;
+import com.lorronix.np.Injector;
 import com.lorronix.np.R;
+import com.lorronix.np.domain.auth.AuthData;
+import com.lorronix.np.push.CpFirebaseInstanceIDService;
 import com.lorronix.np.ui.search.SearchActivity;
 import com.lorronix.np.ui.search.params.SearchParamsDialogActivity;
 import com.lorronix.np.ui.search.params.addmore.AddMoreOptionsFragment;
@@ -32,7 +36,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
+import java.util.Scanner;
 
 import backend.BackendServer;
 
@@ -40,7 +47,8 @@ import backend.BackendServer;
  * Jobs A1, A2 and S1 with the whole app against the backend stand-in: the launcher takes a
  * signed-out user through the welcome screen to login; the login form marks a bad e-mail and sends
  * nothing, and a member's e-mail and password open the search screen, which lists members; and
- * (S2) the search form it opens.
+ * (S2) the search form it opens. N2: the login registers the app's push token with the server, and
+ * a token refresh the new one.
  */
 @RunWith(StartRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -88,6 +96,13 @@ public class LoginFlowTest {
         }
         assertTrue(results.getAdapter().getItemCount() > 0);
 
+        // Job N2: the server holds the app's push address for the member, and after the platform
+        // renews the token (a new instance id, then onTokenRefresh) the new one.
+        assertTrue(serverHoldsPushToken());
+        FirebaseInstanceId.getInstance().deleteInstanceId();
+        Robolectric.buildService(CpFirebaseInstanceIDService.class).create().get().onTokenRefresh();
+        assertTrue(serverHoldsPushToken());
+
         // Job S2: the search form opens on the main params, leads to the other params and back,
         // and its search button closes it with the params applied.
         search.goSearchForm();
@@ -113,6 +128,22 @@ public class LoginFlowTest {
         assertNotNull(mood.findViewById(R.id.select_mood_view));
         mood.findViewById(R.id.ok_button).performClick();
         idle(3000);
+    }
+
+    /** Whether, within ten seconds, the member's push addresses on the server hold the app's token. */
+    private static boolean serverHoldsPushToken() throws IOException {
+        AuthData me = Injector.authorizedComponent().authManager().observeAuthData().toBlocking().first();
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; idle(100)) {
+            HttpURLConnection get = (HttpURLConnection) new URL(System.getProperty("flirt.api.endpoint")
+                    + "/notifications/addresses/" + me.getId()).openConnection();
+            get.setRequestProperty("Authorization", "Token token=\"" + me.getToken() + "\"");
+            try (Scanner in = new Scanner(get.getInputStream(), "UTF-8")) {
+                if (in.useDelimiter("\\A").next().contains(FirebaseInstanceId.getInstance().getToken() + "@android")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Fragment shown(SearchParamsDialogActivity activity) {
