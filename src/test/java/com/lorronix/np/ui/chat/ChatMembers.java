@@ -58,9 +58,9 @@ public final class ChatMembers {
                 .toBlocking().subscribe();
     }
 
-    /** The member uploads a chat photo for the recipient, as the app would; returns its basename. */
-    public static String upload(LocalBackend backend, String name, String fromId, String toId, byte[] jpeg) throws IOException {
-        return backend.gson.fromJson(post(backend, name, "/dialogs/usermedia/" + toId + "/" + fromId, "image/jpeg", jpeg),
+    /** The member uploads a chat photo or video for the recipient, as the app would; returns its basename. */
+    public static String upload(LocalBackend backend, String name, String fromId, String toId, String type, byte[] data) throws IOException {
+        return backend.gson.fromJson(post(backend, name, "/dialogs/usermedia/" + toId + "/" + fromId, type, data),
                 JsonObject.class).get("basename").getAsString();
     }
 

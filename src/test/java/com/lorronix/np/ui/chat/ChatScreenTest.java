@@ -148,28 +148,50 @@ public class ChatScreenTest {
     }
 
     /**
-     * Job C8: a photo the attendee sent stays locked in the chat log; opened, its unlock asks the
-     * server, which answers unpaid, and the purchase screen opens while the photo stays locked.
+     * Job C8: a photo and a video the attendee sent stay locked in the chat log; opened, each shows
+     * its Unlock button, which opens the purchase screen, and backing out leaves it locked.
      */
     @Test
-    public void receivedPhotoStaysLockedUntilBought() throws IOException {
+    public void receivedPhotoAndVideoStayLockedUntilBought() throws IOException {
         LocalBackend backend = LocalBackend.start();
-        String photo = ChatMembers.upload(backend, "maria", MARIA, "1001", jpeg());
+        String photo = ChatMembers.upload(backend, "maria", MARIA, "1001", "image/jpeg", jpeg());
         ChatMembers.send(backend, "maria", MARIA, "1001", new OutgoingChatMessageJson.Builder().reference("photo:///" + photo));
+        String video = ChatMembers.upload(backend, "maria", MARIA, "1001", "video/mp4", new byte[64]);
+        ChatMembers.send(backend, "maria", MARIA, "1001", new OutgoingChatMessageJson.Builder().reference("video:///" + video));
         ChatMembers.signIn("anna");
         StartApp.launch();
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
         RecyclerView log = (RecyclerView) chat.findViewById(R.id.chat_log);
-        ChatMembers.await(() -> lockedRow(log) != null);
+        ChatMembers.await(() -> lockedRow(log, R.id.locked_info) != null && lockedRow(log, R.id.lock) != null);
 
-        lockedRow(log).findViewById(R.id.background).performClick();
-        Intent viewer = ChatMembers.started(AttachmentActivity.class);
-        AttachmentActivity attachment = Robolectric.buildActivity(AttachmentActivity.class, viewer).setup().get();
-        ChatMembers.await(() -> attachment.findViewById(R.id.buy_btn) != null);
-        attachment.findViewById(R.id.buy_btn).performClick();
-        ChatMembers.started(ChooseSubscriptionDialogActivity.class);
-        assertEquals(View.VISIBLE, attachment.findViewById(R.id.locked_info).getVisibility());
+        unlockStaysLocked(lockedRow(log, R.id.locked_info), R.id.attachment_image);
+        unlockStaysLocked(lockedRow(log, R.id.lock), R.id.play);
+    }
+
+    /** Opens the row's attachment, presses its Unlock button and backs out of the purchase screen. */
+    private static void unlockStaysLocked(View row, int pageMarker) {
+        row.findViewById(R.id.background).performClick();
+        AttachmentActivity attachment = Robolectric.buildActivity(AttachmentActivity.class,
+                ChatMembers.started(AttachmentActivity.class)).setup().get();
+        ViewGroup pager = (ViewGroup) attachment.findViewById(R.id.attachment_pager);
+        View[] page = new View[1];
+        ChatMembers.await(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).findViewById(pageMarker) != null) {
+                    page[0] = pager.getChildAt(i);
+                }
+            }
+            return page[0] != null && page[0].findViewById(R.id.buy_btn).isShown();
+        });
+        page[0].findViewById(R.id.buy_btn).performClick();
+        Intent offer = ChatMembers.started(ChooseSubscriptionDialogActivity.class);
+        Activity offerScreen = Robolectric.buildActivity(ChooseSubscriptionDialogActivity.class, offer).setup().get();
+        offerScreen.onBackPressed();
+        shadowOf(attachment).receiveResult(offer, shadowOf(offerScreen).getResultCode(), shadowOf(offerScreen).getResultIntent());
+        idle(500);
+        assertTrue(page[0].findViewById(R.id.locked_info).isShown());
+        assertTrue(page[0].findViewById(R.id.buy_btn).isShown());
     }
 
     /** Job C10 (the attendee's side): the attendee's typing shows as a typing row in the open chat's log. */
@@ -200,11 +222,11 @@ public class ChatScreenTest {
         return false;
     }
 
-    /** The row of the log that shows a locked attachment, if any. */
-    private static View lockedRow(RecyclerView log) {
+    /** The row of the log whose lock view (locked_info of a photo, lock of a video) shows, if any. */
+    private static View lockedRow(RecyclerView log, int lockId) {
         shows(log, "");
         for (int i = 0; i < log.getChildCount(); i++) {
-            View locked = log.getChildAt(i).findViewById(R.id.locked_info);
+            View locked = log.getChildAt(i).findViewById(lockId);
             if (locked != null && locked.getVisibility() == View.VISIBLE) {
                 return log.getChildAt(i);
             }
