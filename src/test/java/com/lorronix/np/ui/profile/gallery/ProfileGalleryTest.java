@@ -66,15 +66,17 @@ public class ProfileGalleryTest {
         assertNotNull(gallery.findViewById(R.id.photo));
     }
 
-    /** Job G2: the owner makes her shown photo private with the gallery's privacy toggle. */
+    /** Job G2: the owner makes her shown photo private, then public again, with the gallery's privacy toggle. */
     @Test
-    public void ownerMakesHerPhotoPrivate() throws IOException {
+    public void ownerMakesHerPhotoPrivateAndPublicAgain() throws IOException {
         signIn();
         ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1001"));
         await(() -> gallery.findViewById(R.id.tags_controls).getVisibility() == View.VISIBLE);
         assertEquals(1, hiddenPhotos());
         gallery.findViewById(R.id.right_button).performClick();
         await(() -> hiddenPhotos() == 2);
+        gallery.findViewById(R.id.left_button).performClick();
+        await(() -> hiddenPhotos() == 1);
     }
 
     /**
