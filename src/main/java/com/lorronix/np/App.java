@@ -277,6 +277,8 @@ public abstract class App extends MultiDexApplication {
         component.marketingPushesDetector().init();
         component.birthdayBonusListener().init();
         component.whatsAppCustomerSupportContactManager().init();
+        // Made now, so that it hears the end of a video chat even before any chat is opened.
+        component.chatManager();
         // Receives the subscription that onTerminate unsubscribes.
         component.lifecyclableManager().init(unsubscription);
     }

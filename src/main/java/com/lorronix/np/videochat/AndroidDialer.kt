@@ -27,8 +27,8 @@ class AndroidDialer @Inject constructor(private val callFactory: CallFactory) : 
     }
 
     /**
-     * On every list change, emits the first call whose state is not Ended. Null is emitted only
-     * after every call's state stream completes without a non-Ended state.
+     * On every list change, emits the first call whose state is not Ended, or null when every call
+     * has ended (each call's state stream is ended at its Ended state).
      */
     override fun activeCall(): Observable<Call?> {
         return callsUpdater
@@ -44,6 +44,7 @@ class AndroidDialer @Inject constructor(private val callFactory: CallFactory) : 
                 .from(calls)
                 .flatMap { call ->
                     call.observeState()
+                            .takeUntil { it is Call.State.Ended }
                             .filter(NotEndedStateFilter)
                             .map(CallEmitter(call))
                 }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,11 +20,14 @@ import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.ui.billing.ChooseSubscriptionDialogActivity;
+import com.lorronix.np.ui.billing.Screens;
+import com.lorronix.np.ui.chat.ChatActivity;
 import com.lorronix.np.ui.chat.videochat.established.EstablishedVideoChatFragment;
 import com.lorronix.np.ui.chat.videochat.incoming.IncomingVideoChatFragment;
 import com.lorronix.np.ui.chat.videochat.indication.VideochatRunningNotificationForegroundService;
 import com.lorronix.np.ui.chat.videochat.starting.StartingVideoChatFragment;
 import com.lorronix.np.ui.chat.videochat.tryagain.TryAgainLaterVideoChatActivity;
+import com.lorronix.np.ui.profile.ProfileActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,12 +85,21 @@ public class VideoChatScreenTest {
         System.clearProperty(BackendServer.POLL_WAIT_PROPERTY);
     }
 
-    /** Job V1: the caller sees the starting screen while the attendee is offered the call; cancel ends it. */
+    /**
+     * Job V1: a call from the chat's toolbar shows the starting screen while the attendee is offered
+     * the call, and cancel ends it; a second call, from her profile, is offered to her again.
+     */
     @Test
-    public void outgoingCallRingsTheAttendeeUntilCancelled() throws IOException {
+    public void outgoingCallsFromTheChatAndThenTheProfileEachRingTheAttendee() throws IOException {
         signIn("anna@members.example", "anna-pass-1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Peer maria = new Peer(endpoint, "maria@members.example", "maria-pass-1");
-        VideoChatActivity screen = open(VideoChatActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), MARIA, false));
+        maria.goOnlineWithCamera();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
+        assertTrue(Screens.awaitText(chat.getWindow().getDecorView(), "Video chat"));
+        Screens.click(chat.getWindow().getDecorView(), "Video chat");
+        VideoChatActivity screen = open(nextStarted(VideoChatActivity.class.getName()));
 
         JsonObject offer = maria.await(m -> phase(m, 0) && "offer".equals(sdpType(m)));
         assertEquals(ANNA, offer.get("sender-id").getAsString());
@@ -94,6 +108,15 @@ public class VideoChatScreenTest {
         maria.await(m -> m.has("in") && !m.get("in").getAsBoolean() && !m.get("out").getAsBoolean());
         idle(500);
         assertTrue(screen.isFinishing());
+
+        View call = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(RuntimeEnvironment.getApplication(),
+                MARIA, null)).setup().get().findViewById(R.id.go_to_video_chat_btn);
+        idle(1000);
+        assertEquals(View.VISIBLE, call.getVisibility());
+        call.performClick();
+        screen = open(nextStarted(VideoChatActivity.class.getName()));
+        maria.await(m -> phase(m, 0) && "offer".equals(sdpType(m)));
+        assertTrue(shown(screen) instanceof StartingVideoChatFragment);
     }
 
     /**
@@ -127,6 +150,28 @@ public class VideoChatScreenTest {
         assertNotNull(screen.findViewById(R.id.title_fragment));
         assertNotNull(nextStarted(VideochatRunningNotificationForegroundService.class.getName()));
         assertEquals(ChooseSubscriptionDialogActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Job V5: a contact's call that she ends before it is answered closes the ringing screen and
+     * opens the chat with her, which shows the missed call's card though no chat was open before.
+     */
+    @Test
+    public void missedCallLeavesItsCardInTheChatThatOpens() throws IOException {
+        Peer anna = new Peer(endpoint, "anna@members.example", "anna-pass-1");
+        Peer maria = new Peer(endpoint, "maria@members.example", "maria-pass-1");
+        anna.post("/dialogs/messages/" + ANNA + ":" + MARIA, "{\"text\":\"Hi\"}");
+        maria.post("/dialogs/messages/" + MARIA + ":" + ANNA, "{\"text\":\"Hello\"}");
+        signIn("anna@members.example", "anna-pass-1");
+
+        maria.signal(ANNA, 1, 0, "offer", true);
+        VideoChatActivity screen = open(nextStarted(VideoChatActivity.class.getName()));
+        assertTrue(shown(screen) instanceof IncomingVideoChatFragment);
+        maria.post("/dialogs/media/" + MARIA + ":" + ANNA + "/messages",
+                "{\"revision\":2,\"resync\":true,\"in\":false,\"out\":false,\"network\":{},\"cta\":\"stop\"}");
+        Intent chat = nextStarted(ChatActivity.class.getName());
+        assertTrue(screen.isFinishing());
+        assertTrue(Screens.awaitText(Screens.open(chat).findViewById(R.id.chat_log), "You missed a video chat"));
     }
 
     /** Job V5: the "try again later" screen shows and closes on its button. */
@@ -202,6 +247,7 @@ public class VideoChatScreenTest {
         private final String id;
         private final String token;
         private long cursor = 0;
+        private String devices = "";
 
         Peer(String endpoint, String email, String password) throws IOException {
             this.endpoint = endpoint;
@@ -230,6 +276,12 @@ public class VideoChatScreenTest {
             assertTrue(path + " -> " + c.getResponseCode(), c.getResponseCode() < 300);
         }
 
+        /** Polls her events once, which lists her online, with her camera in this and her later polls. */
+        void goOnlineWithCamera() throws IOException {
+            devices = "cam";
+            read(connect("/events/" + id + "?sync=" + cursor));
+        }
+
         /** The first signalling message to this member that matches, running the app meanwhile. */
         JsonObject await(Predicate<JsonObject> match) throws IOException {
             long end = System.currentTimeMillis() + WAIT_MS;
@@ -250,6 +302,7 @@ public class VideoChatScreenTest {
         private HttpURLConnection connect(String path) throws IOException {
             HttpURLConnection c = (HttpURLConnection) new URL(endpoint + path).openConnection();
             c.setRequestProperty("Authorization", "Token token=\"" + token + "\"");
+            c.setRequestProperty("x-devices", devices);
             return c;
         }
 
