@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -34,6 +35,8 @@ import com.lorronix.np.ui.util.LoadingDotsView;
 import com.lorronix.np.ui.widget.pickers.media.SelectedMedia;
 import com.lorronix.np.ui.widget.pickers.media.SelectedMediaType;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +49,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -172,21 +176,36 @@ public class ChatScreenTest {
         assertEquals(View.VISIBLE, attachment.findViewById(R.id.locked_info).getVisibility());
     }
 
-    /** Job C10 (the attendee's side): the attendee's typing shows as a typing row in the open chat's log. */
+    /**
+     * Jobs C10 (the attendee's side) and X4: in the open chat, with the screens paused and stopped in
+     * Android's order, the attendee's typing shows as a typing row in the log, and then her text.
+     */
     @Test
     public void attendeesTypingShowsInTheLog() throws IOException {
         LocalBackend backend = LocalBackend.start();
         ChatMembers.send(backend, "maria", MARIA, "1001", new OutgoingChatMessageJson.Builder().text("Hi Anna"));
         ChatMembers.signIn("anna");
-        StartApp.launch();
+        List<Activity> route = StartApp.launch();
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        route.forEach(android::callActivityOnPause);
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
+        route.forEach(android::callActivityOnStop);
         RecyclerView log = (RecyclerView) chat.findViewById(R.id.chat_log);
         ChatMembers.await(() -> shows(log, "Hi Anna"));
+        ((EditText) chat.findViewById(R.id.chat_input_et_input)).setText("Hel");
+        // She answers seconds later, as in the run: a sync stopped by an app state leaving ACTIVE would miss her.
+        idle(3000);
         // The typing row's dots animate without end: their frames wait for the clock to move.
         ShadowChoreographer.setPostFrameCallbackDelay(16);
         ChatMembers.startTyping(backend, "maria", MARIA, "1001");
         ChatMembers.await(() -> typingRow(log));
+        ChatMembers.send(backend, "maria", MARIA, "1001", new OutgoingChatMessageJson.Builder().text("Still there?"));
+        // The log redraws on the next frame, as on a device: the clock moves while it waits.
+        ChatMembers.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shows(log, "Still there?");
+        });
     }
 
     private static boolean typingRow(RecyclerView log) {
