@@ -145,8 +145,7 @@ public class SearchScreenTest {
         params.findViewById(R.id.search_btn).performClick();
         idle(300);
         shadowOf(search).receiveResult(started.intent, shadowOf(params).getResultCode(), null);
-        waitFor(() -> !shows(grid, "Maria, 38") && !shows(grid, "Anna, 31"));
-        assertTrue(shows(grid, "Olga, 27"));
+        waitFor(() -> shows(grid, "Olga, 27") && !shows(grid, "Maria, 38") && !shows(grid, "Anna, 31"));
     }
 
     /**
