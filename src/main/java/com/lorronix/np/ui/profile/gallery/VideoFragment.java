@@ -305,6 +305,7 @@ public class VideoFragment extends Fragment implements
         addViewSubscription(
                 paymentScreenSubject
                         .observeOn(AndroidSchedulers.mainThread())
+                        .filter(paymentScreenBundle -> paymentScreenBundle.taken.compareAndSet(false, true))
                         .subscribe(
                                 paymentScreenBundle -> {
                                     // One comeback intent is built per payment bundle. Whichever

@@ -20,6 +20,7 @@ import com.lorronix.np.ui.util.images.load.ResourceMapper;
 import com.vallelix.util.Log;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -351,6 +352,9 @@ public class VideoMicroPresenter extends MicroPresenter<VideoMicroView> {
         public final String name;
 
         public final int actionSource;
+
+        /** Taken by the first bound view; the video's other pages leave the pay action to it. */
+        final AtomicBoolean taken = new AtomicBoolean();
 
         PaymentScreenBundle(@NonNull ProfileVideoMediaData video,
                             @NonNull PayAction payAction,

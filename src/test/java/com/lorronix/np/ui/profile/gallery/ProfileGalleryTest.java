@@ -2,13 +2,16 @@ package com.lorronix.np.ui.profile.gallery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonParser;
 import com.lansavex.start.StartApp;
@@ -21,6 +24,7 @@ import com.lorronix.np.domain.media.ProfileRoute;
 import com.lorronix.np.domain.media.ProfileVideoMediaData;
 import com.lorronix.np.domain.profile.videos.VideoStatus;
 import com.lorronix.np.ui.billing.ChooseSubscriptionDialogActivity;
+import com.lorronix.np.ui.billing.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,7 +83,9 @@ public class ProfileGalleryTest {
 
     /**
      * Job G3: a locked profile video asks for credits; the member has none, so the unlock ends in the
-     * payment screen (the pay action of the stand-in offers the subscriptions).
+     * payment screens (the pay action of the stand-in offers the subscriptions): the offer, then the
+     * methods with the plan's price. She pages on to the photo while the unlock is checked, so the
+     * video's page is kept on both sides of it. A purchase attempt ends unpaid; the video stays locked.
      */
     @Test
     public void lockedVideoLeadsToThePaymentScreen() throws IOException {
@@ -89,9 +95,17 @@ public class ProfileGalleryTest {
         ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1003", video));
         await(() -> gallery.findViewById(R.id.locked) != null && gallery.findViewById(R.id.locked).isShown());
         gallery.findViewById(R.id.buy).performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(ChooseSubscriptionDialogActivity.class.getName(), next[0].getComponent().getClassName());
+        ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
+        pager.setCurrentItem(pager.getCurrentItem() + 1);
+        Activity offer = Screens.openStarted();
+        assertEquals(ChooseSubscriptionDialogActivity.class, offer.getClass());
+        offer.findViewById(R.id.continue_btn).performClick();
+        ViewGroup methods = Screens.openStarted().findViewById(R.id.buttons_parent);
+        assertTrue(Screens.awaitText(methods, "$29.99"));
+        Screens.click(methods, "Google Play");
+        Screens.idle(2000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(gallery.findViewById(R.id.locked).isShown());
     }
 
     private void signIn() throws IOException {
