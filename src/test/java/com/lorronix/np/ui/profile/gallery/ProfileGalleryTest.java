@@ -84,10 +84,11 @@ public class ProfileGalleryTest {
     }
 
     /**
-     * Job G3: a locked profile video asks for credits; the member has none, so the unlock ends in the
-     * payment screens (the pay action of the stand-in offers the subscriptions): the offer, then the
-     * methods with the plan's price. She pages on to the photo while the unlock is checked, so the
-     * video's page is kept on both sides of it. A purchase attempt ends unpaid; the video stays locked.
+     * Job G3: a locked profile video shows its Unlock button, which asks for credits; the member has
+     * none, so the unlock ends in the payment screens (the pay action of the stand-in offers the
+     * subscriptions): the offer, then the methods with the plan's price. She pages on to the photo
+     * while the unlock is checked, so the video's page is kept on both sides of it. A purchase
+     * attempt ends unpaid; the video stays locked.
      */
     @Test
     public void lockedVideoLeadsToThePaymentScreen() throws IOException {
@@ -95,7 +96,7 @@ public class ProfileGalleryTest {
         ProfileVideoMediaData video = new ProfileVideoMediaData(new ProfileRoute("1003", "olgavideo1"),
                 VideoStatus.SERVER, Collections.emptyList());
         ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1003", video));
-        await(() -> gallery.findViewById(R.id.locked) != null && gallery.findViewById(R.id.locked).isShown());
+        await(() -> gallery.findViewById(R.id.buy) != null && gallery.findViewById(R.id.buy).isShown());
         gallery.findViewById(R.id.buy).performClick();
         ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
         pager.setCurrentItem(pager.getCurrentItem() + 1);
