@@ -74,7 +74,8 @@ public class ProfileGalleryTest {
         await(() -> gallery.findViewById(R.id.tags_controls).getVisibility() == View.VISIBLE);
         assertEquals(1, hiddenPhotos());
         gallery.findViewById(R.id.right_button).performClick();
-        await(() -> hiddenPhotos() == 2);
+        // Public is tapped once the app has the answer too: its tag button is off for a private photo.
+        await(() -> hiddenPhotos() == 2 && !gallery.findViewById(R.id.add_tags).isEnabled());
         gallery.findViewById(R.id.left_button).performClick();
         await(() -> hiddenPhotos() == 1);
     }
