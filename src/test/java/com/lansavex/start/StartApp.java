@@ -90,15 +90,11 @@ public class StartApp {
         final String endpoint = "http://127.0.0.1:" + BackendServer.start(0);
         System.setProperty("flirt.api.endpoint", endpoint);
         System.setProperty("flirt.api.sharding.endpoint", endpoint);
-        pointGoogleApisAt(endpoint);
-        return endpoint;
-    }
-
-    /** Points the base URLs of the Google web APIs (translate, places, people) at the backend stand-in. */
-    public static void pointGoogleApisAt(String endpoint) {
+        // the Google web APIs (translate, places, people) too
         for (String api : new String[]{"translate", "places", "people"}) {
             System.setProperty("google." + api + ".endpoint", endpoint + "/");
         }
+        return endpoint;
     }
 
     /**

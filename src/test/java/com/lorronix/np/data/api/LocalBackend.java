@@ -93,13 +93,9 @@ public final class LocalBackend {
                 .client(okHttpClient).build();
     }
 
-    /** Starts a fresh stand-in (seed state) and points both API URLs of FlirtDataConfig at it. */
+    /** Starts a fresh stand-in (seed state) and points the app's API URLs at it (StartApp.startBackend). */
     public static LocalBackend start() throws IOException {
-        final String endpoint = "http://127.0.0.1:" + BackendServer.start(0);
-        System.setProperty("flirt.api.endpoint", endpoint);
-        System.setProperty("flirt.api.sharding.endpoint", endpoint);
-        com.lansavex.start.StartApp.pointGoogleApisAt(endpoint);
-        return new LocalBackend(endpoint);
+        return new LocalBackend(com.lansavex.start.StartApp.startBackend());
     }
 
     public void stop() {

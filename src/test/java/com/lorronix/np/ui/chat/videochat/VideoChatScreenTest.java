@@ -126,13 +126,7 @@ public class VideoChatScreenTest {
      */
     @Test
     public void incomingCallFromAContactConnectsAndAsksToPayForItsTime() throws IOException {
-        Peer anna = new Peer(endpoint, "anna@members.example", "anna-pass-1");
-        Peer maria = new Peer(endpoint, "maria@members.example", "maria-pass-1");
-        anna.post("/dialogs/messages/" + ANNA + ":" + MARIA, "{\"text\":\"Hi\"}");
-        maria.post("/dialogs/messages/" + MARIA + ":" + ANNA, "{\"text\":\"Hello\"}");
-        signIn("anna@members.example", "anna-pass-1");
-
-        maria.signal(ANNA, 1, 0, "offer", true);
+        Peer maria = callFromContactMaria();
         Intent started = nextStarted(VideoChatActivity.class.getName());
         VideoChatActivity screen = open(started);
         assertEquals(MARIA, started.getStringExtra("VideoChatPresenter.attendeeId"));
@@ -158,13 +152,7 @@ public class VideoChatScreenTest {
      */
     @Test
     public void missedCallLeavesItsCardInTheChatThatOpens() throws IOException {
-        Peer anna = new Peer(endpoint, "anna@members.example", "anna-pass-1");
-        Peer maria = new Peer(endpoint, "maria@members.example", "maria-pass-1");
-        anna.post("/dialogs/messages/" + ANNA + ":" + MARIA, "{\"text\":\"Hi\"}");
-        maria.post("/dialogs/messages/" + MARIA + ":" + ANNA, "{\"text\":\"Hello\"}");
-        signIn("anna@members.example", "anna-pass-1");
-
-        maria.signal(ANNA, 1, 0, "offer", true);
+        Peer maria = callFromContactMaria();
         VideoChatActivity screen = open(nextStarted(VideoChatActivity.class.getName()));
         assertTrue(shown(screen) instanceof IncomingVideoChatFragment);
         maria.post("/dialogs/media/" + MARIA + ":" + ANNA + "/messages",
@@ -183,6 +171,18 @@ public class VideoChatScreenTest {
         screen.findViewById(R.id.close_btn).performClick();
         idle(300);
         assertTrue(screen.isFinishing());
+    }
+
+    /** Anna and Maria have written to each other; Anna is signed in, and Maria calls her. */
+    private Peer callFromContactMaria() throws IOException {
+        Peer anna = new Peer(endpoint, "anna@members.example", "anna-pass-1");
+        Peer maria = new Peer(endpoint, "maria@members.example", "maria-pass-1");
+        anna.post("/dialogs/messages/" + ANNA + ":" + MARIA, "{\"text\":\"Hi\"}");
+        maria.post("/dialogs/messages/" + MARIA + ":" + ANNA, "{\"text\":\"Hello\"}");
+        signIn("anna@members.example", "anna-pass-1");
+
+        maria.signal(ANNA, 1, 0, "offer", true);
+        return maria;
     }
 
     private static void signIn(String email, String password) {
