@@ -193,7 +193,8 @@ public class ChatScreenTest {
         Activity offerScreen = Robolectric.buildActivity(ChooseSubscriptionDialogActivity.class, offer).setup().get();
         offerScreen.onBackPressed();
         shadowOf(attachment).receiveResult(offer, shadowOf(offerScreen).getResultCode(), shadowOf(offerScreen).getResultIntent());
-        idle(500);
+        // more than a second, as a user takes: the app skips a repeat of the same screen within one (ThrottlingIntentStarter)
+        idle(1200);
         assertTrue(page[0].findViewById(R.id.locked_info).isShown());
         assertTrue(page[0].findViewById(R.id.buy_btn).isShown());
     }
