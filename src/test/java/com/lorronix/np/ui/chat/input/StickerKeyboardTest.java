@@ -91,14 +91,15 @@ public class StickerKeyboardTest {
         return null;
     }
 
-    /** Whether a laid-out row of the log shows a sticker image. */
+    /** Whether a laid-out row of the log shows a whole sticker image. */
     private static boolean stickerRow(RecyclerView log) {
         log.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         log.layout(0, 0, 320, 470);
         for (int i = 0; i < log.getChildCount(); i++) {
             View image = log.getChildAt(i).findViewById(R.id.image);
-            if (image != null && ((ImageView) image).getDrawable() != null) {
+            // whole: its frame does not cut it
+            if (image != null && ((ImageView) image).getDrawable() != null && ((View) image.getParent()).getHeight() >= image.getHeight()) {
                 return true;
             }
         }
