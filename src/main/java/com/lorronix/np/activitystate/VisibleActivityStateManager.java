@@ -35,6 +35,7 @@ public class VisibleActivityStateManager {
             BehaviorSubject.<ActivityState>create(ActivityState.NO_ACTIVITY);
 
     private Subscription subscription;
+    private volatile long pauseGeneration;
 
     public VisibleActivityStateManager(@NonNull ActivityStateProvider activityStateProvider) {
         activityCounterUpdater = new RxUpdater<>(0);
@@ -115,10 +116,17 @@ public class VisibleActivityStateManager {
 
         // RxJava's delay emits on the computation scheduler by default, so the flag is pushed from
         // a background thread.
+        final long generation = ++pauseGeneration;
         subscription = Observable.just(true)
                 .delay(STATE_CHANGE_THROTTLE_MILLIS, TimeUnit.MILLISECONDS)
                 .subscribe(
-                        onPaused -> onPausedChanged.onNext(onPaused),
+                        onPaused -> {
+                            synchronized (onPausedChanged) {
+                                if (generation == pauseGeneration) {
+                                    onPausedChanged.onNext(onPaused);
+                                }
+                            }
+                        },
                         throwable -> Log.e(TAG, ".onPausedChanged")
                 );
     }
@@ -132,7 +140,10 @@ public class VisibleActivityStateManager {
             subscription.unsubscribe();
         }
 
-        onPausedChanged.onNext(false);
+        synchronized (onPausedChanged) {
+            pauseGeneration++;
+            onPausedChanged.onNext(false);
+        }
     }
 
     /**
