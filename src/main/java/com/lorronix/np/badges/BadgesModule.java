@@ -95,7 +95,7 @@ public class BadgesModule {
     @AuthorizedScope
     @BadgesCount
     @Provides
-    public PipeOut<Integer> provideBadgeCountPipeOut(@NonNull final Exchange<Integer> badgeCountExchange) {
+    public PipeOut<Integer> provideBadgeCountPipeOut(@NonNull @BadgesCount final Exchange<Integer> badgeCountExchange) {
         return badgeCountExchange;
     }
 
