@@ -22,9 +22,9 @@ public final class DateTimeConverter extends TypeAdapter<DateTime> {
 
     private static final String TAG = "DateTimeConverter";
     public static final DateTimeFormatter DATE_TIME_FORMAT_MILLIS =
-            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZoneUTC();
     public static final DateTimeFormatter DATE_TIME_FORMAT =
-            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZoneUTC();
 
     @Override
     public void write(@NonNull JsonWriter out,
