@@ -50,10 +50,19 @@ public class MediaSourceRequestBody extends RequestBody {
         // Each call opens a new stream from the wrapper.
         try {
             InputStream inputStream = streamWrapper.openStream();
-            Source source = makeSource(inputStream);
-            sink.writeAll(source);
+            try {
+                Source source = makeSource(inputStream);
+                try {
+                    sink.writeAll(source);
+                } finally {
+                    source.close();
+                }
+            } finally {
+                inputStream.close();
+            }
         } catch (InputStreamWrapper.OpenStreamException e) {
             Log.e(TAG, null, e);
+            throw new IOException(e);
         }
     }
 
