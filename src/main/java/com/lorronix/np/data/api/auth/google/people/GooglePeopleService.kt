@@ -12,7 +12,7 @@ class GooglePeopleService(
 ) : AbstractApiService(), PeopleService {
 
     override fun getMyProfile(email: String): Single<ProfileInfo> {
-        val fieldsToRequest = "genders,birthdays,locales"
+        val fieldsToRequest = "genders,birthdays,locales,addresses"
         // The token is fetched before each request. first() takes one response and signals an
         // error if the stream completes empty.
         return getAuthorizationHeader(email).flatMapObservable { authorizationHeader ->
