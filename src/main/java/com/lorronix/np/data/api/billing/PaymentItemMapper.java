@@ -36,7 +36,7 @@ public class PaymentItemMapper {
     private int type(PaymentItemJson paymentItemJson) {
         final List<String> tags = paymentItemJson.tags;
         final boolean isSubscription = isSubscriptionInMeta(paymentItemJson);
-        final boolean isCustomer = tags.contains("customer");
+        final boolean isCustomer = tags != null && tags.contains("customer");
         // Customer status only matters for subscriptions. For example, tags ["customer"] without a
         // subscription flag still gives 2.
         return isSubscription && !isCustomer ? 0
