@@ -23,7 +23,7 @@ class CPHtmlFormatter @Inject constructor(private val context: Context, @Domain 
         val inputStream = context.assets.open("payment3ds.html")
         val post3DSResponseURL = "https://re.$domain/3ds/"
         return BufferedReader(InputStreamReader(inputStream, "UTF-8"))
-                .readText()
+                .use { it.readText() }
                 .replace("{ACSUrl}", TextUtils.htmlEncode(card3DSecureData.acsUrl))
                 .replace("{PaReq}", TextUtils.htmlEncode(card3DSecureData.paReq))
                 .replace("{WebSiteTermAddress}", post3DSResponseURL)
