@@ -11,7 +11,7 @@ class CoverColorUtils {
     private static final String TAG = "CoverColorUtils";
 
     @ColorInt
-    public static final int DEFAULT_COVER_COLOR = 0xFFFFFF;
+    public static final int DEFAULT_COVER_COLOR = 0xFFFFFFFF;
 
     /**
      * Accepts a color without the leading '#', so "FF0000" becomes 0xFFFF0000. Any parse failure
