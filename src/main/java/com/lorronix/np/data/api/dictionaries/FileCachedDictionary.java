@@ -215,10 +215,15 @@ public class FileCachedDictionary<TItem> implements Dictionary<TItem> {
         try {
             FileOutputStream outputStream = new FileOutputStream(outputFile, false);
 
-            copyStream(inputStream, outputStream);
-
-            inputStream.close();
-            outputStream.close();
+            try {
+                copyStream(inputStream, outputStream);
+            } finally {
+                try {
+                    inputStream.close();
+                } finally {
+                    outputStream.close();
+                }
+            }
         } catch (IOException exception) {
             throw new RuntimeException(exception);
         }
@@ -237,13 +242,19 @@ public class FileCachedDictionary<TItem> implements Dictionary<TItem> {
 
     private void cacheFile(@NonNull String fileName) throws IOException {
         File outputFile = new File(dictionaryCacheDirectory, fileName);
-        // An existing cache file is left in place here. Only saveFile() replaces its content.
-        if (!outputFile.exists()) {
+        // An existing cache file is left in place here unless the app version changed.
+        if (!outputFile.exists() || isVersionUpgraded()) {
             InputStream inputStream = assetManager.open(fileName);
             OutputStream outputStream = new FileOutputStream(outputFile);
-            copyStream(inputStream, outputStream);
-            inputStream.close();
-            outputStream.close();
+            try {
+                copyStream(inputStream, outputStream);
+            } finally {
+                try {
+                    inputStream.close();
+                } finally {
+                    outputStream.close();
+                }
+            }
         }
     }
 
