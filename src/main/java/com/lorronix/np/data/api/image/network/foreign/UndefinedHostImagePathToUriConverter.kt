@@ -5,6 +5,7 @@ import com.lorronix.np.data.api.image.PathToUrlConverter
 import com.lorronix.np.data.api.image.UrlImageResource
 import com.lorronix.np.domain.resource.ImageResource
 import java.net.URI
+import java.net.URISyntaxException
 
 /**
  * Converts paths of images with an undefined host.
@@ -35,10 +36,14 @@ internal class UndefinedHostImagePathToUriConverter(private val cpEndpoint: Stri
                 null
             }
 
-    // The URI constructor throws URISyntaxException on a malformed string, and that exception
-    // leaves convert unhandled.
+    // The URI constructor throws URISyntaxException on a malformed string; such a string
+    // is not treated as a CP path.
     private fun isCpPath(uriString: String): Boolean {
-        val uri = URI(uriString)
+        val uri = try {
+            URI(uriString)
+        } catch (e: URISyntaxException) {
+            return false
+        }
         return uri.host == null
     }
 
