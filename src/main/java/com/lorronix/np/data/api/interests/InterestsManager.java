@@ -47,6 +47,9 @@ public class InterestsManager extends BaseImageManager<InterestsItem> {
     @NonNull
     private PublishSubject<String> onImageDownloaded;
 
+    @Nullable
+    private InterestsItemImageStorage imageStorage;
+
 
     public InterestsManager(@NonNull CashedFileStorage storage, @NonNull DictionariesManager dictionariesManager, @NonNull ImageDownloader<InterestsItem> imageDownloader) {
         super(storage, dictionariesManager, imageDownloader);
@@ -54,7 +57,7 @@ public class InterestsManager extends BaseImageManager<InterestsItem> {
 
     @Override
     public void init() throws IllegalAccessException{
-        // Download callbacks and every InterestsItemImageStorage use this subject, and this is the
+        // Download callbacks and the InterestsItemImageStorage use this subject, and this is the
         // only place it is assigned. It must exist before either of them runs.
         onImageDownloaded = PublishSubject.create();
         super.init();
@@ -90,7 +93,10 @@ public class InterestsManager extends BaseImageManager<InterestsItem> {
     @Override
     @NonNull
     public ImageStorage<InterestsItem> getImageStorage() {
-        return new InterestsItemImageStorage();
+        if (imageStorage == null) {
+            imageStorage = new InterestsItemImageStorage();
+        }
+        return imageStorage;
     }
 
     @Override
@@ -189,7 +195,8 @@ public class InterestsManager extends BaseImageManager<InterestsItem> {
     }
 
     /**
-     * Each call to getImageStorage creates a new instance with its own subject and subscription.
+     * The first call to getImageStorage creates one instance with its own subject and subscription,
+     * and later calls return that same instance.
      */
     private class InterestsItemImageStorage implements ImageStorage<InterestsItem> {
 
