@@ -4,8 +4,9 @@ import com.lorronix.np.domain.moods.Mood
 import com.lorronix.np.domain.moods.MoodService
 import com.vallelix.util.rx.unwrap
 import rx.Observable
+import javax.inject.Inject
 
-class MoodServiceImpl(
+class MoodServiceImpl @Inject constructor(
         private val apiService: MoodApiService
 ) : MoodService {
 
