@@ -57,19 +57,19 @@ class OkHttpPhotoStreamer @Inject constructor(
                     val type = body.contentType()
                     // A missing content type is passed on as an empty string.
                     it.onNext(PhotoStreamer.StreamData(stream, length, type?.toString() ?: ""))
+                    it.onCompleted()
                 } else {
                     it.onError(IOException("Response body is null"))
                 }
             } else {
                 // Non-2xx responses and null bodies reach onError without being logged. Only an
                 // IOException from the call itself is logged.
+                response.close()
                 it.onError(IOException("${response.code()} ${response.message()}"))
             }
         } catch (e: IOException) {
             Log.e(TAG, "Cannot stream photo: $url", e)
             it.onError(e)
-        } finally {
-            it.onCompleted()
         }
     }
 
