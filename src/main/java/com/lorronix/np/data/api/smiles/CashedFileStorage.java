@@ -98,15 +98,21 @@ public class CashedFileStorage implements BitmapStorage {
 
         // Any existing file with this name is overwritten.
         final FileOutputStream fos = new FileOutputStream(localFilePath);
-        final byte[] buffer = new byte[BUFFER_SIZE];
-        int size;
-        while ((size = inputStream.read(buffer, 0, buffer.length)) != -1) {
-            fos.write(buffer, 0, size);
+        try {
+            final byte[] buffer = new byte[BUFFER_SIZE];
+            int size;
+            while ((size = inputStream.read(buffer, 0, buffer.length)) != -1) {
+                fos.write(buffer, 0, size);
+            }
+        } finally {
+            // The caller's stream is closed here, so ownership of it passes to save. Both streams
+            // are closed even if read or write throws.
+            try {
+                inputStream.close();
+            } finally {
+                fos.close();
+            }
         }
-        // The caller's stream is closed here, so ownership of it passes to save. Neither stream is
-        // closed if read or write throws.
-        inputStream.close();
-        fos.close();
     }
 
     /**
@@ -153,14 +159,24 @@ public class CashedFileStorage implements BitmapStorage {
     @Nullable
     public Bitmap get(@NonNull final String componentName) {
         Bitmap bitmap = null;
+        InputStream fileStream = null;
         try {
             // A missing file is logged and yields null, and so does data that does not decode.
-            bitmap = BitmapFactory.decodeStream(stream(componentName));
+            fileStream = stream(componentName);
+            bitmap = BitmapFactory.decodeStream(fileStream);
             if (bitmap != null) {
                 bitmap.setDensity(160);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (fileStream != null) {
+                try {
+                    fileStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return bitmap;
     }
