@@ -54,6 +54,9 @@ public class SmilesManager implements ImageService<Smile> {
     @NonNull
     private final PublishSubject<String> onSmileDownloaded = PublishSubject.create();
 
+    @Nullable
+    private SmileImageStorage imageStorage;
+
     public SmilesManager(@NonNull final Context context,
                          @NonNull final CashedFileStorage storage,
                          @NonNull final DictionariesManager dictionariesManager,
@@ -81,8 +84,11 @@ public class SmilesManager implements ImageService<Smile> {
 
     @Override
     @NonNull
-    public ImageStorage<Smile> getImageStorage() {
-        return new SmileImageStorage();
+    public synchronized ImageStorage<Smile> getImageStorage() {
+        if (this.imageStorage == null) {
+            this.imageStorage = new SmileImageStorage();
+        }
+        return this.imageStorage;
     }
 
     /**
@@ -142,7 +148,7 @@ public class SmilesManager implements ImageService<Smile> {
                 @Override
                 public void onNext(final InputStream inputStream) {
                     // Null emissions are skipped. Each saved file is announced on
-                    // onSmileDownloaded, and every SmileImageStorage then pushes a fresh list.
+                    // onSmileDownloaded, and the SmileImageStorage then pushes a fresh list.
                     if (inputStream != null) {
                         try {
                             SmilesManager.this.storage.save(smileName, inputStream);
@@ -157,7 +163,7 @@ public class SmilesManager implements ImageService<Smile> {
     }
 
     /**
-     * A new instance is created on each getImageStorage call. Each one subscribes to
+     * One instance is created on the first getImageStorage call and reused. It subscribes to
      * onSmileDownloaded in its constructor.
      */
     private class SmileImageStorage implements ImageStorage<Smile> {
