@@ -118,6 +118,7 @@ public class OkHttpEventSyncApi implements EventSyncApi {
                 // Non-2xx becomes an error carrying code and message, for example "401
                 // Unauthorized".
                 result = Observable.error(new IOException(response.code() + " " + response.message()));
+                response.close();
             }
         } catch (IOException e) {
             // Transport failures are logged, marked OFFLINE and returned as an error Observable
