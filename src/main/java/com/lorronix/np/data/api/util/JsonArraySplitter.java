@@ -51,10 +51,14 @@ public class JsonArraySplitter {
             }
             jreader.endArray();
             jreader.close();
+            subscriber.onCompleted();
         } catch (IOException e) {
             Log.e(TAG, null, e);
+            try {
+                jreader.close();
+            } catch (IOException ignored) {
+            }
             subscriber.onError(e);
         }
-        subscriber.onCompleted();
     }
 }
