@@ -74,7 +74,7 @@ class ServerTimeManager @Inject constructor(
             .toSingle()
 
     fun onNewServerTime(serverTime: String) {
-        timeHeaders.onNext(serverTime)
+        synchronized(timeHeaders) { timeHeaders.onNext(serverTime) }
     }
 
     /**
