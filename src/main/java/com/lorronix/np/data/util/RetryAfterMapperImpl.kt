@@ -3,6 +3,7 @@ package com.lorronix.np.data.util
 import com.vallelix.util.TimeProvider
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatterBuilder
+import java.util.Locale
 import javax.inject.Inject
 
 class RetryAfterMapperImpl @Inject constructor(
@@ -23,6 +24,7 @@ class RetryAfterMapperImpl @Inject constructor(
                 val builder = DateTimeFormatterBuilder()
                         .append(parser)
                         .toFormatter()
+                        .withLocale(Locale.US)
                 // Text that is neither an integer nor in this date format makes parseDateTime
                 // throw.
                 val dateTime = builder.parseDateTime(retryValue)
