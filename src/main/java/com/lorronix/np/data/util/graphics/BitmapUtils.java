@@ -19,7 +19,7 @@ public class BitmapUtils {
             final int grey = getGreyComponent(color);
             final int diffWhite = 255 - grey;
             // For example, fromWhite 100, toWhite 50 and grey 200 give 255 - 55 * 100 / 50 = 145.
-            final int newValue = 255 - diffWhite * fromWhite / toWhite;
+            final int newValue = Math.max(0, 255 - diffWhite * fromWhite / toWhite);
             img[i] = Color.argb(alpha, newValue, newValue, newValue);
         }
         return img;
