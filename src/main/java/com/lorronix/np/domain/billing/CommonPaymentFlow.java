@@ -49,7 +49,7 @@ public class CommonPaymentFlow {
 					throw new IllegalArgumentException("Payment method not implemented now");
 			}
 		}
-		return currentPaymentFlow;
+		return paymentItem != null ? currentPaymentFlow : null;
 	}
 
 	@NonNull
