@@ -97,8 +97,7 @@ public class CommonPaymentItems {
 
 		return amount == that.amount
 				&& type == that.type
-				&& paymentItems.equals(that.paymentItems)
-				&& (price == null ? that.price == null : price.equals(that.price));
+				&& paymentItems.equals(that.paymentItems);
 
 	}
 
@@ -106,7 +105,6 @@ public class CommonPaymentItems {
 	public int hashCode() {
 		int result = paymentItems.hashCode();
 		result = 31 * result + amount;
-		result = 31 * result + (price != null ? price.hashCode() : 0);
 		result = 31 * result + type;
 		return result;
 	}
