@@ -29,7 +29,7 @@ import rx.Observable;
 import rx.Observer;
 import rx.Single;
 import rx.schedulers.Schedulers;
-import rx.subjects.PublishSubject;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Facade for the conversation with one attendee. Message state lives in ChatLogController; sending
@@ -120,8 +120,8 @@ public class Chat {
 
         Log.d(TAG, "sendMessagesRead: " + Arrays.toString(messages.toArray()));
 
-        PublishSubject<Long> beholderMessageSetReadTimestamp = PublishSubject.create();
-        PublishSubject<Progress> progress = PublishSubject.create();
+        BehaviorSubject<Long> beholderMessageSetReadTimestamp = BehaviorSubject.create();
+        BehaviorSubject<Progress> progress = BehaviorSubject.create();
 
         // Fires at most once, and only after both the newest timestamp and a COMPLETE_OK result
         // have arrived. The local mark then uses the current user's id and the current time, not
