@@ -79,14 +79,14 @@ public class ChatManager {
     }
 
     private void detectVideoChatEndsAndAddItToChat(@NonNull VideoChatEndDetector videoChatEndDetector) {
-        // withLatestFrom drops a video chat end that arrives before the user id and the time have
-        // both emitted. The time comes from a Single, so every result message carries that one
+        // withLatestFrom drops a video chat end that arrives before the user id has emitted. The
+        // time is read for each video chat end, so every result message carries its own
         // timestamp.
         videoChatEndDetector.observe()
                 .withLatestFrom(
                         authManager.observeUserId(),
-                        realTimeProvider.currentTimeMillis().toObservable(),
-                        (videoChatBrief, currentUserId, timestamp) -> {
+                        (videoChatBrief, currentUserId) -> {
+                            Long timestamp = realTimeProvider.currentTimeMillis().toObservable().toBlocking().first();
                             // For an incoming call the attendee is the sender; for an outgoing
                             // one, the current user is.
                             String senderId = videoChatBrief.isIncoming() ? videoChatBrief.getAttendee().getId() : currentUserId;
