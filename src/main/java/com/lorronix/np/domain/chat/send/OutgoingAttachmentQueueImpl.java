@@ -29,6 +29,8 @@ public class OutgoingAttachmentQueueImpl implements OutgoingAttachmentQueue {
 
     private final TaskScheduler<AttachmentTask> taskRunner = new TaskScheduler<>(100);
 
+    private long lastBasename;
+
     @NonNull
     private final PhotoService photoService;
 
@@ -44,7 +46,7 @@ public class OutgoingAttachmentQueueImpl implements OutgoingAttachmentQueue {
 
         // This basename keys the task for observeState, observeStateNotInQueue and obtainPreview,
         // so callers must keep it from the first token emitted.
-        String basename = String.valueOf(System.currentTimeMillis());
+        String basename = nextBasename();
 
         AttachmentTask task = new AttachmentTask(basename,
                 snapAttachment.background().observePreview()) {
@@ -68,7 +70,7 @@ public class OutgoingAttachmentQueueImpl implements OutgoingAttachmentQueue {
     public Observable<AttachmentToken> enqueueAttachment(@NonNull MessageRoutingData routingData,
             @NonNull MediaSource attachment) {
 
-        String basename = String.valueOf(System.currentTimeMillis());
+        String basename = nextBasename();
 
         AttachmentTask task = new AttachmentTask(basename, attachment.observePreview()) {
             @NonNull
@@ -144,6 +146,11 @@ public class OutgoingAttachmentQueueImpl implements OutgoingAttachmentQueue {
         // Example: 0.5 gives 47.5 and 1.0 gives 95.0, so progress from the upload alone never
         // exceeds 95.
         return 95.0F * percent;
+    }
+
+    private synchronized String nextBasename() {
+        lastBasename = Math.max(System.currentTimeMillis(), lastBasename + 1);
+        return String.valueOf(lastBasename);
     }
 
     /**

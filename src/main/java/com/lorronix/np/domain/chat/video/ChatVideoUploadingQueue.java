@@ -19,6 +19,8 @@ public class ChatVideoUploadingQueue {
 
     private final TaskScheduler<BaseVideoUploadingTask<?>> taskRunner;
 
+    private long lastVideoFileName;
+
     @NonNull
     private final ChatVideoService chatVideoService;
 
@@ -32,9 +34,9 @@ public class ChatVideoUploadingQueue {
 
     Observable<ChatVideoMediaData> enqueue(@NonNull MessageRoutingData routingData, @NonNull SnapAttachment skin) {
 
-        // The current time in milliseconds becomes the task's basename, which is the key that the
-        // preview, state, result and retry lookups match on.
-        String videoFileName = String.valueOf(System.currentTimeMillis());
+        // The current time in milliseconds, kept above the previous one, becomes the task's
+        // basename, which is the key that the preview, state, result and retry lookups match on.
+        String videoFileName = nextVideoFileName();
         ChatVideoUploadingTask task = new ChatVideoUploadingTask(routingData, skin, videoFileName, chatVideoService::uploadVideo);
         taskRunner.enqueue(task);
 
@@ -49,6 +51,11 @@ public class ChatVideoUploadingQueue {
         // result comes from a BehaviorSubject, so it is still delivered if it arrived before
         // concat subscribes.
         return Observable.concat(Observable.just(videoMediaData), task.resultObservable().first());
+    }
+
+    private synchronized String nextVideoFileName() {
+        lastVideoFileName = Math.max(System.currentTimeMillis(), lastVideoFileName + 1);
+        return String.valueOf(lastVideoFileName);
     }
 
     public Observable<MediaUri> observeVideoPreviewMediaUri(@NonNull String videoFileName) {

@@ -25,6 +25,8 @@ public class ProfileVideoUploadingQueue {
     @NonNull
     private final TaskScheduler<BaseVideoUploadingTask<?>> taskRunner;
 
+    private long lastBasename;
+
     public ProfileVideoUploadingQueue(@NonNull ProfileVideosService profileVideosService,
                                       @NonNull TaskScheduler<BaseVideoUploadingTask<?>> taskRunner) {
         this.profileVideosService = profileVideosService;
@@ -57,10 +59,11 @@ public class ProfileVideoUploadingQueue {
     }
 
     @NonNull
-    private String generateBasename() {
-        // The basename is the enqueue time in milliseconds. Tasks are later looked up by this
-        // string.
-        return String.valueOf(System.currentTimeMillis());
+    private synchronized String generateBasename() {
+        // The basename is the enqueue time in milliseconds, kept above the previous one. Tasks are
+        // later looked up by this string.
+        lastBasename = Math.max(System.currentTimeMillis(), lastBasename + 1);
+        return String.valueOf(lastBasename);
     }
 
     public void retry(long timestamp) {
