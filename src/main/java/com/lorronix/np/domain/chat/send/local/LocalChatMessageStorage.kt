@@ -62,7 +62,7 @@ class LocalChatMessageStorage : ChatMessageStorage {
 
     /**
      * A tag already stored is replaced in place, keeping its position and the list size. A new tag
-     * is appended. Example: with 300 stored, the first 299 are kept and the new message becomes
+     * is appended. Example: with 300 stored, the last 299 are kept and the new message becomes
      * the 300th.
      */
     private class AddOrReplaceOperation(private val chatMessage: LocalChatMessage) : MessageOperation() {
@@ -70,7 +70,7 @@ class LocalChatMessageStorage : ChatMessageStorage {
             // keeps at most 299 stored messages plus the new one
             return if (needToReplace(data)) replace(data) else
                 Observable.from(data)
-                        .take(299)
+                        .takeLast(MAX_QUEUE_SIZE - 1)
                         .concatWith(Observable.just(chatMessage))
                         .toList()
                         .toSingle()
@@ -132,10 +132,10 @@ class LocalChatMessageStorage : ChatMessageStorage {
     private class ApplyToUnpaidByRecipientIdOperation(private val recipientID: String,
                                                       private val toApply: (PreparedMessage?) -> Unit) : MessageOperation() {
         override fun modify(data: List<LocalChatMessage>?): Single<List<LocalChatMessage>> {
-            // The returned list becomes the stored one, so entries beyond the first 299 are
+            // The returned list becomes the stored one, so entries beyond the first 300 are
             // dropped, not just skipped.
             return Observable.from(data)
-                    .take(299)
+                    .take(MAX_QUEUE_SIZE)
                     .doOnNext { message ->
                         if (needToApply(message)) {
                             toApply(message.toPreparedMessage())
