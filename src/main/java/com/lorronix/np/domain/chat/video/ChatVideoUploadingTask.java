@@ -117,7 +117,7 @@ public class ChatVideoUploadingTask implements BaseVideoUploadingTask<ChatVideoM
         // Each subscription calls the executor again. Each result goes to resultSubject before the
         // subscriber gets a null item. Errors and completion pass straight through, and
         // resultSubject is never completed here.
-        return Observable.create(subscriber -> executor.call(this)
+        return Observable.create(subscriber -> subscriber.add(executor.call(this)
                 .subscribe(
                         videoMediaData -> {
                             resultObserver().onNext(videoMediaData);
@@ -125,7 +125,7 @@ public class ChatVideoUploadingTask implements BaseVideoUploadingTask<ChatVideoM
                         },
                         subscriber::onError,
                         subscriber::onCompleted
-                ));
+                )));
     }
 
     @Override
