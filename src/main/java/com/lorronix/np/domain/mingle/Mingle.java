@@ -89,6 +89,7 @@ public class Mingle {
         // This compares the stored Boolean objects, so a null active and a false active count as
         // different even though active() returns false for both.
         if (active != null ? !active.equals(mingle.active) : mingle.active != null) return false;
+        if (finished != null ? !finished.equals(mingle.finished) : mingle.finished != null) return false;
         if (activeUntil != null ? !activeUntil.equals(mingle.activeUntil) : mingle.activeUntil != null)
             return false;
         if (attendeesLeft != null ? !attendeesLeft.equals(mingle.attendeesLeft) : mingle.attendeesLeft != null)
@@ -104,6 +105,7 @@ public class Mingle {
         // objects on equal hashes.
         int result = text != null ? text.hashCode() : 0;
         result = 31 * result + (active != null ? active.hashCode() : 0);
+        result = 31 * result + (finished != null ? finished.hashCode() : 0);
         result = 31 * result + (activeUntil != null ? activeUntil.hashCode() : 0);
         result = 31 * result + (attendeesLeft != null ? attendeesLeft.hashCode() : 0);
         result = 31 * result + attendeesIds.hashCode();
@@ -152,6 +154,7 @@ public class Mingle {
         public Builder(@NonNull Mingle copy) {
             this.text = copy.text;
             this.active = copy.active;
+            this.finished = copy.finished;
             this.attendeesLeft = copy.attendeesLeft;
             this.attendeesIds = new ArrayList<>(copy.attendeesIds);
             this.nextFreeTime = copy.nextFreeTime;
