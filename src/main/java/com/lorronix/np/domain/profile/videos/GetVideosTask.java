@@ -37,6 +37,8 @@ public class GetVideosTask {
     @Nullable
     private Subscription subscriptionDone;
 
+    private int subscriberCount;
+
     public GetVideosTask(@NonNull ProfileVideoUploadingQueue uploadingQueue,
                          @NonNull ProfileVideosService service,
                          @NonNull String userId,
@@ -68,16 +70,23 @@ public class GetVideosTask {
 
             // Debounce merges finished uploads within 100 ms into one reload. Retry resubscribes
             // after errors, so the reload trigger keeps working.
-            subscriptionDone = uploadingQueue.observeDone(userId)
-                    .debounce(100, TimeUnit.MILLISECONDS)
-                    .retry()
-                    .subscribe(
-                            task -> reloadServerVideos(),
-                            throwable -> Log.e(TAG, "reloadServerVideos", throwable));
+            synchronized (this) {
+                if (subscriberCount++ == 0) {
+                    subscriptionDone = uploadingQueue.observeDone(userId)
+                            .debounce(100, TimeUnit.MILLISECONDS)
+                            .retry()
+                            .subscribe(
+                                    task -> reloadServerVideos(),
+                                    throwable -> Log.e(TAG, "reloadServerVideos", throwable));
+                }
+            }
         })
         .doOnUnsubscribe(() -> {
-            if (subscriptionDone != null) {
-                subscriptionDone.unsubscribe();
+            synchronized (this) {
+                if (--subscriberCount == 0 && subscriptionDone != null) {
+                    subscriptionDone.unsubscribe();
+                    subscriptionDone = null;
+                }
             }
         });
     }
