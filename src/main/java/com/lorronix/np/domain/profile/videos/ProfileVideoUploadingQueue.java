@@ -120,8 +120,9 @@ public class ProfileVideoUploadingQueue {
     }
 
     public Observable<BaseVideoUploadingTask<?>> observeFailed() {
-        // Unlike observeDone, this is not filtered to profile video tasks.
-        return taskRunner.observeFailed();
+        // Like observeDone, this is filtered to profile video tasks.
+        return taskRunner.observeFailed()
+                .filter(this::isProfileVideoTask);
     }
 
     @NonNull
