@@ -41,13 +41,17 @@ public class PushTokenRefresher {
 
     public void init() {
         // Pairs the saved state with the live one. Repeated pairs and pairs where both sides are
-        // equal are dropped. An error is only logged, and it ends this subscription.
+        // equal are dropped. A failed update is only logged and counted as not sent.
         Observable.combineLatest(savedTokenState(), currentTokenState(), (savedToken, currentToken) -> new Pair<>(savedToken, currentToken))
                         .distinctUntilChanged()
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .filter(changePair -> !changePair.getFirst().equals(changePair.getSecond()))
-                        .flatMap(changePair -> handleTokenChange(changePair.getFirst(), changePair.getSecond()))
+                        .flatMap(changePair -> handleTokenChange(changePair.getFirst(), changePair.getSecond())
+                                .onErrorReturn(throwable -> {
+                                    Log.e(TAG, ".init", throwable);
+                                    return false;
+                                }))
                         .subscribe(updateSentToServer -> Log.d(TAG, ".init: Token update " + (updateSentToServer ? "" : "NOT ") + "sent to server"),
                                    throwable -> Log.e(TAG, ".init", throwable));
     }
@@ -69,6 +73,7 @@ public class PushTokenRefresher {
                 saveTokenState(new TokenState(currentTokenState.userID, null));
 
                 emitter.onNext(false);
+                emitter.onCompleted();
             } else if (hasTokenChanged(savedTokenState, currentTokenState) &&
                        isTokenDataReady(currentTokenState)) {
                 // Saved state is written only on a true result. A false result or an error leaves
@@ -86,6 +91,7 @@ public class PushTokenRefresher {
                 // null. The live state becomes the new baseline.
                 emitter.onNext(false);
                 saveTokenState(currentTokenState);
+                emitter.onCompleted();
             }
         }, Emitter.BackpressureMode.LATEST);
     }
