@@ -87,6 +87,7 @@ public class MessageSeenEvent {
         public Builder(@NonNull MessageSeenEvent copy) {
             sender = copy.sender;
             recipient = copy.recipient;
+            timestamp = copy.timestamp;
         }
 
         @NonNull
