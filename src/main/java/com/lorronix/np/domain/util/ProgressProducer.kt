@@ -43,7 +43,7 @@ class ProgressProducer @Inject constructor() {
     }
 
     private fun progressEmitter(duration: Int?, previousProgress: Int): Observable<Int> =
-            Observable.interval(1, TimeUnit.SECONDS).takeUntil { duration != null && it >= duration }
+            Observable.interval(1, TimeUnit.SECONDS).takeUntil { duration != null && it + 1 >= duration }
                     .map { nextProgress(it, duration, previousProgress) }
 
     private fun nextProgress(i: Long, duration: Int?, previousProgress: Int): Int =
