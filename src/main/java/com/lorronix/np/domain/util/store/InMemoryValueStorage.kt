@@ -13,9 +13,9 @@ class InMemoryValueStorage<T> : ValueStorage<T> {
     override fun hasValue(): Boolean = storage.value != null
 
     /**
-     * defaultValue is ignored, so this returns null when nothing is stored.
+     * Returns defaultValue when nothing is stored.
      */
-    override fun get(defaultValue: T?): T? = storage.value
+    override fun get(defaultValue: T?): T? = storage.value ?: defaultValue
 
     override fun put(data: T?) { storage.onNext(data) }
 
