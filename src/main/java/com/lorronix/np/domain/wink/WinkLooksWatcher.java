@@ -41,7 +41,7 @@ public class WinkLooksWatcher implements LooksWatcher {
     }
 
     @Override
-    public void changeUserLook(@NonNull String tag, boolean look) {
+    public synchronized void changeUserLook(@NonNull String tag, boolean look) {
         tagVisible.put(tag, look);
         // Called on a false look too; the next tick then sees no attention and stops the timer.
         startTimerIfNeed();
@@ -53,12 +53,14 @@ public class WinkLooksWatcher implements LooksWatcher {
             // scheduler, so the tick code runs off the caller's thread.
             timerSubscription = Observable.interval(1, TimeUnit.SECONDS)
                     .subscribe(tick -> {
-                                if (hasAttention()) {
-                                    checkTimeout(tick);
-                                } else {
-                                    // Losing attention stops the timer, and a later change starts
-                                    // counting again from tick 0.
-                                    resetTimer();
+                                synchronized (WinkLooksWatcher.this) {
+                                    if (hasAttention()) {
+                                        checkTimeout(tick);
+                                    } else {
+                                        // Losing attention stops the timer, and a later change starts
+                                        // counting again from tick 0.
+                                        resetTimer();
+                                    }
                                 }
                             },
                             throwable -> Log.e(TAG, ".startTimerIfNeed", throwable)
