@@ -12,6 +12,7 @@ class AreAllPermissionsGrantedAction @Inject constructor(
 
     override fun buildUseCaseObservable(): Observable<Boolean> {
         val observables = spec().permissions.map(isPermissionGrantedUseCase::build)
+        if (observables.isEmpty()) return Observable.just(true)
         // Waits for one result from every permission check; any value other than true, including
         // null, counts as not granted.
         return Observable.zip(observables) { results: Array<Any> -> results.all { it == true } }
