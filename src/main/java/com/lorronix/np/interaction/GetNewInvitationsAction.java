@@ -36,7 +36,7 @@ public class GetNewInvitationsAction extends Action<Void, GetNewInvitationsActio
                 .filter(invitationEvent1 -> invitationEvent1.senderID() != null);
         // first() keeps one profile per event, so this stream never emits more items than the
         // invitation stream.
-        final Observable<UserProfile> userProfileObservable = invitationObservable.flatMap(
+        final Observable<UserProfile> userProfileObservable = invitationObservable.concatMap(
                 invitationEvent -> userManager.getUserProfile(invitationEvent.senderID()).first());
 
         // zip pairs items by position: the nth event goes with the nth profile. The result ends
