@@ -18,13 +18,6 @@ public class ListenInvitationEventsAction extends Action<Void, InvitationEvent> 
 
     private static final String TAG = "GetInvitationEA";
 
-    /**
-     * One PublishSubject is shared by every observable this instance builds. It relays only events
-     * sent after a subscriber joins.
-     */
-    @NonNull
-    private final PublishSubject<InvitationEvent> subject = PublishSubject.create();
-
     @NonNull
     private final EventBus eventBus;
 
@@ -39,7 +32,9 @@ public class ListenInvitationEventsAction extends Action<Void, InvitationEvent> 
     @Override
     protected Observable<InvitationEvent> buildUseCaseObservable() {
         // EventBus finds onEvent by its name and parameter type, which is why it looks unused.
-        // Renaming it stops delivery.
+        // Renaming it stops delivery. Each built observable gets its own subject, which relays only
+        // events sent after a subscriber joins.
+        final PublishSubject<InvitationEvent> subject = PublishSubject.create();
         Object subscriber = new Object(){
             @SuppressWarnings("unused")
             public void onEvent(@NonNull InvitationEvent messageSeenEvent) {

@@ -16,9 +16,6 @@ import rx.subjects.PublishSubject;
 public class ListenMessageReadEventsAction extends Action<Void, MessageReadEvent> {
 
     @NonNull
-    private final PublishSubject<MessageReadEvent> subject = PublishSubject.create();
-
-    @NonNull
     private final EventBus eventBus;
 
     @Inject
@@ -31,6 +28,7 @@ public class ListenMessageReadEventsAction extends Action<Void, MessageReadEvent
     protected Observable<MessageReadEvent> buildUseCaseObservable() {
         // The bus calls onEvent by reflection, which is why it looks unused. Renaming it stops
         // events reaching the subject.
+        final PublishSubject<MessageReadEvent> subject = PublishSubject.create();
         Object subscriber = new Object(){
             @SuppressWarnings("unused")
             public void onEvent(@NonNull MessageReadEvent messageReadEvent) {
@@ -38,8 +36,7 @@ public class ListenMessageReadEventsAction extends Action<Void, MessageReadEvent
             }
         };
 
-        // Each built observable gets its own subscriber and counter, but all of them share the one
-        // subject.
+        // Each built observable gets its own subject, subscriber and counter.
         ReferenceCounter referenceCounter = new ReferenceCounter(
                 () -> eventBus.register(subscriber),
                 () -> eventBus.unregister(subscriber)

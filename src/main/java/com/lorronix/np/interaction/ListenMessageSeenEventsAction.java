@@ -16,9 +16,6 @@ import rx.subjects.PublishSubject;
 public class ListenMessageSeenEventsAction extends Action<Void, MessageSeenEvent> {
 
     @NonNull
-    private final PublishSubject<MessageSeenEvent> subject = PublishSubject.create();
-
-    @NonNull
     private final EventBus eventBus;
 
     @Inject
@@ -33,6 +30,7 @@ public class ListenMessageSeenEventsAction extends Action<Void, MessageSeenEvent
     protected Observable<MessageSeenEvent> buildUseCaseObservable() {
         // The bus reaches onEvent only by reflective lookup. Keep its name and MessageSeenEvent
         // parameter, or events stop.
+        final PublishSubject<MessageSeenEvent> subject = PublishSubject.create();
         Object subscriber = new Object(){
             @SuppressWarnings("unused")
             public void onEvent(@NonNull MessageSeenEvent messageSeenEvent) {

@@ -19,9 +19,6 @@ import rx.subjects.PublishSubject;
 public class ListenNewChatMessageEventsAction extends Action<Void, ChatMessage> {
 
     @NonNull
-    private final PublishSubject<ChatMessage> subject = PublishSubject.create();
-
-    @NonNull
     private final EventBus eventBus;
 
     @Inject
@@ -34,6 +31,7 @@ public class ListenNewChatMessageEventsAction extends Action<Void, ChatMessage> 
     protected Observable<ChatMessage> buildUseCaseObservable() {
         // The bus calls onEvent by reflection, which is why it looks unused. Renaming it stops
         // events reaching the subject.
+        final PublishSubject<ChatMessage> subject = PublishSubject.create();
         Object subscriber = new Object(){
             @SuppressWarnings("unused")
             public void onEvent(@NonNull ChatMessage event) {
@@ -41,8 +39,7 @@ public class ListenNewChatMessageEventsAction extends Action<Void, ChatMessage> 
             }
         };
 
-        // Each built observable gets its own subscriber and counter, but all of them share the one
-        // subject.
+        // Each built observable gets its own subject, subscriber and counter.
         ReferenceCounter referenceCounter = new ReferenceCounter(
                 () -> eventBus.register(subscriber),
                 () -> eventBus.unregister(subscriber)
