@@ -24,30 +24,32 @@ public class ListenRemovedConversationsEventsAction extends Action<Void, Convers
     @NonNull
     private final EventBus eventBus;
 
+    // The bus calls onEvent by reflection, which is why it looks unused. Renaming it stops
+    // events reaching the subject.
+    @NonNull
+    private final Object subscriber = new Object(){
+        @SuppressWarnings("unused")
+        public void onEvent(@NonNull ConversationDeletedEvent event) {
+            subject.onNext(event);
+        }
+    };
+
+    // All built observables share the one subscriber, counter and subject.
+    @NonNull
+    private final ReferenceCounter referenceCounter;
+
     @Inject
     public ListenRemovedConversationsEventsAction(@NonNull final EventBus eventBus) {
         this.eventBus = eventBus;
+        this.referenceCounter = new ReferenceCounter(
+                () -> eventBus.register(subscriber),
+                () -> eventBus.unregister(subscriber)
+        );
     }
 
     @NonNull
     @Override
     protected Observable<ConversationDeletedEvent> buildUseCaseObservable() {
-        // The bus calls onEvent by reflection, which is why it looks unused. Renaming it stops
-        // events reaching the subject.
-        Object subscriber = new Object(){
-            @SuppressWarnings("unused")
-            public void onEvent(@NonNull ConversationDeletedEvent event) {
-                subject.onNext(event);
-            }
-        };
-
-        // Each built observable gets its own subscriber and counter, but all of them share the one
-        // subject.
-        ReferenceCounter referenceCounter = new ReferenceCounter(
-                () -> eventBus.register(subscriber),
-                () -> eventBus.unregister(subscriber)
-        );
-
         // Subscribing increments the counter and unsubscribing decrements it.
         return subject
                 .doOnSubscribe(referenceCounter::increment)
