@@ -29,7 +29,7 @@ class IsEstablishedCallExistAction @Inject constructor(
                     null
                 }
             }
-            .flatMap { call ->
+            .switchMap { call ->
                 if (call == null) {
                     Observable.just(false)
                 } else {
