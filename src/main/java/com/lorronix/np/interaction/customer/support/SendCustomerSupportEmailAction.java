@@ -60,6 +60,7 @@ public class SendCustomerSupportEmailAction extends Action<SupportUserInfo, Bool
             final String text = resourcesRetriever.getString(R.string.customer_support_email_body,
                     appVersion, osName, osVersion, phoneModel);
             subscriber.onNext(new EmailData(to, subject, text));
+            subscriber.onCompleted();
         }).map(emailData -> {
             // Runs once for each EmailData emitted, only after all three strings are built.
             navigator.openMailToApp(emailData.to, emailData.subject, emailData.text);
