@@ -46,7 +46,7 @@ public class AndroidMediaUri implements MediaUri {
     public String toString() {
         // Built from scheme, authority and path only, so query and fragment are not part of this
         // string.
-        return uri.getScheme() + "://" + uri.getAuthority() + "/" + uri.getPath();
+        return uri.getScheme() + "://" + uri.getAuthority() + uri.getPath();
     }
 
     public @NonNull Uri uri() {
