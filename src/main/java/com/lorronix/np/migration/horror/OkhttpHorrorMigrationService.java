@@ -154,7 +154,16 @@ class OkhttpHorrorMigrationService implements HorrorMigrationService {
                         subscriber.onError(new HttpException(Response.error(response.body(), response)));
                     }
                 } else {
-                    subscriber.onError(new HttpException(Response.error(response.body(), response)));
+                    okhttp3.ResponseBody errorBody = response.body();
+                    okhttp3.ResponseBody bufferedBody;
+                    try {
+                        // bytes() reads the whole body and closes it, which frees the connection.
+                        bufferedBody = okhttp3.ResponseBody.create(errorBody.contentType(), errorBody.bytes());
+                    } catch (IOException e) {
+                        subscriber.onError(e);
+                        return;
+                    }
+                    subscriber.onError(new HttpException(Response.error(bufferedBody, response)));
                 }
             }
         });
