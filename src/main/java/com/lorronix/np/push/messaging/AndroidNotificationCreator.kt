@@ -37,14 +37,14 @@ class AndroidNotificationCreator(context: Context,
                                     image: Bitmap?, replyTo: String?,
                                     replyHint: String?,
                                     deepLinkIntent: Intent?): Notification {
-        // Request code 0 with FLAG_UPDATE_CURRENT makes filter-equal deep-link intents share one
-        // PendingIntent. A newer notification therefore overwrites the extras of an older one.
+        // notificationId doubles as the request code, so filter-equal deep-link intents of different
+        // notifications get separate PendingIntents and keep their own extras.
         val builder = NotificationCompat.Builder(appContext, channel)
                 .setSmallIcon(KR.drawable.ic_stat_notify)
                 .setColor(ContextCompat.getColor(appContext, KR.color.notification_icon_bg))
                 .setContentTitle(orDefaultNotificationTitle(title))
                 .setContentIntent(PendingIntent.getActivity(appContext,
-                        0, deepLinkIntent,
+                        notificationId, deepLinkIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true)
                 .setDefaults(Notification.DEFAULT_ALL)
