@@ -69,7 +69,7 @@ public class AndroidNotificationRenderer implements NotificationView {
         Log.d(TAG, ".showUnifiedNotification");
 
         // No scheduler is given, so the notification is posted on whatever thread the loader emits
-        // on. If loading fails, the error is only logged and no notification is shown.
+        // on. If loading fails, the error is logged and the notification is shown without an image.
         Single<Bitmap> bitmapSingle = loadBitmap(image);
         bitmapSingle.subscribe(
                 bitmap -> showUnifiedNotification(
@@ -77,6 +77,9 @@ public class AndroidNotificationRenderer implements NotificationView {
                         uriPath, pushNotificationEvent, importance, channel, channelLabel),
                 throwable -> {
                     Log.e(TAG, ".showUnifiedNotification.observeBitmap", throwable);
+                    showUnifiedNotification(
+                            notificationId, title, message, null, groupCount, replyTo, replyHint,
+                            uriPath, pushNotificationEvent, importance, channel, channelLabel);
                 }
         );
     }
