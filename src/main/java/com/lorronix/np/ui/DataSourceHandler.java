@@ -136,12 +136,13 @@ public class DataSourceHandler<TData> implements LoadHandler<DataSet<TData>> {
                         setState(State.COMPLETE);
                     }
 
-                    // An error in the progress stream ends in COMPLETE, the same as normal
-                    // completion.
+                    // An error in the progress stream is pushed to errorSubject and ends in
+                    // RECOVERABLE_FAIL, the same as a failed load.
                     @Override
                     public void onError(Throwable e) {
                         setProgress(false);
-                        setState(State.COMPLETE);
+                        setState(State.RECOVERABLE_FAIL);
+                        errorSubject.onNext(e);
                     }
 
                     @Override
