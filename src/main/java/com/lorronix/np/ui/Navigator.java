@@ -704,9 +704,12 @@ public class Navigator {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 final Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 // The keys app_package and app_uid are passed as literals. They are not Settings
-                // constants, and Settings.EXTRA_APP_PACKAGE is not added.
+                // constants. From Android O on, Settings.EXTRA_APP_PACKAGE is added as well.
                 intent.putExtra("app_package", activity.getPackageName());
                 intent.putExtra("app_uid", activity.getApplicationInfo().uid);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+                }
                 // Only an exception thrown synchronously from start, for example when no activity
                 // handles the action, leads to the application details fallback below.
                 try {
