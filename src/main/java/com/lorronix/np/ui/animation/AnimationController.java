@@ -36,6 +36,11 @@ public class AnimationController {
      * Show the view with optional animation
      */
     public void show(boolean withAnimation) {
+        Animation running = view.getAnimation();
+        if (running != null) {
+            running.setAnimationListener(null);
+            view.clearAnimation();
+        }
         // Visibility is set before the animation starts so that the show animation is actually
         // drawn.
         showAll();
