@@ -25,6 +25,7 @@ import com.vallelix.util.Log;
 import org.jetbrains.annotations.NotNull;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class ChooseAuthWayFragment extends BaseFragment<ChooseAuthWayView, ChooseAuthWayPresenter>
@@ -35,6 +36,7 @@ public class ChooseAuthWayFragment extends BaseFragment<ChooseAuthWayView, Choos
     private ChooseWayCallbacks callbacks;
     private View progressView;
     private View socialJoinDisclaimer;
+    private Subscription progressSubscription;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -190,12 +192,24 @@ public class ChooseAuthWayFragment extends BaseFragment<ChooseAuthWayView, Choos
     public void setShowProgressObservable(@NotNull Observable<Boolean> showProgressObservable) {
         // Updates are moved to the main thread before touching views. An error is only logged and
         // ends the stream, so progress stops changing after it.
-        showProgressObservable
+        if (progressSubscription != null) {
+            progressSubscription.unsubscribe();
+        }
+        progressSubscription = showProgressObservable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::showModalProgress,
                         throwable -> Log.e(TAG, ".setShowProgressObservable", throwable)
                 );
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (progressSubscription != null) {
+            progressSubscription.unsubscribe();
+            progressSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     public interface ChooseWayCallbacks extends BaseFragmentCallbacks {
