@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import kotlin.Unit;
+import rx.Subscription;
 
 public class ChooseAuthWayPresenter extends BaseAndroidPresenter<ChooseAuthWayView> {
     static final String TAG = "ChooseAuthWayPresenter";
@@ -44,6 +45,9 @@ public class ChooseAuthWayPresenter extends BaseAndroidPresenter<ChooseAuthWayVi
     @Nullable
     private GoogleSignInPresenter googleSignInPresenter;
 
+    @Nullable
+    private Subscription googleSuccessSubscription;
+
     public ChooseAuthWayPresenter(@NonNull ChooseAuthWayDelegate delegate) {
         this.delegate = delegate;
     }
@@ -58,7 +62,10 @@ public class ChooseAuthWayPresenter extends BaseAndroidPresenter<ChooseAuthWayVi
         fbLoginController.bindView(v, new FbLoginUiSubscriber());
         getGoogleSignInPresenter().bindView(v.getGoogleSignInView());
         // A Google success goes straight to the delegate; errors are only logged.
-        getGoogleSignInPresenter().observeAuthorizedSuccessfully()
+        if (googleSuccessSubscription != null) {
+            googleSuccessSubscription.unsubscribe();
+        }
+        googleSuccessSubscription = getGoogleSignInPresenter().observeAuthorizedSuccessfully()
                 .subscribe(
                         action -> delegate.onGoogleLoginSucceeded(action),
                         throwable -> Log.e(TAG, ".observeAuthorizedSuccessfully", throwable)
@@ -70,6 +77,10 @@ public class ChooseAuthWayPresenter extends BaseAndroidPresenter<ChooseAuthWayVi
     public void clearView() {
         super.clearView();
         fbLoginController.clearView();
+        if (googleSuccessSubscription != null) {
+            googleSuccessSubscription.unsubscribe();
+            googleSuccessSubscription = null;
+        }
     }
 
     public void onFacebookLoginClick() {
