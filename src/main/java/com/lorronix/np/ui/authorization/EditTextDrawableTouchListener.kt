@@ -34,8 +34,8 @@ class EditTextDrawableTouchListener(val drawableIndex: Int, private val action: 
         MotionEvent.ACTION_UP -> {
             when {
                 // Fires when the release x is within the drawable's width of the right edge, e.g.
-                // right 500, width 48 gives rawX >= 452.
-                event.rawX >= (v.right - v.compoundDrawables[drawableIndex].bounds.width()) -> {
+                // view width 500, drawable width 48 gives x >= 452.
+                v.compoundDrawables[drawableIndex]?.let { event.x >= (v.width - it.bounds.width()) } == true -> {
                     action()
                     true
                 }
