@@ -187,7 +187,10 @@ public class LoginPresenter extends BaseAndroidPresenter<LoginView> {
                 .observeOn(AndroidSchedulers.mainThread());
 
         addViewSubscription(saveCredentialsCompletable
-                .subscribe(delegate::onEmailLoginComplete, throwable -> Log.e(TAG, ".handleLoginSuccess", throwable)));
+                .subscribe(delegate::onEmailLoginComplete, throwable -> {
+                    Log.e(TAG, ".handleLoginSuccess", throwable);
+                    delegate.onEmailLoginComplete();
+                }));
     }
 
     private void handleLoginError(@NonNull Throwable throwable) {

@@ -244,8 +244,8 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
                             any -> Log.d(TAG, "mood updated"),
                             throwable -> Log.e(TAG, ".handleLoginSuccess", throwable))
             );
-            // Saves the email and password still held in the subjects. goAddThumbnail runs only on
-            // completion, so a failed save is logged and no navigation happens.
+            // Saves the email and password still held in the subjects. goAddThumbnail runs on
+            // completion, and also after a failed save, which is logged.
             addViewSubscription(
                     saveCredentialsUseCase
                             .build(new SaveCredentialsSpec(view,
@@ -257,8 +257,10 @@ public class RegisterPresenter extends BaseAndroidPresenter<RegisterView> {
                             ))
                             .toCompletable()
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(this::goAddThumbnail,
-                                    throwable -> Log.e(TAG, ".handleRegistrationSuccess", throwable)));
+                            .subscribe(this::goAddThumbnail, throwable -> {
+                                Log.e(TAG, ".handleRegistrationSuccess", throwable);
+                                goAddThumbnail();
+                            }));
         } finally {
             RegisterPresenterTrackerAspect.aspectOf().adviceHandleLoginSuccess();
         }
