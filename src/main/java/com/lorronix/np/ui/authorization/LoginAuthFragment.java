@@ -88,13 +88,13 @@ public class LoginAuthFragment extends BaseFragment<LoginView, LoginPresenter> i
 
         // Not subscribed here; the presenter subscribes in bindView. Until onCreateView has run,
         // email() and password() return null.
-        emailTextObservable = emailEt.afterTextChanged().debounce(INPUT_TROTTLE_MILLIS,
-                TimeUnit.MILLISECONDS).map(
-                        textChangeEvent -> textChangeEvent.editable().toString());
+        emailTextObservable = emailEt.afterTextChanged().map(
+                        textChangeEvent -> textChangeEvent.editable().toString())
+                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
 
         passwordTextObservable = passwordEt.afterTextChanged()
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(textChangeEvent -> textChangeEvent.editable().toString());
+                .map(textChangeEvent -> textChangeEvent.editable().toString())
+                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
 
         // Done on the password keyboard takes the same path as the sign-in button.
         unsubscription().add(passwordEt.editorActions().subscribe(action -> {

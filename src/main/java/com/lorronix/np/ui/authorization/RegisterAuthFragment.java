@@ -104,18 +104,18 @@ public class RegisterAuthFragment
         // computation scheduler by default, not the main thread.
         nameTextObservable = RxTextView.afterTextChangeEvents(nameLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(event -> event.editable().toString());
+                .map(event -> event.editable().toString())
+                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
 
         emailTextObservable = RxTextView.afterTextChangeEvents(emailLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(event -> event.editable().toString());
+                .map(event -> event.editable().toString())
+                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
 
         passwordTextObservable = RxTextView.afterTextChangeEvents(passwordLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(event -> event.editable().toString());
+                .map(event -> event.editable().toString())
+                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
 
         // Only IME_ACTION_DONE submits the form; other editor actions are ignored. Errors are only
         // logged, which ends the subscription.

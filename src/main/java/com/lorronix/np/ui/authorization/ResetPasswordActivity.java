@@ -61,8 +61,8 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordView, Reset
         // yields one value, the final text. email() returns null until this line has run.
         this.emailObservable = this.emailEt.afterTextChanged()
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS)
-                .map(event -> event.editable().toString());
+                .map(event -> event.editable().toString())
+                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
 
         // The keyboard Done action takes the same path as the reset button. Other editor actions
         // are ignored.

@@ -147,14 +147,12 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         // TimeUnit) runs on RxJava's computation scheduler, so values reach subscribers off the
         // main thread. Only the text left after 200 ms without changes is emitted.
         emailTextObservable = RxTextView.afterTextChangeEvents(emailEt)
-                .subscribeOn(AndroidSchedulers.mainThread()).debounce(INPUT_TROTTLE_MILLIS,
-                        TimeUnit.MILLISECONDS).map(textChangeEvent -> textChangeEvent.editable()
-                                                                   .toString());
+                .subscribeOn(AndroidSchedulers.mainThread()).map(textChangeEvent -> textChangeEvent.editable()
+                        .toString()).debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
 
         passwordTextObservable = RxTextView.afterTextChangeEvents(passwordEt)
-                .subscribeOn(AndroidSchedulers.mainThread()).debounce(INPUT_TROTTLE_MILLIS,
-                        TimeUnit.MILLISECONDS).map(textChangeEvent -> textChangeEvent.editable()
-                                                                   .toString());
+                .subscribeOn(AndroidSchedulers.mainThread()).map(textChangeEvent -> textChangeEvent.editable()
+                        .toString()).debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
         favoriteMessageSw = (SwitchCompat) findViewById(R.id.favorite_message);
         messageDigestSw = (SwitchCompat) findViewById(R.id.message_digest);
         birthdaysDigestSw = (SwitchCompat) findViewById(R.id.birthdays_digest);
