@@ -113,10 +113,11 @@ class SmartLockCredentialsRepository implements CredentialsRepository {
     private Observable<PersonalDataResult> requestWithCient(@NonNull GoogleApiClient googleApiClient, HintRequest hintRequest) {
         // Emits the picker PendingIntent with flag true; the user's choice arrives later as an
         // activity result, not through this Observable.
-        return Observable.just(
-                    new PersonalDataResult(
+        final PersonalDataResult personalDataResult = new PersonalDataResult(
                             Auth.CredentialsApi.getHintPickerIntent(googleApiClient, hintRequest),
-                            true));
+                            true);
+        googleApiClient.disconnect();
+        return Observable.just(personalDataResult);
     }
 
     @NonNull
