@@ -544,7 +544,7 @@ public class CreditCardInfoPresenter extends ComeBackBasePresenter<CreditCardInf
                 // the flow has loaded runs at once, and one made earlier waits until
                 // initPaymentFlow emits.
                 unsubscription().add(
-                        paymentFlowBehaviorSubject.map(
+                        paymentFlowBehaviorSubject.first().map(
                                 paymentFlow -> {
                                     paymentFlow.setCardInfo(cardInfo);
                                     return paymentFlow;
