@@ -103,7 +103,7 @@ class Card3DSPresenter : ComeBackBasePresenter<Card3DSView>() {
         if (flow != null) {
             flow.paymentFlow.init(object : PaymentFlow.PaymentHandler {
                 override fun init(paymentFlow: GooglePlayPaymentFlow?) {
-                    closeWithInitFailure()
+                    noFlowSubject.onNext(Unit)
                 }
 
                 override fun init(paymentFlow: CardPaymentFlow?) {
@@ -111,7 +111,7 @@ class Card3DSPresenter : ComeBackBasePresenter<Card3DSView>() {
                 }
 
                 override fun init(paymentFlow: PayPalPaymentFlow?) {
-                    closeWithInitFailure()
+                    noFlowSubject.onNext(Unit)
                 }
             })
         } else {
