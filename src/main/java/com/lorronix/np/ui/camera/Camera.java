@@ -259,7 +259,7 @@ public class Camera
         // This only acts in Video mode, so a stop without a start emits nothing.
         return canStopVideo()
                 .filter(can -> can)
-                .flatMap(ignored -> cameraApiSubject)
+                .flatMap(ignored -> cameraApiSubject.first())
                 .flatMap(api -> api.stopVideoRecording())
                 .doOnNext(ignored -> {
                     // Returning to Picture mode re-enables taking pictures, switching facing and
@@ -323,7 +323,9 @@ public class Camera
     public void switchFacing() {
         unsubscription.add(canSwitchFacing()
                 .subscribe(
-                        can -> paramsUpdater.update(new ChangeFacingOp()),
+                        can -> {
+                            if (can) paramsUpdater.update(new ChangeFacingOp());
+                        },
                         throwable -> Log.w(TAG, ".switchFacing", throwable))
         );
     }
