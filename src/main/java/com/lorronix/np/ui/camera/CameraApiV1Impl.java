@@ -152,7 +152,8 @@ class CameraApiV1Impl implements CameraApi {
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
             mediaRecorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
 
-            CamcorderProfile encoderProfile = CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH);
+            CamcorderProfile encoderProfile = CamcorderProfile.get(cameraId,
+                    CamcorderProfile.QUALITY_HIGH);
 
             mediaRecorder.setProfile(encoderProfile);
 
@@ -351,16 +352,16 @@ class CameraApiV1Impl implements CameraApi {
     }
 
     private int getImageRotation(@NonNull android.hardware.Camera.CameraInfo info) {
-        // Rounds displayRotation to the nearest multiple of 90, rounding 45 upward: 44 gives 0, 45
-        // gives 90. Front cameras subtract this value and back cameras add it. For example, back
-        // orientation 90 with degrees 90 gives 180, and front orientation 270 with degrees 90
-        // gives 180.
-        int degrees = (displayRotation + 45) / 90 * 90;
+        // Converts the Surface.ROTATION_* constant in displayRotation to degrees. Front cameras
+        // add this value and back cameras subtract it. For example, back
+        // orientation 90 with degrees 90 gives 0, and front orientation 270 with degrees 90
+        // gives 0.
+        int degrees = displayRotation * 90;
         int rotation;
         if (info.facing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT) {
-            rotation = (info.orientation - degrees + 360) % 360;
-        } else { // back-facing camera
             rotation = (info.orientation + degrees) % 360;
+        } else { // back-facing camera
+            rotation = (info.orientation - degrees + 360) % 360;
         }
         return rotation;
     }
@@ -510,6 +511,7 @@ class CameraApiV1Impl implements CameraApi {
 
     @Override
     public void stop() {
+        releaseMediaRecorder();
         stopPreview();
         releaseCamera();
         textureView = null;
