@@ -105,7 +105,11 @@ class CameraApiV1Impl implements CameraApi {
                             // The framework stops the preview once a picture is taken, so the
                             // preview is restarted before the image is handed on.
                             startPreview();
-                            subscriber.onNext(imageSaver.save(data, uri));
+                            try {
+                                subscriber.onNext(imageSaver.save(data, uri));
+                            } catch (RuntimeException e) {
+                                subscriber.onError(e);
+                            }
                         })));
     }
 

@@ -363,8 +363,12 @@ class CameraApiV2Impl implements CameraApi {
         if (picture == null) {
             image.close();
         } else {
-            picture.result.onNext(imageSaver.save(image, picture.uri));
-            picture.result.onCompleted();
+            try {
+                picture.result.onNext(imageSaver.save(image, picture.uri));
+                picture.result.onCompleted();
+            } catch (RuntimeException e) {
+                picture.result.onError(e);
+            }
         }
     }
 

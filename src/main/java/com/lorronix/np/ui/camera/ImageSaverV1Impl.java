@@ -29,10 +29,10 @@ class ImageSaverV1Impl {
 			if (output != null) {
 				output.write(bytes);
 			}
-			return fileUri;
 		}
 		catch (IOException e) {
 			Log.e(TAG, null, e);
+			throw new RuntimeException(e);
 		}
 		finally {
 			if (output != null) {

@@ -43,9 +43,9 @@ class ImageSaverV2Impl {
 					output.write(bytes, 0, bytesRead);
 				}
 			}
-			return fileUri;
 		} catch (IOException e) {
 			Log.e(TAG, null, e);
+			throw new RuntimeException(e);
 		}
 		finally {
 			if (output != null) {
