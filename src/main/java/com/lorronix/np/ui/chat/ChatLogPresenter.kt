@@ -165,7 +165,7 @@ class ChatLogPresenter(val attendeeID: String,
         needBlurIntroductoryAnswersSelector = NeedBlurIntroductoryAnswersSelector.Factory.create(
                 detectIntroductoryResult = IntroductoryDialogsDetector.Factory.detectIntroductoryDialogs(
                         attendeeID = attendeeID,
-                        chatLogMessagesFromLatestToOldest = dataSourceHandler.dataSubject().map { it.list().reversed() }
+                        chatLogMessagesFromLatestToOldest = dataSourceHandler.dataSubject().map { it.list() }
                 ),
                 needBlurIncomingChatMessages =
                 Observable.defer { needBlurIncomingChatMessagesUseCase.build(NeedBlurIncomingChatMessagesActionSpec()) },
