@@ -240,9 +240,9 @@ public class ChatPresenter extends BaseSimplePresenter<ChatView> {
                         isUserSuspended -> {
                             if (isUserSuspended) {
                                 runIfView(ChatView::showSuspendedState);
-                                // chatInputPresenter() stays null until getChatInputPresenter()
-                                // runs further down in bindView.
-                                chatInputPresenter().getKeyboardHolder().hideKeyboard();
+                                // getChatInputPresenter() creates the input presenter if this
+                                // runs before it is shown further down in bindView.
+                                getChatInputPresenter().getKeyboardHolder().hideKeyboard();
                             }
                         },
                         throwable -> Log.e(TAG, ".bindView", throwable)
@@ -466,7 +466,7 @@ public class ChatPresenter extends BaseSimplePresenter<ChatView> {
 
                             @Override
                             public void onError(Throwable e) {
-                                Log.d(TAG, ".loadMessages onError");
+                                Log.e(TAG, ".loadMessages onError", e);
                             }
                         })
         );
