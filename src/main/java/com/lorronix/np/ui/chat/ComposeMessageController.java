@@ -240,10 +240,12 @@ public class ComposeMessageController {
      */
     public void dispose() {
         // Only the popup listeners are cleared here. The storage subscription stays with the
-        // CompositeSubscription passed to the constructor, and the popup is not dismissed.
+        // CompositeSubscription passed to the constructor. A showing popup is dismissed.
         popup.setOnEmojiconBackspaceClickedListener(null);
         popup.setOnEmojiconClickedListener(null);
         popup.setOnKeyboardStateChangedListener(null);
         popup.setOnDismissListener(null);
+        if (popup.isShowing())
+            popup.dismiss();
     }
 }
