@@ -86,11 +86,11 @@ public class LetterMessageCardMicroPresenter extends BaseMessageCardMicroPresent
         view.showLocked(locked);
         view.showHasPhotoExtras(observeHasPreviewAttachments(MediaType.IMAGE));
         view.showHasVideoExtras(observeHasPreviewAttachments(MediaType.VIDEO));
-        // Text is pushed only while the title is hidden. Each false resubscribes to observeCard(),
-        // and distinctUntilChanged drops repeated text.
+        // Text is pushed only while the title is hidden. Each false replaces the previous
+        // observeCard() subscription, and distinctUntilChanged drops repeated text.
         Observable<String> previewText = shouldShowIntroductoryTitle()
                 .filter(shouldShow -> !shouldShow)
-                .flatMap(shouldShow -> observeCard())
+                .switchMap(shouldShow -> observeCard())
                 .map(MessageCard::text)
                 .distinctUntilChanged();
 
@@ -131,7 +131,7 @@ public class LetterMessageCardMicroPresenter extends BaseMessageCardMicroPresent
                 // if it is not intro - do not show title at all
                 observeCard()
                         .map(MessageCard::letterPreview)
-                        .filter(preview -> !preview.isIntroductory())
+                        .filter(preview -> preview == null || !preview.isIntroductory())
                         .map(any -> false),
                 // otherwise the title is shown while the letter state is 0
                 observeCard()
