@@ -297,6 +297,11 @@ class MessageCardMapper implements MappingDataSetProvider.Mapper<ChatMessage, Ob
         }
 
         @Override
+        public int hashCode() {
+            return item.hashCode();
+        }
+
+        @Override
         @Nullable
         public String cardID() {
             return cardID;
