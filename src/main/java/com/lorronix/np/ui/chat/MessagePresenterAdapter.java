@@ -321,7 +321,7 @@ public class MessagePresenterAdapter extends BaseAdapter<MicroViewHolder<Message
                                     } else {
                                         CharSequence attendeeName = ((VideoChatResultMessageCardPresenter.Result.Missed.ByAttendee) missedResult).getAttendeeName();
                                         // the name is inserted into HTML markup, so it must be escaped
-                                        userName = attendeeName != null ? TextUtils.htmlEncode(attendeeName.toString()) : null;
+                                        userName = attendeeName != null ? TextUtils.htmlEncode(attendeeName.toString()) : "";
                                     }
                                     // The pattern uses Locale.US, so month abbreviations are
                                     // English on every device. HH is a 24-hour clock, as in "Mar
@@ -1060,7 +1060,11 @@ public class MessagePresenterAdapter extends BaseAdapter<MicroViewHolder<Message
             addViewSubscription(
                     showIntroductoryTitleObservable
                             .compose(this.<Boolean>onUiThread())
-                            .subscribe(any -> setText(R.string.letter_preview_introductory_title), throwable -> Log.e(TAG, ".bindShowIntroductoryTitle", throwable))
+                            .subscribe(show -> {
+                                if (show) {
+                                    setText(R.string.letter_preview_introductory_title);
+                                }
+                            }, throwable -> Log.e(TAG, ".bindShowIntroductoryTitle", throwable))
             );
         }
 
