@@ -47,7 +47,7 @@ class VideoChatResultMessageCardMicroPresenter(card: MessageCard) : BaseMessageC
 
         // Cards without a video chat result emit nothing, so the relay keeps whatever result it
         // already holds.
-        val observable = observeCard().flatMap { messageCard ->
+        val observable = observeCard().switchMap { messageCard ->
             val videoChatResult = messageCard.videoChatResult()
             if (videoChatResult != null) {
                 if (videoChatResult.succeed) {
