@@ -103,7 +103,7 @@ class VideoMessageCardMicroPresenter extends BaseMessageCardMicroPresenter imple
         // Each lock flag change maps the card's video again, so the image follows lock and unlock
         // without a new card.
         observeCard().map(MessageCard::video)
-                .flatMap(mediaData -> lockStatusSubject.flatMap(isLocked -> resourceMapper.map(mediaData, isLocked)))
+                .switchMap(mediaData -> lockStatusSubject.flatMap(isLocked -> resourceMapper.map(mediaData, isLocked)))
                 .subscribe(
                         chatVideoImageSubject::onNext,
                         throwable -> Log.e(TAG, ".init", throwable));
@@ -116,7 +116,7 @@ class VideoMessageCardMicroPresenter extends BaseMessageCardMicroPresenter imple
                            throwable -> Log.e(TAG, ".init", throwable));
 
         observeCard()
-                .flatMap(messageCard -> getChatVideoStateUseCase.build(messageCard.video()))
+                .switchMap(messageCard -> getChatVideoStateUseCase.build(messageCard.video()))
                 .subscribe(uploadingStateSubject::onNext,
                            throwable -> Log.e(TAG, "observeUploadingVideoState", throwable));
 
