@@ -104,7 +104,7 @@ internal class ChatInputAnimator(rootView: View, private val animationDuration:L
 
     private fun hideMediaView() {
         mediaView.animate()
-                .translationX(mediaView.x - mediaView.width)
+                .x(mediaView.x - mediaView.width)
                 .setDuration(animationDuration)
                 .setListener(DoOnAnimationListener(
                         endAction = { mediaView.setVisible(false) }
