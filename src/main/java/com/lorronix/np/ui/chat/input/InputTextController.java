@@ -181,10 +181,10 @@ class InputTextController extends BaseMicroView implements InputTextView {
 
     @Override
     public void setOnKeyboardClosedCallback(@NotNull Function0<Unit> callback) {
-        // This subscription is not added through addViewSubscription, so it is not cancelled with
+        // This subscription is added through addViewSubscription, so it is cancelled with
         // the view's other subscriptions.
-        messageEt.keyboardClosed().subscribe(any -> {
+        addViewSubscription(messageEt.keyboardClosed().subscribe(any -> {
             callback.invoke();
-        }, throwable -> Log.e(TAG, ".setOnKeyboardClosedCallback", throwable));
+        }, throwable -> Log.e(TAG, ".setOnKeyboardClosedCallback", throwable)));
     }
 }
