@@ -71,6 +71,7 @@ public class KeyboardViewController extends BaseMicroView implements KeyboardVie
 
     private Panel stickersPanel;
     private Panel smilesPanel;
+    private boolean stickersTabSelected = true;
 
     /**
      * createCustomView assigns pagerView, tabsIconView and backspaceView. It must run before
@@ -173,13 +174,13 @@ public class KeyboardViewController extends BaseMicroView implements KeyboardVie
     }
 
     /**
-     * After every update the stickers panel is shown, whatever TabLayout tab is selected.
+     * After every update the panel matching the selected TabLayout tab is shown.
      */
     private void setKeyboardItems(@NonNull SmilesPresenter emojiTab, @NonNull List<StickersPresenter> stickersTabs) {
         initStickersPanel(stickersTabs);
         initSmilesPanel(emojiTab);
 
-        showPanel(stickersPanel);
+        showPanel(stickersTabSelected ? stickersPanel : smilesPanel);
     }
 
     private void initStickersPanel(@NonNull List<StickersPresenter> stickersTabs) {
@@ -285,6 +286,7 @@ public class KeyboardViewController extends BaseMicroView implements KeyboardVie
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 boolean showStickers = tab.getPosition() == STICKERS_PANEL_POSITION;
+                stickersTabSelected = showStickers;
 
                 Panel panel = showStickers ? stickersPanel : smilesPanel;
                 // The panels are null until the first items arrive. A tab selection before then
