@@ -42,8 +42,8 @@ class PopupTabsView extends PopupWindow {
         setAnimationStyle(R.style.AnimatedKeyboard);
         // Initial size, used until setSizeForSoftKeyboard measures the keyboard. setSize takes
         // width first, then height.
-        setSize((int)context.getResources().getDimension(R.dimen.keyboard_height),
-                ViewGroup.LayoutParams.MATCH_PARENT);
+        setSize(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int)context.getResources().getDimension(R.dimen.keyboard_height));
     }
 
     void setOnKeyboardStateChangedListener(@Nullable OnKeyboardStateChangedListener listener) {
