@@ -61,8 +61,8 @@ public class EmojiconsPopup extends PopupWindow {
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         // Starting size only; the first keyboard measurement in setSizeForSoftKeyboard replaces it
         // with full width and the measured keyboard height.
-        setSize((int) mContext.getResources().getDimension(R.dimen.keyboard_height),
-                ViewGroup.LayoutParams.MATCH_PARENT);
+        setSize(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) mContext.getResources().getDimension(R.dimen.keyboard_height));
 
 
     }
