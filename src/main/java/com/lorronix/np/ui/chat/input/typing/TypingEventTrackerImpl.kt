@@ -37,11 +37,10 @@ class TypingEventTrackerImpl(private val sendTypingEventUseCase: UseCase<SendTyp
         val stateRelay = BehaviorRelay.create(State.EMPTY)
 
         val startTypingSubscription = typingEvents
-                .filterByState(stateRelay, State::isEmptyOrEndSent)
+                .switchState(stateRelay, State::isEmptyOrEndSent, State.START_SENT)
                 .flatMap {
                     // State is set before the send, so typing events arriving while the start is
                     // being sent fail the filter and never send a second start.
-                    stateRelay.call(State.START_SENT)
                     sendObservable(TypingEvent.TYPING_STARTED, attendeeId)
                 }
                 .subscribeWithErrorLogging()
@@ -52,9 +51,8 @@ class TypingEventTrackerImpl(private val sendTypingEventUseCase: UseCase<SendTyp
         // restarts that wait.
         val stopTypingSubscription = typingEvents
                 .throttleWithTimeout(silenceTimeoutMs, TimeUnit.MILLISECONDS)
-                .filterByState(stateRelay, State::isStartSent)
+                .switchState(stateRelay, State::isStartSent, State.END_SENT)
                 .flatMap {
-                    stateRelay.call(State.END_SENT)
                     sendObservable(TypingEvent.TYPING_ENDED, attendeeId)
                 }
                 .doOnUnsubscribe {
@@ -83,6 +81,19 @@ class TypingEventTrackerImpl(private val sendTypingEventUseCase: UseCase<SendTyp
                             .filter { stateCondition(it) }
                 }
 
+
+    // Checks the condition and sets the new state as one step, so the two subscriptions
+    // cannot interleave between check and set.
+    private fun Observable<Unit>.switchState(stateRelay: BehaviorRelay<State>,
+                                             stateCondition: (State) -> Boolean,
+                                             newState: State): Observable<Unit> =
+            this.filter {
+                synchronized(stateRelay) {
+                    val matches = stateCondition(stateRelay.value)
+                    if (matches) stateRelay.call(newState)
+                    matches
+                }
+            }
 
     private fun sendObservable(typingEvent: TypingEvent, attendeeId: String): Observable<Unit> =
             sendTypingEventUseCase.build(SendTypingEventSpec(typingEvent, attendeeId))
