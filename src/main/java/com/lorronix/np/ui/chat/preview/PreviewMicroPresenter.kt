@@ -35,7 +35,7 @@ class PreviewMicroPresenter(private val mediaData: MediaData,
     private val reloadSubject = BehaviorSubject.create<Unit>(Unit)
     private val isLockedSubject = BehaviorSubject.create<Boolean>()
     /**
-     * flatMap subscribes to this again on every reload emission, so each reload asks for the paid
+     * switchMap subscribes to this again on every reload emission, so each reload asks for the paid
      * state anew.
      */
     private val mediaDataIsLocked by lazy {
@@ -52,8 +52,8 @@ class PreviewMicroPresenter(private val mediaData: MediaData,
 
     override fun bindView(view: PreviewMicroView) {
         val previewObservable = reloadSubject
-                .flatMap { mediaDataIsLocked }
-                .flatMap { isLocked -> resourceMapper.map(mediaData, isLocked) }
+                .switchMap { mediaDataIsLocked }
+                .switchMap { isLocked -> resourceMapper.map(mediaData, isLocked) }
         view.setPreviewObservable(previewObservable)
     }
 
