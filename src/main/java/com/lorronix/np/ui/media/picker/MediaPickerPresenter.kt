@@ -15,8 +15,8 @@ class MediaPickerPresenter : BaseAndroidPresenter<MediaPickerView>() {
      * presenter is registered once and only after a view binds.
      */
     private val mediaPickerMicroPresenter by lazy {
-        MediaPickerMicroPresenter().apply {
-            registerMicroPresenter(this)
+        MediaPickerMicroPresenter().also {
+            registerMicroPresenter(it)
         }
     }
 

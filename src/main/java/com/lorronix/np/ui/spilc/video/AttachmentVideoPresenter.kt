@@ -46,7 +46,7 @@ class AttachmentVideoPresenter(
      */
     private val previewMicroPresenter: PreviewMicroPresenter by lazy {
         PreviewMicroPresenter(mediaData, ImageParams.Builder().withFaceRecognition().build())
-                .apply { registerMicroPresenter(this) }
+                .also { registerMicroPresenter(it) }
     }
 
     /**
@@ -60,7 +60,7 @@ class AttachmentVideoPresenter(
                         KR.string_2.video_view_subscribe_title,
                         KR.string_2.video_view_purchase_credits_title),
                 7, paymentContextUri, needUnlock)
-                .apply { registerMicroPresenter(this) }
+                .also { registerMicroPresenter(it) }
     }
 
 

@@ -21,7 +21,7 @@ internal class OutgoingVideoChatPresenter(
      */
     private val startingVideoChatPresenter: StartingVideoChatPresenter by lazy {
         StartingVideoChatPresenter(call, KR.string_2.action_dialog_cancel)
-                .apply { registerMicroPresenter(this) }
+                .also { registerMicroPresenter(it) }
     }
 
     override fun init() {

@@ -19,7 +19,7 @@ class AttendeeVideoPresenter(private val call: Call) : MicroPresenter<AttendeeVi
                         isMirror = false,
                         scalingType = RendererCommon.ScalingType.SCALE_ASPECT_FILL
                 )
-        ).apply { registerMicroPresenter(this) }
+        ).also { registerMicroPresenter(it) }
     }
 
     override fun init() {

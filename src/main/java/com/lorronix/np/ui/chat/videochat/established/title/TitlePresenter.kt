@@ -23,8 +23,8 @@ class TitlePresenter(private val userId: String) : MicroPresenter<TitleView>() {
         MoodIndicatorPresenter(
                 userId,
                 { }
-        ).apply {
-            registerMicroPresenter(this)
+        ).also {
+            registerMicroPresenter(it)
         }
     }
 

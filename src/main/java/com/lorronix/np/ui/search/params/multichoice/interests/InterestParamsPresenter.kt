@@ -22,7 +22,7 @@ class InterestParamsPresenter: BaseAndroidPresenter<InterestParamsView>() {
      * Lazy, so one selector presenter is created and registered however often it is read.
      */
     private val interestsSelectorPresenter: InterestsSelectorPresenter by lazy {
-        InterestsSelectorPresenter().apply { registerMicroPresenter(this) }
+        InterestsSelectorPresenter().also { registerMicroPresenter(it) }
     }
 
     override fun bindView(view: InterestParamsView) {
