@@ -103,6 +103,7 @@ class EstablishedVideoChatFragment : BaseMicroFragment(), EstablishedVideoChatVi
         ChatLogController(smilesPlacer, 0,
                 view?.findViewById<RecyclerView>(KR.id.single_message_log) ?: throw IllegalArgumentException("root view is empty"),
                 navigator, childFragmentManager)
+                .also { registerChildMicroView(it as BaseMicroView) }
     }
 
     private val enableSelfVideoImage: View by findView(KR.id.enable_self_video)
