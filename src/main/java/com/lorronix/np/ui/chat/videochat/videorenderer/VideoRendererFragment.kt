@@ -22,7 +22,7 @@ class VideoRendererFragment: BaseMicroFragment(), VideoRendererView {
     lateinit var eglBase: EglBase
 
     // The fragment's root view is the renderer created in onCreateView
-    private val videoRenderer by lazy { view as SurfaceViewRenderer }
+    private val videoRenderer: SurfaceViewRenderer get() = view as SurfaceViewRenderer
 
     /**
      * Adds to any existing arguments instead of replacing them. It must run before onCreateView,
