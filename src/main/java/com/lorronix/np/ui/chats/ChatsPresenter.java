@@ -122,13 +122,13 @@ public class ChatsPresenter extends BaseAndroidPresenter<ChatsView> {
         Observable<Boolean> isDataSourceHandlerFinished =
                 Observable.<Boolean>create(subscriber ->
                         dataSourceHandler.subscribeProgress((tag, state) ->
-                                subscriber.onNext(LoadHandlerStateUtils.isFinish(state)), unsubscription())
+                                subscriber.onNext(LoadHandlerStateUtils.isFinish(state)), viewUnsubscription())
                 ).startWith(false);
 
         Observable<Boolean> isDatasourceEmpty =
                 Observable.<Boolean>create(subscriber ->
                         dataSourceHandler.subscribeData(dataSet ->
-                                subscriber.onNext(dataSet.getCount() == 0), unsubscription())
+                                subscriber.onNext(dataSet.getCount() == 0), viewUnsubscription())
                 ).startWith(false);
 
         showEmptyViewObservable =

@@ -10,6 +10,7 @@ import com.lorronix.np.ui.contexts.ProfileContext
 import com.lorronix.np.ui.profile.UserNameFormatter
 import com.lorronix.np.ui.util.images.load.ResourceMapper
 import rx.Observable
+import rx.subscriptions.CompositeSubscription
 import javax.inject.Inject
 
 /**
@@ -40,7 +41,7 @@ abstract class BasePreEstablishedVideoChatPresenter<T : BasePreEstablishedVideoC
 
     override fun bindView(view: T) {
         val attendeeProfile = Observable.create<UserProfile> { subscriber ->
-            profileContext.profileLoadHandler().subscribeData({ subscriber.onNext(it) }, unsubscription())
+            profileContext.profileLoadHandler().subscribeData({ subscriber.onNext(it) }, CompositeSubscription().also { subscriber.add(it) })
         }.replay(1).refCount()
 
         view.setUserNameWithAgeObservable(attendeeProfile.map { UserNameFormatter.formatUserNameWithAge(it) })
