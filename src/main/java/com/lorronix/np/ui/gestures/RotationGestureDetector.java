@@ -38,8 +38,13 @@ public class RotationGestureDetector {
                 break;
 
             case MotionEvent.ACTION_POINTER_DOWN:
-                if (ptrID2 == INVALID_POINTER_ID) {
-                    ptrID2 = event.getPointerId(event.getActionIndex());
+                if (ptrID1 == INVALID_POINTER_ID || ptrID2 == INVALID_POINTER_ID) {
+                    int newId = event.getPointerId(event.getActionIndex());
+                    if (ptrID1 == INVALID_POINTER_ID) {
+                        ptrID1 = newId;
+                    } else {
+                        ptrID2 = newId;
+                    }
                     if (hasBothPointers(event)) {
                         prevAngle = angle(event);
                     }
