@@ -349,6 +349,7 @@ public class InvitationsPresenter extends BaseAndroidPresenter<InvitationsView> 
     private void scheduleRecentsUpdate(@NonNull List<ChatInvitation> recent) {
         if (recentBlockUpdater != null) {
             recentBlockUpdater.unsubscribe();
+            unsubscription().remove(recentBlockUpdater);
         }
 
         ChatInvitation oldestInvitation = null;
@@ -379,7 +380,7 @@ public class InvitationsPresenter extends BaseAndroidPresenter<InvitationsView> 
                     .flatMap(aLong -> dataSourceHandler.dataSubject())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onNewDataSet,
-                            throwable -> Log.e(TAG, "dataSourceHandler.dataSubject"));
+                            throwable -> Log.e(TAG, "dataSourceHandler.dataSubject", throwable));
             unsubscription().add(recentBlockUpdater);
         }
     }
