@@ -26,6 +26,8 @@ class ImageViewHolder(view: View,
     private val imageView by view.findView<ImageView>(KR.id_2.image)
     private val lockedInfo by view.findView<View>(KR.id_2.locked_info)
 
+    private val bindSubscription = CompositeSubscription().also { unsupscription.add(it) }
+
     /**
      * All four corners are rounded with the radius the adapter reads from resources. Load failures
      * show the platform close icon.
@@ -41,19 +43,20 @@ class ImageViewHolder(view: View,
         // A recycled holder still shows the previous card's image, so reset to the stub before the
         // new resource arrives.
         imageView.setImageResource(R.drawable.attachment_stub)
+        bindSubscription.clear()
 
-        // Both subscriptions go into the adapter's shared composite rather than a per-holder one,
-        // and switch to the main thread because they touch views.
+        // Both subscriptions go into a per-holder composite, cleared on each bind and held by the
+        // adapter's shared one, and switch to the main thread because they touch views.
         data.isLockedObservable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ isLocked -> lockedInfo.setVisible(isLocked) }, "AttachmentAdapter", ".bind")
-                .unsubscribeWith(unsupscription)
+                .unsubscribeWith(bindSubscription)
 
         // The binder gets no extra parameters here; it only receives the emitted resource.
         data.attachmentResource
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ imageViewBinder.bind(it, null) }, "AttachmentAdapter", ".bind")
-                .unsubscribeWith(unsupscription)
+                .unsubscribeWith(bindSubscription)
     }
 
 }
