@@ -18,7 +18,7 @@ class LetterOverlayColorSelector {
         val colorResult = letterCover.unwrap()
                 .observeOn(Schedulers.io())
                 .switchMap { extractColorFromBitmapAsync(it) }
-                .flatMap { color -> if (color != null) Observable.just(color) else
+                .switchMap { color -> if (color != null) Observable.just(color) else
                         defaultLetterLatestColor.map { adoptHsv(it) } }
                 .map { ColorUtils.toHalfTransparent(it) }
         // Emits nothing until a default color has arrived. A later default color re-emits the last
