@@ -28,6 +28,7 @@ class VideoViewHolder(
     private val lockedInfo: View by findView(view, KR.id.lock)
     private val lockedText: View by findView(view, KR.id.lock_text)
     private val playView: View by findView(view, KR.id.play)
+    private val bindSubscriptions = CompositeSubscription().also { unsupscription.add(it) }
     /**
      * Built once per holder and reused on every bind; the blur radius comes from a resource, so it
      * is fixed for the holder's life.
@@ -44,8 +45,9 @@ class VideoViewHolder(
         // Reset to the stub first so a recycled holder never shows the previous card's preview
         // while the new resource loads.
         imageView.setImageResource(R.drawable.attachment_stub)
-        // Both subscriptions join the composite passed in, so they are released only when its
-        // owner unsubscribes it, not per bind.
+        // Both subscriptions join a per-holder composite held by the one passed in, so they are
+        // released on the next bind or when its owner unsubscribes it.
+        bindSubscriptions.clear()
         data.isLockedObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({ isLocked ->
@@ -55,11 +57,11 @@ class VideoViewHolder(
                     // overlay.
                     playView.setVisible(!isLocked)
                 }, "AttachmentAdapter", ".bind")
-                .unsubscribeWith(unsupscription)
+                .unsubscribeWith(bindSubscriptions)
         data.attachmentResource
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithErrorLogging({
                     imageViewBinder.bind(it, null)
-                }, "AttachmentAdapter", ".bind").unsubscribeWith(unsupscription)
+                }, "AttachmentAdapter", ".bind").unsubscribeWith(bindSubscriptions)
     }
 }
