@@ -107,11 +107,13 @@ class SelectMediaSourcePresenter extends BaseAndroidPresenter<SelectMediaSourceV
     }
 
     private void runOnlyWithGrantedPermission(@NonNull Action0 action) {
-        // All three permissions are requested even for gallery-only types. Anything short of
+        // Gallery-only types request storage permissions only. Anything short of
         // ALL_GRANTED ends the flow through onCanceled.
         unsubscription().add(
                 requestPermissionOperationProvider.get()
-                        .request(Permission.READ_STORAGE, Permission.WRITE_STORAGE, Permission.CAMERA)
+                        .request(type == 8 || type == 16
+                                ? new Permission[]{Permission.READ_STORAGE, Permission.WRITE_STORAGE}
+                                : new Permission[]{Permission.READ_STORAGE, Permission.WRITE_STORAGE, Permission.CAMERA})
                         .subscribe(permissionResult -> {
                             switch (permissionResult) {
                                 case ALL_GRANTED:
@@ -139,7 +141,7 @@ class SelectMediaSourcePresenter extends BaseAndroidPresenter<SelectMediaSourceV
     /**
      * A null uri means the capture wrote into the reserved fileUri, so that file is used as the
      * source. onStartProgress always fires first. If rotation or conversion throws, the error is
-     * only logged and no onMediaSourceSelected follows.
+     * logged and the flow ends through onCanceled.
      */
     void onMediaTaken(@Nullable Uri uri) {
         selectMediaSourceListener.onStartProgress();
@@ -163,7 +165,10 @@ class SelectMediaSourcePresenter extends BaseAndroidPresenter<SelectMediaSourceV
                                 // nothing to do
                             }
                             selectMediaSourceListener.onMediaSourceSelected(new TypedMediaSource(type, mediaSource));
-                        }, throwable -> Log.e(TAG, null, throwable)));
+                        }, throwable -> {
+                            Log.e(TAG, null, throwable);
+                            onCanceled();
+                        }));
     }
 
     /**

@@ -68,7 +68,7 @@ public abstract class BaseSelectPhotoPresenter<V extends BaseSelectPhotoView> ex
         try {
             // The camera action runs only when every permission is granted. Only then is the flag
             // set to true.
-            runOnlyWithGrantedPermission(() -> {
+            runOnlyWithGrantedPermission(true, () -> {
                 final Uri takeFileUri = mediaFileMaker.getNextPhotoUri();
                 runIfView(v -> v.goTakePhoto(takeFileUri));
                 isPhotoReceivedSubject.onNext(true);
@@ -85,7 +85,7 @@ public abstract class BaseSelectPhotoPresenter<V extends BaseSelectPhotoView> ex
 
     public void onSelectFromGallerySelected() {
         try {
-            runOnlyWithGrantedPermission(() ->
+            runOnlyWithGrantedPermission(false, () ->
                             runIfView(V::goSelectPhotoFromGallery)
             );
             // This flag is set outside the permission callback, so it flips as soon as the request
@@ -100,18 +100,16 @@ public abstract class BaseSelectPhotoPresenter<V extends BaseSelectPhotoView> ex
     }
 
     /**
-     * Asks for storage read, storage write and camera in one request. A plain denial cancels. A
-     * denial that needs an explanation shows the can't-access message and then cancels. An error
-     * is only logged, and the action never runs.
+     * Asks for storage read, storage write and, when withCamera is set, camera in one request. A
+     * plain denial cancels. A denial that needs an explanation shows the can't-access message and
+     * then cancels. An error is only logged, and the action never runs.
      */
-    private void runOnlyWithGrantedPermission(@NonNull Action0 action) {
+    private void runOnlyWithGrantedPermission(boolean withCamera, @NonNull Action0 action) {
         unsubscription().add(
                 requestPermissionOperationProvider.get()
-                        .request(
-                                Permission.READ_STORAGE,
-                                Permission.WRITE_STORAGE,
-                                Permission.CAMERA
-                        )
+                        .request(withCamera
+                                ? new Permission[]{Permission.READ_STORAGE, Permission.WRITE_STORAGE, Permission.CAMERA}
+                                : new Permission[]{Permission.READ_STORAGE, Permission.WRITE_STORAGE})
                         .subscribe(res -> {
                             switch (res) {
                                 case SOME_DENIED:
