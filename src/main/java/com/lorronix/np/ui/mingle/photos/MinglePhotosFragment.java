@@ -59,6 +59,7 @@ public class MinglePhotosFragment extends BaseFragment<MinglePhotosView, MingleP
 
         // Exactly five slots, filled in list order. A list with more than five photos never shows
         // the extras.
+        photoViewHolders.clear();
         photoViewHolders.add(new PhotoViewHolder(imageLoader, (ImageView)root.findViewById(R.id.mingle_photo1)));
         photoViewHolders.add(new PhotoViewHolder(imageLoader, (ImageView)root.findViewById(R.id.mingle_photo2)));
         photoViewHolders.add(new PhotoViewHolder(imageLoader, (ImageView)root.findViewById(R.id.mingle_photo3)));
@@ -103,15 +104,28 @@ public class MinglePhotosFragment extends BaseFragment<MinglePhotosView, MingleP
         photosToLoad.removeAll(retainedPhotos);
 
         // Only the first min(slots, newPhotos) slots are checked. For example, with 5 slots and 3
-        // new photos, slots 3 and 4 keep what they showed. A checked slot is refilled only when it
-        // is empty or its photo is not in retainedPhotos.
+        // new photos, slots 3 and 4 keep what they showed. A checked slot is refilled from the queue
+        // only when it is empty or no retained photo has its user; otherwise it shows that photo.
         for(int i = 0; (i < photoViewHolders.size()) && (i < newPhotos.size()); i++) {
             PhotoViewHolder photoViewHolder = photoViewHolders.get(i);
             MinglePhotoModel holderPhoto = photoViewHolder.photo;
-            if((holderPhoto == null) || !retainedPhotos.contains(holderPhoto)) {
+            MinglePhotoModel retainedPhoto = (holderPhoto == null) ? null : findByUserId(retainedPhotos, holderPhoto);
+            if(retainedPhoto == null) {
                 loadPhoto(photoViewHolder, photosToLoad);
+            } else if(!retainedPhoto.equals(holderPhoto)) {
+                photoViewHolder.loadPhoto(retainedPhoto);
             }
         }
+    }
+
+    @Nullable
+    private static MinglePhotoModel findByUserId(List<MinglePhotoModel> photos, MinglePhotoModel photo) {
+        for(MinglePhotoModel candidate : photos) {
+            if(candidate.getUserId().equals(photo.getUserId())) {
+                return candidate;
+            }
+        }
+        return null;
     }
 
     private void loadPhoto(PhotoViewHolder photoViewHolder, LinkedList<MinglePhotoModel> photosToLoad) {
