@@ -88,7 +88,10 @@ public class MinglePreferencesFragment extends BaseFragment<MinglePreferencesVie
         textInput = content.findViewById(R.id.text_input);
         messageEt = (EditText) content.findViewById(R.id.message_edit);
         // The activity's root content view is passed, so getActivity() must be non-null here. The
-        // controller is released in onDestroy.
+        // controller from an earlier view is released here, and the last one in onDestroy.
+        if (composeMessageController != null) {
+            composeMessageController.dispose();
+        }
         composeMessageController = new ComposeMessageController(getContext(), getActivity().findViewById(android.R.id.content),
                 messageEt, (ImageView) content.findViewById(R.id.keyboard_switcher), unsubscription());
 
