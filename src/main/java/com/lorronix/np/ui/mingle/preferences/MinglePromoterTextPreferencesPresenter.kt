@@ -122,12 +122,15 @@ class MinglePromoterTextPreferencesPresenter(private val listener: MinglePrefere
                 }
 
         // The result reaches the listener on the main thread, and progress is hidden in
-        // onCompleted.
+        // onCompleted or onError.
         addViewSubscription(startMingle
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { listener.onStartSearch(it) },
-                        { Log.e("MinglePromoterTextPrefPres", "startMingle", it) },
+                        { error ->
+                            Log.e("MinglePromoterTextPrefPres", "startMingle", error)
+                            runIfView { it.setProgressVisible(false) }
+                        },
                         { runIfView { it.setProgressVisible(false) } }
                 )
         )
