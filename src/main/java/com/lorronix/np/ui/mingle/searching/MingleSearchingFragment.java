@@ -100,6 +100,7 @@ public class MingleSearchingFragment extends BaseFragment<MingleSearchingView, M
 
 	@Override
 	public void setCountLimitLabel() {
+		countDownStringPublisher.stop();
 		searchingTipTv.setText(R.string.mingle_search_in_background_tip);
 		searchingTipTv.setVisibility(View.VISIBLE);
 	}
