@@ -3,6 +3,7 @@ package com.lorronix.np.ui.moods.change.selector.draw
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -67,6 +68,8 @@ class ChildOverdrawerLayout(context: Context,
         // Transforms set here on the real canvas also apply to the composite drawn at the end,
         // e.g. a zoom scales the whole result.
         applyDrawActions(canvas, onBeforeChildDrawnActions)
+        childBitmap!!.eraseColor(Color.TRANSPARENT)
+        resultBitmap!!.eraseColor(Color.TRANSPARENT)
         super.dispatchDraw(childCanvas)
         resultCanvas.drawBitmap(childBitmap!!, 0f, 0f, paint)
         // Runs after the children are copied in, so these actions see or cover the drawn children.
