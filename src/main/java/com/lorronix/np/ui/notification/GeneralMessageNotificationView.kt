@@ -131,6 +131,7 @@ abstract class GeneralMessageNotificationView(val context: Context) : BaseNotifi
 
     override fun dispose() {
         resetPhotoLoading()
+        resetCoverLoading()
     }
 
     private fun loadPhoto(notification: DialogPopupVM) {
