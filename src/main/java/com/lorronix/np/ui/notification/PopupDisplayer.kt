@@ -89,12 +89,15 @@ class PopupDisplayer(private val viewHolder: ViewGroup,
     fun hide(withAnimation: Boolean = true) {
         // Captured before hiding so the event carries the popup that was shown; it is null when no
         // SingleItemAdapter is set.
-        val disposableView = (recycler.adapter as? SingleItemAdapter)?.disposableView
+        val shownAdapter = recycler.adapter as? SingleItemAdapter
+        val disposableView = shownAdapter?.disposableView
         if (withAnimation) {
             // The hidden event fires only after the fade-out ends, so the adapter is cleared only
             // once the popup is invisible.
             startAnimation(hidePopupAnimationParams) {
-                popupHiddenRelay.call(disposableView)
+                if (recycler.adapter === shownAdapter) {
+                    popupHiddenRelay.call(disposableView)
+                }
             }
         } else {
             popupHiddenRelay.call(disposableView)
