@@ -43,8 +43,9 @@ class ChatMessageNotificationSource @Inject constructor(private val incomingMess
                             null
                         }
                     }.filter { it != null }
-                }.unwrap()
-                .map { createNotification(it, priority) }
+                }
+                .map { it?.let { event -> createNotification(event, priority) } }
+                .unwrap()
     }
 
     /**
