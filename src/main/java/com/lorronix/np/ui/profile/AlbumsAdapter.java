@@ -126,7 +126,7 @@ class AlbumsAdapter extends BaseAdapter<BaseAdapter.BaseHolder<AlbumCard>, Album
         @Override
         public void clear() {
             super.clear();
-            unsubscription.unsubscribe();
+            unsubscription.clear();
         }
 
         @Override
