@@ -450,7 +450,8 @@ public class ProfileActivity extends BaseActivity<ProfileView, ProfilePresenter>
     public void setUserCover(@NonNull final Observable<ParametrizedResource> coverResourceObservable) {
         unsubscription().add(coverResourceObservable
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(resourceID -> coverViewBinder.bind(resourceID, new ImageViewBinder.NoCallback())));
+                .subscribe(resourceID -> coverViewBinder.bind(resourceID, new ImageViewBinder.NoCallback()),
+                        throwable -> Log.e(TAG, ".setUserCover", throwable)));
     }
 
     @Override
