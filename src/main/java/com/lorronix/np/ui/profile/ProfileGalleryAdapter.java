@@ -292,6 +292,7 @@ class ProfileGalleryAdapter extends BaseAdapter<BaseAdapter.BaseHolder<GalleryCa
             // The VR controller's subscriptions are tracked apart from the view subscriptions, so
             // they are cleared on their own here.
             profileGalleryVrViewController.getViewUnsubscription().clear();
+            imageViewBinder.cancel();
         }
     }
 
