@@ -8,6 +8,9 @@ import com.lorronix.np.domain.presence.PresenceType;
 import com.lorronix.np.domain.user.UserProfile;
 import com.vallelix.util.Log;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.inject.Inject;
 
 import org.aspectj.lang.JoinPoint;
@@ -55,6 +58,8 @@ public class ProfilePresenterTrackerAspect {
     @Inject
     ProfilePresenterTracker tracker;
 
+    private final Map<ProfilePresenter, ProfilePresenterTracker> trackers = new WeakHashMap<>();
+
     public ProfilePresenterTrackerAspect() {
         initTracker();
     }
@@ -72,12 +77,29 @@ public class ProfilePresenterTrackerAspect {
         initTracker();
     }
 
+    /**
+     * Declared after adviceOnConstructorCall so it runs once the new tracker has been injected,
+     * and binds that tracker to the constructed presenter.
+     */
+    @After("execution(ProfilePresenter.new(..))")
+    public void adviceBindTracker(@NonNull final JoinPoint joinPoint) {
+        ProfilePresenter profilePresenter = presenterFromJoinPoint(joinPoint);
+        if (profilePresenter != null) {
+            trackers.put(profilePresenter, tracker);
+        }
+    }
+
+    private ProfilePresenterTracker trackerFor(@NonNull JoinPoint joinPoint) {
+        ProfilePresenterTracker bound = trackers.get(presenterFromJoinPoint(joinPoint));
+        return bound != null ? bound : tracker;
+    }
+
     @After("execution(void ProfilePresenter.initData())")
     public void adviceOnInitData(@NonNull final JoinPoint joinPoint) {
         Log.d(TAG, ".adviceOnInitData call");
 
         ProfilePresenter profilePresenter = presenterFromJoinPoint(joinPoint);
-        tracker.onProfileShown(profilePresenter);
+        trackerFor(joinPoint).onProfileShown(profilePresenter);
     }
 
     @After("execution(void ProfilePresenter.showUserProfileInfo(..))")
@@ -85,7 +107,7 @@ public class ProfilePresenterTrackerAspect {
         Log.d(TAG, ".adviceShowUserProfileInfo call");
 
         UserProfile userProfile = userProfileFromShowUserProfileInfoJoinPoint(joinPoint);
-        tracker.onShowUserProfileInfo(userProfile);
+        trackerFor(joinPoint).onShowUserProfileInfo(userProfile);
     }
 
     @After("execution(void ProfilePresenter.updatePresenceStatus(..))")
@@ -93,7 +115,7 @@ public class ProfilePresenterTrackerAspect {
         Log.d(TAG, ".adviceUpdatePresenceStatus call");
 
         PresenceType presence = presenceFromJoinPoint(joinPoint);
-        tracker.onPresenceChanged(presence);
+        trackerFor(joinPoint).onPresenceChanged(presence);
     }
 
     @Nullable
