@@ -20,6 +20,7 @@ import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
 import rx.Observable
 import rx.Single
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 /**
@@ -97,18 +98,20 @@ class InterestsSelectorController(interestsList: RecyclerView) : BaseMicroView()
 
             private val description by findView<TextView>(itemView, KR.id_2.description)
             val image by findView<ImageView>(itemView, KR.id_2.image)
+            private var imageSubscription: Subscription? = null
 
             override fun bind(data: InterestsItem) {
                 description.text = data.description()
                 // The selected state lets state-dependent styling of the text show the choice.
                 description.isSelected = data.isSelected()
                 // first() takes the current storage, or waits for the next one, and then
-                // completes. A null lookup leaves the image as it was.
-                imageStorageRelay.first()
+                // completes. A null lookup leaves the image empty.
+                imageSubscription?.unsubscribe()
+                image.setImageDrawable(null)
+                imageSubscription = imageStorageRelay.first()
                         .subscribeWithErrorLogging({
                             it.get(data)?.let(image::setImageBitmap)
                         }, "GeneralMessageNotificationView")
-                        .unsubscribeWith(viewUnsubscription)
 
             }
         }
