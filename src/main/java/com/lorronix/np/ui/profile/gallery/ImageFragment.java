@@ -94,12 +94,14 @@ public class ImageFragment extends Fragment implements ImageMicroView, VrImageFr
 
   /**
    * onStop only clears this, so it can be reused. onDetach unsubscribes it for good, and anything
-   * added after that is unsubscribed immediately. The clear in onStop also ends the subscriptions
-   * made in onAttach. The next onStart can still bind because presenterSubject keeps the last
-   * presenter.
+   * added after that is unsubscribed immediately. Subscriptions made in onAttach are kept in
+   * attachUnsubscription, so the clear in onStop does not end them. The next onStart can still
+   * bind because presenterSubject keeps the last presenter.
    */
   @NonNull
   private final CompositeSubscription unsubscription = new CompositeSubscription();
+  @NonNull
+  private final CompositeSubscription attachUnsubscription = new CompositeSubscription();
   /**
    * The binder is created in onViewCreated, after onAttach has subscribed the host to this
    * subject. The subject replays the binder to the host when it arrives.
@@ -341,15 +343,15 @@ public class ImageFragment extends Fragment implements ImageMicroView, VrImageFr
     if (arguments != null && dataProvider != null) {
       position = arguments.getInt(ARG_POSITION);
       cardPosition = arguments.getInt(ARG_CARD_POSITION);
-      addViewSubscription(dataProvider.getImagePresenterForPosition(cardPosition)
+      attachUnsubscription.add(dataProvider.getImagePresenterForPosition(cardPosition)
           .subscribe(presenterSubject::onNext,
               throwable -> Log.e(TAG, ".onAttach", throwable)));
-      addViewSubscription(dataProvider.observeCard(cardPosition)
+      attachUnsubscription.add(dataProvider.observeCard(cardPosition)
           .subscribe(galleryCard -> ImageFragment.this.card = galleryCard,
               throwable -> Log.e(TAG, ".onAttach", throwable)));
     }
     // The binder reaches the host's acceptor once onViewCreated publishes it.
-    unsubscription.add(imageViewBinderSubject.subscribe(
+    attachUnsubscription.add(imageViewBinderSubject.subscribe(
         FragmentsUtils.findFragmentCallbacks(this, context, ImageViewBinderAcceptor.class).imageViewBinderObserver())
     );
   }
@@ -358,6 +360,7 @@ public class ImageFragment extends Fragment implements ImageMicroView, VrImageFr
   public void onDetach() {
     // Unsubscribing is permanent for this instance, unlike the clear() in onStop.
     unsubscription.unsubscribe();
+    attachUnsubscription.clear();
     super.onDetach();
     imageViewBinder.cancel();
     dataProvider = null;
