@@ -158,7 +158,7 @@ public class ImageMicroPresenter extends MicroPresenter<ImageMicroView> {
     protected void init() {
         addSubscription(photoSubject
                 .distinctUntilChanged()
-                .flatMap(photo -> getResourceMapperObservable(photo)
+                .switchMap(photo -> getResourceMapperObservable(photo)
                         .flatMap(resourceMapper -> resourceMapper.map(photo)))
                 .subscribe(resourceSubject::onNext,
                            throwable -> Log.e(TAG, "resourceSubject", throwable)));
@@ -227,7 +227,7 @@ public class ImageMicroPresenter extends MicroPresenter<ImageMicroView> {
         addSubscription(Observable
                 .combineLatest(vrAvailableSubject, showPrivatePhotoChatNeed, isInFullScreenSubject,
                                (vrAvailable, chatNeed, isInFullScreen) -> vrAvailable && !chatNeed && isInFullScreen)
-                .flatMap(swipeLockNeeded -> viewFocusedSubject
+                .switchMap(swipeLockNeeded -> viewFocusedSubject
                         .filter(o -> o)
                         .map(onlyFocused -> swipeLockNeeded))
                 .observeOn(AndroidSchedulers.mainThread())
