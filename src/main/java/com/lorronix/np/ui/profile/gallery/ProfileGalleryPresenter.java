@@ -45,6 +45,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Presenter for {@link ProfileGalleryView}
@@ -217,7 +218,7 @@ public class ProfileGalleryPresenter extends BaseAndroidPresenter<ProfileGallery
 
         // Holds only the swipe-lock subscription of the current photo card, so it can be cleared
         // separately from other view subscriptions.
-        addViewSubscription(swipeLockUnsubscription);
+        addViewSubscription(Subscriptions.create(swipeLockUnsubscription::clear));
     }
 
     /**
@@ -339,6 +340,7 @@ public class ProfileGalleryPresenter extends BaseAndroidPresenter<ProfileGallery
     @Override
     public void clearView() {
         super.clearView();
+        swipeLockUnsubscription.clear();
         getMediaController.clearView();
     }
 
