@@ -185,7 +185,7 @@ public class TagManagementPresenter extends BaseAndroidPresenter<TagManagementVi
     void onCustomTagRemoved(@NonNull String tag) {
         unsubscription().add(currentPhotoSubject.first()
                 .flatMap(photo -> removeTagUseCase.build(new PhotoTagSpec(photo, tag)))
-                .subscribe(never -> profileContext.photosLoadHandler().reload(),
+                .subscribe(this::onPhotoUpdated,
                         throwable -> Log.e(TAG, ".onCustomTagRemoved", throwable)));
     }
 
