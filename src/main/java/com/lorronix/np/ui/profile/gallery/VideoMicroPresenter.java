@@ -174,7 +174,7 @@ public class VideoMicroPresenter extends MicroPresenter<VideoMicroView> {
         // Each video that is set yields its preview resource. Errors are only logged.
         addSubscription(
                 videoSubject
-                        .flatMap(video -> getResourceMapperObservable(video)
+                        .switchMap(video -> getResourceMapperObservable(video)
                                 .flatMap(resourceMapper -> resourceMapper.map(video)))
                         .subscribe(resourceSubject::onNext,
                                 throwable -> Log.e(TAG, "resourceSubject", throwable))
