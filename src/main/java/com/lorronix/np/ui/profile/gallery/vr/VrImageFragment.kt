@@ -99,7 +99,7 @@ class VrImageFragment : Fragment() {
 
         Injector.createActivityComponent().inject(this)
 
-        unsubscription = CompositeSubscription()
+        if (unsubscription.isUnsubscribed) unsubscription = CompositeSubscription()
 
         // The fragment can only be built through newInstance; without the resource argument the
         // view cannot be set up and this throws.
@@ -168,6 +168,7 @@ class VrImageFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (unsubscription.isUnsubscribed) unsubscription = CompositeSubscription()
         val callback = FragmentsUtils.findFragmentCallbacks(this, context,
                 VrEventsCallback::class.java)
         // These are PublishSubjects, so events sent with no subscriber are lost. They are
