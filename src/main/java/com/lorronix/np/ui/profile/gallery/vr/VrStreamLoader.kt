@@ -43,6 +43,7 @@ private fun PhotoStreamer.StreamData.loadAsBitmap(): Observable<VrLoadedData> {
                 subscriber.onNext(BitmapData(bitmap))
             } else {
                 subscriber.onError(RuntimeException("Cannot decode bitmap"))
+                return@unsafeCreate
             }
         }
         subscriber.onCompleted()
