@@ -42,10 +42,10 @@ public class AssetLocalizationRetriever implements LocalizationRetriever {
      */
     private JsonObject dictionary() {
         if (dictionary == null) {
-            try {
-                InputStream inputStream = assetManager.open(assetPath);
+            try (InputStream inputStream = assetManager.open(assetPath);
+                 InputStreamReader reader = new InputStreamReader(inputStream)) {
                 JsonParser parser = new JsonParser();
-                dictionary = parser.parse(new InputStreamReader(inputStream)).getAsJsonObject();
+                dictionary = parser.parse(reader).getAsJsonObject();
             } catch (IOException | IllegalStateException e) {
                 Log.e(TAG, null, e);
                 dictionary = new JsonObject();
