@@ -133,7 +133,9 @@ public class SettingsPresenter extends BaseAndroidPresenter<SettingsView> {
     @Override
     protected void onUserSeesScreen(boolean sees) {
         super.onUserSeesScreen(sees);
-        getSmsConfirmationMicroPresenter().onScreenIsActive();
+        if (sees) {
+            getSmsConfirmationMicroPresenter().onScreenIsActive();
+        }
     }
 
     /**
@@ -167,7 +169,7 @@ public class SettingsPresenter extends BaseAndroidPresenter<SettingsView> {
     }
 
     /**
-     * Zip waits for one result from each of the four saves. The first three turn their errors into
+     * Zip waits for one result from each of the four saves. Each turns its errors into
      * failure results, so one failing part still gives a combined result instead of ending the
      * stream. The error shown to the user always comes from the credentials result.
      */
@@ -185,7 +187,10 @@ public class SettingsPresenter extends BaseAndroidPresenter<SettingsView> {
                     Log.e(TAG, ".getPaymentsMicroPresenter().save()", throwable);
                     return Observable.just(SaveResult.failureResult());
                 }),
-                getAutoTranslatePresenter().save(),
+                getAutoTranslatePresenter().save().onErrorResumeNext(throwable -> {
+                    Log.e(TAG, ".getAutoTranslatePresenter().save()", throwable);
+                    return Observable.just(SaveResult.failureResult());
+                }),
                 (credentialsResult, notificationsResult, paymentsResult, autoTranslateResult) -> {
                     return isOk(credentialsResult, notificationsResult, paymentsResult, autoTranslateResult) ?
                             SaveResult.successResult() :
