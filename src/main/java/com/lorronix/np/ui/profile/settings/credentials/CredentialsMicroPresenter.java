@@ -144,11 +144,6 @@ public class CredentialsMicroPresenter extends SettingsMicroPresenter<Credential
         boolean isEmailChanged = newEmail == null || !newEmail.equals(oldEmailSubject.getValue());
         boolean isPasswordChanged = isPasswordChanged(newPassword, oldPasswordSubject.getValue());
 
-        // Old values are replaced before validation, so calling save again with the same input
-        // finds no change and reports success.
-        oldEmailSubject.onNext(newEmail);
-        oldPasswordSubject.onNext(newPassword);
-
         /*If email was changed and if it's invalid - don't save it!*/
         if (isEmailChanged && !emailValidator.validate(
                 newEmail
@@ -188,6 +183,12 @@ public class CredentialsMicroPresenter extends SettingsMicroPresenter<Credential
                                 )
                 )
                 .flatMap(aVoid -> save(isPasswordChanged))
+                // Old values are replaced only once the save succeeds, so a retry with the same
+                // input is still seen as a change.
+                .doOnNext(result -> {
+                    oldEmailSubject.onNext(newEmail);
+                    oldPasswordSubject.onNext(newPassword);
+                })
                 .onErrorResumeNext(throwable -> {
                     // Code 3 is the same one returned above when email validation fails.
                     int authError = 0;
