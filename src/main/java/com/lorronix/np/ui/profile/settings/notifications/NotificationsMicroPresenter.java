@@ -54,7 +54,10 @@ public class NotificationsMicroPresenter extends SettingsMicroPresenter<Notifica
     protected void init() {
         // A load failure is only logged, and the default settings stay in place.
         addSubscription(getNotificationsSettingsUseCase.build(null)
-                .subscribe(oldSettingsSubject::onNext, throwable -> Log.e(TAG, ".init", throwable)));
+                .subscribe(settings -> {
+                    oldSettingsSubject.onNext(settings);
+                    newSettingsSubject.onNext(settings);
+                }, throwable -> Log.e(TAG, ".init", throwable)));
     }
 
     @Override
@@ -81,14 +84,15 @@ public class NotificationsMicroPresenter extends SettingsMicroPresenter<Notifica
         if (oldSettingsSubject.getValue().equals(newSettingsSubject.getValue())) {
             result = Observable.just(SaveResult.successResult());
         } else {
-            // The baseline moves before the request, so calling save again with no further edits
-            // does not send it twice.
-            oldSettingsSubject.onNext(newSettingsSubject.getValue());
+            // The baseline moves once the request succeeds, so calling save again with no further
+            // edits does not send it twice.
+            NotificationsSettings newSettings = newSettingsSubject.getValue();
             UpdateNotificationsSettingsSpec spec = new UpdateNotificationsSettingsSpec()
                     .favoriteMessage(newSettingsSubject.getValue().favoriteMessage())
                     .messageDigest(newSettingsSubject.getValue().messageDigest())
                     .birthdaysDigest(newSettingsSubject.getValue().birthdaysDigest());
             result = updateNotificationsSettingsUseCase.build(spec)
+                    .doOnNext(aVoid -> oldSettingsSubject.onNext(newSettings))
                     .map(aVoid -> SaveResult.successResult());
         }
         return result;
