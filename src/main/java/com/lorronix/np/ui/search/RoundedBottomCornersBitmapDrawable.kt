@@ -37,14 +37,14 @@ class RoundedBottomCornersBitmapDrawable(image: Bitmap, private val cornerRadius
         path = Path().apply {
             fillType = Path.FillType.EVEN_ODD
 
-            moveTo(0f, 0f)
-            lineTo(rect.right, 0f)
+            moveTo(rect.left, rect.top)
+            lineTo(rect.right, rect.top)
             lineTo(rect.right, rt)
 
             arcTo(RectF(cornerRadius + rb, rt, rect.right, rect.bottom), 0f, 90f)
-            lineTo(cornerRadius, rect.bottom)
-            arcTo(RectF(0f, rt, cornerRadius, rect.bottom), 90f, 90f)
-            lineTo(0f, 0f)
+            lineTo(rect.left + cornerRadius, rect.bottom)
+            arcTo(RectF(rect.left, rt, rect.left + cornerRadius, rect.bottom), 90f, 90f)
+            lineTo(rect.left, rect.top)
 
             close()
         }
