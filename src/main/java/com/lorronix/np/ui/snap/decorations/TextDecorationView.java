@@ -32,10 +32,11 @@ public class TextDecorationView extends AppCompatTextView
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Caps the width at the unwrapped text width (AT_MOST), so the view hugs its text instead
-        // of filling the parent. The incoming width spec is ignored.
+        // Caps the width at the unwrapped text width plus horizontal padding (AT_MOST), so the view
+        // hugs its text instead of filling the parent. The incoming width spec is ignored.
         float textWidth = Layout.getDesiredWidth(getText(), getPaint());
-        int newWidthMeasureSpec = MeasureSpec.makeMeasureSpec((int) textWidth, MeasureSpec.AT_MOST);
+        int newWidthMeasureSpec = MeasureSpec.makeMeasureSpec((int) Math.ceil(textWidth)
+                + getCompoundPaddingLeft() + getCompoundPaddingRight(), MeasureSpec.AT_MOST);
         super.onMeasure(newWidthMeasureSpec, heightMeasureSpec);
     }
 
