@@ -35,7 +35,7 @@ public final class AspectUtils {
         // Returns null when the join point has no target object.
         Object target = joinPoint.getTarget();
         T result = null;
-        if(target != null && target.getClass().isAssignableFrom(targetClass)) {
+        if(target != null && targetClass.isAssignableFrom(target.getClass())) {
             result = targetClass.cast(target);
         }
         return result;
