@@ -39,9 +39,9 @@ public class CircleRangeFetchRule<TData> implements FetchRule<TData>{
 
 
         List<TData> result;
-        // For a list of at most before + after - 1 items, every item except the current one is
+        // For a list of at most before + after items, every item except the current one is
         // returned.
-        if(data.size() <= before + after - 1) {
+        if(data.size() <= before + after) {
             result = new ArrayList<>(data);
             result.remove((int)pos);
         }
