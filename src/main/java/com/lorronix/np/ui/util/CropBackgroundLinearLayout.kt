@@ -68,7 +68,7 @@ class CropBackgroundLinearLayout : LinearLayout {
         val mask = stretchNinePatch(width, height, maskResId)
 
         val context = context
-        val bmp = BitmapFactory.decodeResource(context.resources, backgroundResId)
+        val bmp = BitmapFactory.decodeResource(context.resources, backgroundResId) ?: return
 
         val resBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val resCanvas = Canvas(resBitmap)
@@ -88,7 +88,7 @@ class CropBackgroundLinearLayout : LinearLayout {
     private fun stretchNinePatch(width: Int, height: Int, resId: Int): Bitmap? {
         val maskBitmap = BitmapFactory.decodeResource(resources, resId)
         var bitmap: Bitmap? = null
-        if (maskBitmap.ninePatchChunk != null) {
+        if (maskBitmap?.ninePatchChunk != null) {
             val chunk = maskBitmap.ninePatchChunk
             val ninepatch = NinePatchDrawable(resources, maskBitmap,
                     chunk, null, null)
