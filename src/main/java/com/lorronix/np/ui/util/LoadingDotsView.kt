@@ -18,6 +18,9 @@ import com.lorronix.np.KR
  */
 class LoadingDotsView : LinearLayout {
 
+    private var dotsAnimator: AnimatorSet? = null
+    private var dotsDetached = false
+
     constructor(context: Context?) : super(context) {
         orientation = HORIZONTAL
         // The layout must be inflated before the animators are built, because newDotAnimation
@@ -26,7 +29,7 @@ class LoadingDotsView : LinearLayout {
 
         // Each constructor builds and starts its own set, so the animation runs from construction,
         // not from attachment.
-        AnimatorSet().apply {
+        dotsAnimator = AnimatorSet().apply {
             playSequentially(
                     newDotAnimation(dotId = KR.id_2.dot1),
                     newDotAnimation(dotId = KR.id_2.dot2),
@@ -34,17 +37,18 @@ class LoadingDotsView : LinearLayout {
             // Restart the sequence when it ends so the dots keep pulsing
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    animation.start()
+                    if (!dotsDetached) animation.start()
                 }
             })
-        }.start()
+        }
+        dotsAnimator?.start()
     }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         orientation = HORIZONTAL
         LayoutInflater.from(getContext()).inflate(KR.layout_2.v_loading_dots, this)
 
-        AnimatorSet().apply {
+        dotsAnimator = AnimatorSet().apply {
             playSequentially(
                     newDotAnimation(dotId = KR.id_2.dot1),
                     newDotAnimation(dotId = KR.id_2.dot2),
@@ -52,17 +56,18 @@ class LoadingDotsView : LinearLayout {
             // Restart the sequence when it ends so the dots keep pulsing
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    animation.start()
+                    if (!dotsDetached) animation.start()
                 }
             })
-        }.start()
+        }
+        dotsAnimator?.start()
     }
 
     constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         orientation = HORIZONTAL
         LayoutInflater.from(getContext()).inflate(KR.layout_2.v_loading_dots, this)
 
-        AnimatorSet().apply {
+        dotsAnimator = AnimatorSet().apply {
             playSequentially(
                     newDotAnimation(dotId = KR.id_2.dot1),
                     newDotAnimation(dotId = KR.id_2.dot2),
@@ -70,10 +75,11 @@ class LoadingDotsView : LinearLayout {
             // Restart the sequence when it ends so the dots keep pulsing
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    animation.start()
+                    if (!dotsDetached) animation.start()
                 }
             })
-        }.start()
+        }
+        dotsAnimator?.start()
     }
 
     private fun newDotAnimation(dotId: Int): ObjectAnimator {
@@ -81,5 +87,17 @@ class LoadingDotsView : LinearLayout {
         return ObjectAnimator.ofFloat(findViewById(dotId), View.ALPHA, 1f, 0.3f, 1f).apply {
             duration = 200
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        dotsDetached = false
+        dotsAnimator?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        dotsDetached = true
+        dotsAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 }
