@@ -117,17 +117,17 @@ public class MaskedImageView extends AppCompatImageView {
             resultImageCanvas = new Canvas(resultImageBitmap);
         }
 
-        maskCanvas.drawColor(Color.TRANSPARENT);
+        maskCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         // Both drawables are stretched to the full canvas; the view's scale type and image matrix
         // are not applied.
         maskDrawable.setBounds(0, 0, width, height);
         maskDrawable.draw(maskCanvas);
 
-        imageCanvas.drawColor(Color.TRANSPARENT);
+        imageCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         imageDrawable.setBounds(0, 0, width, height);
         imageDrawable.draw(imageCanvas);
 
-        resultImageCanvas.drawColor(Color.TRANSPARENT);
+        resultImageCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         // The mask must go down first, since SRC_IN on the next line keeps image pixels only where
         // this layer has alpha.
         resultImageCanvas.drawBitmap(maskBitmap, 0, 0, maskPaint);
