@@ -58,7 +58,7 @@ public final class ToastUtils {
                         Layout.Alignment.ALIGN_CENTER
                 ),
                 0,
-                centeredText.length()-1,
+                centeredText.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );
         return centeredText;
