@@ -58,7 +58,7 @@ internal class RangeFetcher(
                         .map { loader.fetch(data, it, ImageViewBinder.LambdaCallback({ emitter.onSuccess(true) }, {emitter.onSuccess(false)})) }
                         .subscribe(
                                 {},
-                                { err -> Log.d(TAG, "create: ", err) }
+                                { err -> Log.d(TAG, "create: ", err); emitter.onSuccess(false) }
 
                         )
             }
