@@ -71,6 +71,7 @@ internal class GlideUrlImageLoader(private val context: Context) : UrlImageLoade
 
         // Registered before into(), so a result Glide delivers at once from its memory cache
         // removes this entry instead of leaving a stale one.
+        cancel(target)
         imageLoaderTargets[target] = imageTarget
 
         GlideApp.with(context)
@@ -102,8 +103,8 @@ internal class GlideUrlImageLoader(private val context: Context) : UrlImageLoade
                 // or error drawable; only a non-null drawable is the loaded image.
                 if (resource != null) {
                     callback?.onSuccess()
+                    imageViewTargets.remove(target)
                 }
-                imageViewTargets.remove(target)
             }
         }
 
