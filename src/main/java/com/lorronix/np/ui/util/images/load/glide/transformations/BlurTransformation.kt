@@ -30,7 +30,7 @@ class BlurTransformation(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update("BlurTransformation.1".toByteArray(Charset.forName("UTF-8")))
+        messageDigest.update(("BlurTransformation.1" + radius).toByteArray(Charset.forName("UTF-8")))
     }
 
     private fun blurWithFallback(source: Bitmap, dest: Bitmap): Bitmap {
