@@ -41,6 +41,6 @@ class ColorOverlayTransformation(private val overlayColor: Int) : BitmapTransfor
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update("ColorOverlayTransformation.1".toByteArray(Charset.forName("UTF-8")))
+        messageDigest.update("ColorOverlayTransformation.1$overlayColor".toByteArray(Charset.forName("UTF-8")))
     }
 }
