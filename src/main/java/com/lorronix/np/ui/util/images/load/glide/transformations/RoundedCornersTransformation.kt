@@ -179,5 +179,6 @@ class RoundedCornersTransformation(
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update("RoundedCornersTransformation.1".toByteArray(Charset.forName("UTF-8")))
+        messageDigest.update("$radius,$topLeft,$topRight,$bottomLeft,$bottomRight".toByteArray(Charset.forName("UTF-8")))
     }
 }
