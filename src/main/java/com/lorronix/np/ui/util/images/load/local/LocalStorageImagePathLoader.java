@@ -95,10 +95,11 @@ public class LocalStorageImagePathLoader implements ImagePathLoader {
     @Override
     public void fetch(@NonNull ImagePath imagePath, @Nullable ImageLoader.Callback callback) {
         String url = pathToUrlConverter.convert(imagePath);
-        // Unlike load, a null URL here returns without calling the callback, so callers cannot
-        // count on hearing back.
+        // A null URL reports an error to the callback, as load does.
         if (url != null) {
             urlImageLoader.fetch(url, imagePath.getUiParams(), callback);
+        } else {
+            notifyError(callback);
         }
     }
 

@@ -94,9 +94,11 @@ public class NetworkImagePathLoader implements ImagePathLoader {
         // Goes through the same optimize-then-convert step as load, so a prefetch asks for the URL
         // that load would ask for.
         String url = convertUrl(imagePath);
-        // A null URL returns without calling the callback.
+        // A null URL reports an error to the callback, as load does.
         if (url != null) {
             urlImageLoader.fetch(url, imagePath.getUiParams(), callback);
+        } else {
+            notifyError(callback);
         }
     }
 
