@@ -20,8 +20,8 @@ class DataSourceFactoryBuilder(
     fun buildDataSourceFactory(transferListener: TransferListener<Any>?): DataSource.Factory {
         // 100 * 1024 * 1024 = 104,857,600 bytes.
         val maxCacheSize = 100L * 1024L * 1024L // 100MB
-        // init a cache for our video caching
-        val cache: Cache = SimpleCache(File(context.cacheDir, "video_cache"), LeastRecentlyUsedCacheEvictor(maxCacheSize))
+        // get the process-wide cache for our video caching
+        val cache: Cache = getSharedCache(context, maxCacheSize)
 
         // Every data source from this factory shares the one cache built above.
         return object : DataSource.Factory {
@@ -43,5 +43,15 @@ class DataSourceFactoryBuilder(
             transferListener,
             CPHttpDataSourceFactory(userAgent, context.getString(R.string.full_app_name), transferListener)
         )
+    }
+
+    companion object {
+        private var sharedCache: Cache? = null
+
+        @Synchronized
+        private fun getSharedCache(context: Context, maxCacheSize: Long): Cache {
+            return sharedCache ?: SimpleCache(File(context.cacheDir, "video_cache"), LeastRecentlyUsedCacheEvictor(maxCacheSize))
+                .also { sharedCache = it }
+        }
     }
 }
