@@ -127,6 +127,13 @@ public class PlayerActivity extends BaseActivity<PlayerView, PlayerPresenter> im
     }
 
     @Override
+    public void onDestroy () {
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        audioManager.abandonAudioFocus(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onVisibilityChange(int visibility) {
     }
 
