@@ -83,7 +83,7 @@ public class AutoEllipsizedTextView extends AppCompatTextView {
         }
 
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        return widthSize - additionalWidth;
+        return widthSize - additionalWidth - getPaddingLeft() - getPaddingRight();
     }
 
     /**
