@@ -199,6 +199,8 @@ public class DatePickerView extends FrameLayout {
 		}
 		if (maxDate != null) {
 			yearPicker.setMaxValue(maxDate.getYear());
+		} else if (currentDate != null) {
+			yearPicker.setMaxValue(currentDate.year().getMaximumValue());
 		}
 		// Keeps the year picker from wrapping from the last year to the first.
 		yearPicker.setWrapSelectorWheel(false);
