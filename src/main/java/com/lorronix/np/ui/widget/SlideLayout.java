@@ -316,7 +316,7 @@ public class SlideLayout extends FrameLayout {
             } else {
                 if (listener != null) {
                     if (goRight) {
-                        listener.onBeingSlided();
+                        listener.onSlidedOut();
                     } else {
                         listener.onSlidedIn();
                     }
