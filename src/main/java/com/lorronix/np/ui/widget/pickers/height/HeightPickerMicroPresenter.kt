@@ -127,7 +127,7 @@ class HeightPickerMicroPresenter : MicroPresenter<HeightPickerView>() {
                     it.indexOfFirst { it.length == length }
                 }
                 .filter {
-                    it > 0
+                    it >= 0
                 }
                 .first()
 
