@@ -27,6 +27,7 @@ class HeightPickerViewController(private val numberPicker: NumberPicker) : BaseM
                 .subscribeWithErrorLogging {
                     with(numberPicker) {
                         wrapSelectorWheel = false
+                        displayedValues = null
                         minValue = 0
                         // The picker range is 0..size-1, so three entries give 0..2. An empty list
                         // still leaves the single index 0.
