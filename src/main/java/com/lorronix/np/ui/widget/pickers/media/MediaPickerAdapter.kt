@@ -26,6 +26,7 @@ import com.vallelix.util.rx.unsubscribeWith
 
 import javax.inject.Inject
 
+import rx.Subscription
 import rx.subscriptions.CompositeSubscription
 
 class MediaPickerAdapter(private val clickListener: BaseAdapter.OnClickListener<PickerMediaItem>,
@@ -90,18 +91,21 @@ class MediaPickerAdapter(private val clickListener: BaseAdapter.OnClickListener<
 
         private val selectorView: View by itemView.findView(KR.id_2.selector)
 
+        private var selectionSubscription: Subscription? = null
+
         override fun bind(data: PickerMediaItem) {
             data.toLocalImageResource()?.let {
                 imageViewBinder.bind(ParametrizedResource(it, imageParams), null, data)
             }
-            // Each bind adds a subscription to the adapter-wide unsubscription, which holds it
-            // until that is released.
-            itemSelectionChecker.isItemSelected(data)
+            // Each bind replaces this holder's previous subscription in the adapter-wide
+            // unsubscription.
+            selectionSubscription?.let { unsubscription.remove(it) }
+            selectionSubscription = itemSelectionChecker.isItemSelected(data)
                     .observeOnUiThread()
                     .subscribeWithErrorLogging {
                         selectorView.setVisible(it)
                     }
-                    .unsubscribeWith(unsubscription)
+            selectionSubscription?.unsubscribeWith(unsubscription)
         }
     }
 
@@ -110,18 +114,22 @@ class MediaPickerAdapter(private val clickListener: BaseAdapter.OnClickListener<
 
         private val durationTextView: TextView by itemView.findView(KR.id_2.duration)
 
+        private var durationSubscription: Subscription? = null
+
         override fun bind(data: PickerMediaItem) {
             // The superclass call runs first, so videos also get the thumbnail and selection
             // state.
             super.bind(data)
 
-            videoDurationRetriever.retrieveDuration(data.uri)
+            durationSubscription?.let { unsubscription.remove(it) }
+            durationTextView.text = null
+            durationSubscription = videoDurationRetriever.retrieveDuration(data.uri)
                     .observeOnUiThread()
                     .map { durationMillis -> VideoDurationFormatter.formatDuration(durationMillis) }
                     .subscribeWithErrorLogging {
                         durationTextView.text = it
                     }
-                    .unsubscribeWith(unsubscription)
+            durationSubscription?.unsubscribeWith(unsubscription)
         }
     }
 }
