@@ -17,10 +17,10 @@ class AndroidDateFormatter @Inject constructor(private val resourcesRetriever: R
     override fun formattedTime(timestamp: Long): String {
         val messageDate = DateTime(timestamp)
         val systemDate = DateTime.now()
-        // daysBetween counts whole elapsed days, not calendar dates. For example, 23:00 yesterday
-        // to 08:00 today gives 0, so the "today" pattern is used. A future timestamp gives a
+        // daysBetween on the local dates counts calendar days. For example, 23:00 yesterday
+        // to 08:00 today gives 1, so the "yesterday" pattern is used. A future timestamp gives a
         // negative value and falls to the last branch.
-        val differenceDays: Int  = Days.daysBetween(messageDate, systemDate).getDays()
+        val differenceDays: Int  = Days.daysBetween(messageDate.toLocalDate(), systemDate.toLocalDate()).getDays()
         val pattern: String
         when (differenceDays) {
             0 -> // same day
