@@ -4,6 +4,8 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.vallelix.util.Log;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -14,7 +16,9 @@ public final class FileUtils {
         File tempFile = null;
         try {
             tempFile = File.createTempFile(prefix, fileExtention, context.getCacheDir());
-        } catch (IOException e) {}
+        } catch (IOException e) {
+            Log.e("FileUtils", "Unable to create temp file", e);
+        }
         return tempFile;
     }
 
