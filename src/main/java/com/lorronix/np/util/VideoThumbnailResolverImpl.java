@@ -103,10 +103,10 @@ public class VideoThumbnailResolverImpl implements VideoThumbnailResolver {
 	 * Returns 0 when the query gives no cursor or no rows.
 	 */
 	private long getFileId(@NonNull MediaUri fileUri) {
-		Uri uri = new Uri.Builder().scheme(fileUri.getScheme())
-				.path(fileUri.getPath()).build();
+		Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 		Cursor cursor =
-				resolver.query(uri, MEDIA_COLUMNS, null, null, null);
+				resolver.query(uri, MEDIA_COLUMNS, MediaStore.Video.Media.DATA + " = ?",
+						new String[]{fileUri.getPath()}, null);
 		int result = 0;
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
