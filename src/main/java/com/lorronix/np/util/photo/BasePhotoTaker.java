@@ -16,6 +16,7 @@ import com.lorronix.np.ui.media.picker.MediaPickerActivity;
 import com.lorronix.np.ui.widget.pickers.media.MediaPickerParams;
 import com.vallelix.util.Log;
 
+import java.io.IOError;
 import java.util.List;
 
 import rx.subjects.BehaviorSubject;
@@ -65,9 +66,18 @@ public abstract class BasePhotoTaker {
         this.uriTransformer = uriTransformer;
 
         // No scheduler is set, so rotation and file writing run on the thread that calls
-        // onActivityResult. A rotation error is only logged, and it ends this subscription.
-        photoSubject.map(photoUri -> new ImageRotator(getContext()).correctImageOrientation(photoUri))
-                    .subscribe(rotatedPhotoUri -> listener.onTakePhoto(rotatedPhotoUri),
+        // onActivityResult. A rotation error is logged and reported as a cancellation.
+        photoSubject.subscribe(photoUri -> {
+                                   Uri rotatedPhotoUri;
+                                   try {
+                                       rotatedPhotoUri = new ImageRotator(getContext()).correctImageOrientation(photoUri);
+                                   } catch (Exception | IOError e) {
+                                       Log.e(TAG, ".BasePhotoTaker", e);
+                                       listener.onCancelled();
+                                       return;
+                                   }
+                                   listener.onTakePhoto(rotatedPhotoUri);
+                               },
                                throwable -> Log.e(TAG, ".BasePhotoTaker", throwable));
     }
 

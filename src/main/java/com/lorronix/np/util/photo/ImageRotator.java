@@ -163,8 +163,8 @@ public class ImageRotator {
                     null,
                     null);
         } catch (SQLiteException e) {
-            // Rethrown unchecked, so it propagates to the caller. In the photo taker it ends in
-            // the subscriber's error handler.
+            // Rethrown unchecked, so it propagates to the caller. The photo taker logs it and
+            // reports a cancellation.
             throw new IOError(new SQLiteException("MediaStore error occurred: " + e));
         }
 
