@@ -94,7 +94,7 @@ public class ImageRotator {
                 result = sourceImageUri;
             } else {
                 writeBitmapToFile(cachedImg, target);
-                result = fromFile(cachedImg);
+                result = cachedImg.exists() ? fromFile(cachedImg) : sourceImageUri;
             }
             // Recycled whether or not the file was written, since nothing uses it afterwards.
             target.recycle();
@@ -133,8 +133,13 @@ public class ImageRotator {
             bitmapOutStream = new BufferedOutputStream(fileOutputStream);
             // Quality 100 is the highest JPEG setting. Bitmap.compress writes no Exif data, so the
             // rotated copy carries no orientation tag.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bitmapOutStream);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bitmapOutStream)) {
+                throw new IOException("Bitmap compression failed");
+            }
+            bitmapOutStream.flush();
         } catch (IOException e) {
+            Log.e(TAG, "Can't write rotated image", e);
+            file.delete();
             return; //can't write rotated image
         } finally {
             // the buffered stream goes first so its content is flushed into the file
