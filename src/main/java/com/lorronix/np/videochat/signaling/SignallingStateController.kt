@@ -30,7 +30,7 @@ internal class SignallingStateController {
         val newOutStreamState = outStream ?: currentState.outStream
 
         val newRevision = if (newInStreamState == currentState.inStream
-                && outStream == currentState.outStream) {
+                && newOutStreamState == currentState.outStream) {
             currentState.revision
         } else {
             currentState.revision + 1
