@@ -255,14 +255,14 @@ internal class WebRtcConnection {
                 Log.d(TAG, ".createAnswer success:" + success)
                  if (success) {
                     Single.zip(
+                            sessionObserverAnswer.sdps.debug(TAG, ".createAnswer dbg:").first().toSingle(),
                             Single.fromCallable {
                                 // The answer uses empty constraints, unlike the offer.
                                 val sdpMediaConstraints = MediaConstraints()
                                 peerConnection.createAnswer(sessionObserverAnswer, sdpMediaConstraints)
                                 Log.d(TAG, ".createAnswer called")
                             }.subscribeOn(webRtcScheduler),
-                            sessionObserverAnswer.sdps.debug(TAG, ".createAnswer dbg:").first().toSingle(),
-                            { _, sdp -> sdp })
+                            { sdp, _ -> sdp })
                 } else {
                     Single.error<SessionDescription>(IllegalStateException("offer set error"))
                 }
@@ -324,6 +324,7 @@ internal class WebRtcConnection {
 
         override fun onCreateFailure(s: String) {
             Log.e(TAGG, hint + " onCreateFailure() " + s)
+            sdps.onError(IllegalStateException(hint + " create failed: " + s))
         }
 
         override fun onSetSuccess() {
