@@ -85,8 +85,8 @@ class CameraMediaStreamManager(
 
     /**
      * Marks an operation as running, then clears the mark one second after the work returns. In
-     * that window observeCameraChangesAllowed emits false, so flip, enable, disable and dispose
-     * requests are dropped.
+     * that window observeCameraChangesAllowed emits false, so flip, enable and disable requests
+     * are dropped.
      */
     private fun runWithCameraLock(workWithCamera: () -> Unit) {
         operationOnCameraIsRunning.call(true)
@@ -167,9 +167,10 @@ class CameraMediaStreamManager(
                 .flatMap { it.dispose() }
                 .doOnSubscribe {
                     // Runs before the track lookup, cancelling pending camera work and any pending
-                    // one-second unlock timer.
+                    // one-second unlock timer, then clearing the running mark that timer would clear.
                     Log.i(TAG, "dispose() @${Thread.currentThread()}")
                     unsubscription.unsubscribe()
+                    operationOnCameraIsRunning.call(false)
                 }
     }
 
