@@ -26,7 +26,9 @@ public class Gateway<T> implements PipeIn<T>, PipeOut<T> {
 
     public Gateway(@NonNull Observable<Boolean> valve) {
         // Repeated identical valve values are ignored.
-        valve.distinctUntilChanged().subscribe(valveSubject);
+        valve.distinctUntilChanged().subscribe(
+                open -> valveSubject.onNext(open),
+                throwable -> Log.e(TAG, "valve", throwable));
         // Each incoming item samples the current valve state once. Items arriving while it is
         // closed are dropped, not queued, and null items are always dropped.
         inSubject
