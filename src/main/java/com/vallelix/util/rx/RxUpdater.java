@@ -44,7 +44,9 @@ public class RxUpdater<TData, TModOp extends RxUpdater.ModifyOperation<TData>> {
     }
 
     public void update(@NonNull TModOp operation) {
-        opSubj.onNext(operation);
+        synchronized (opSubj) {
+            opSubj.onNext(operation);
+        }
     }
 
     @NonNull
