@@ -75,10 +75,13 @@ public class OkHttpCacheAccessor {
         ResponseBody body = responseCached.body();
         if (body != null) {
             InputStream inputStream = body.byteStream();
-            readAll(inputStream);
-            // Closing runs the wrapper's close, which aborts the entry if the rest of the body
-            // cannot be drained in time.
-            Util.closeQuietly(body);
+            try {
+                readAll(inputStream);
+            } finally {
+                // Closing runs the wrapper's close, which aborts the entry if the rest of the body
+                // cannot be drained in time.
+                Util.closeQuietly(body);
+            }
         }
     }
 
@@ -88,10 +91,8 @@ public class OkHttpCacheAccessor {
         byte[] buffer = new byte[1024];
         int read = 1;
 
-        // Stops when available() reports 0 or read returns -1. It never blocks waiting for more
-        // data.
-        while (inputStream.available() > 0 &&
-                read > 0)
+        // Stops when read returns -1. It blocks waiting for more data until the end of the body.
+        while (read > 0)
             read = inputStream.read(buffer);
     }
 
