@@ -55,6 +55,24 @@ public class SettingsScreenTest {
                 .login("anna.new@members.example", "anna-pass-1").toBlocking().first() != null);
     }
 
+    /** A malformed new e-mail keeps the screen open however often it is closed, and the old e-mail still logs in. */
+    @Test
+    public void malformedEmailKeepsScreenOpenOnSecondClose() throws IOException {
+        signIn("anna@members.example", "anna-pass-1");
+        SettingsDialogActivity settings = open();
+        ((EditText) settings.findViewById(R.id.email)).setText("anna.members.example");
+        idle(500);
+
+        settings.onBackPressed();
+        idle(1000);
+        assertFalse(settings.isFinishing());
+        settings.onBackPressed();
+        idle(1000);
+        assertFalse(settings.isFinishing());
+        assertTrue(Injector.authorizedComponent().emailLoginService()
+                .login("anna@members.example", "anna-pass-1").toBlocking().first() != null);
+    }
+
     /** Job T3: a switched-off e-mail subscription is saved (PATCH /subscriptions). */
     @Test
     public void switchedOffSubscriptionIsSaved() throws IOException {
