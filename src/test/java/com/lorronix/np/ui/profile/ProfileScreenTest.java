@@ -7,12 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import com.lorronix.np.R;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.data.api.ApiTokenBuilder;
 import com.lorronix.np.ui.dialog.NavigationBottomSheetDialog;
+import com.lorronix.np.ui.media.picker.MediaPickerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +44,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import okhttp3.Request;
@@ -120,6 +126,26 @@ public class ProfileScreenTest {
     public void snapFromAddMediaIsUploaded() throws Exception {
         snap(R.id.add_media, R.id.take_camera);
         waitFor(10000, () -> get("/users/" + DAVID + "/photos").split("basename").length > 2);
+    }
+
+    /** With storage allowed but not the camera, choosing a photo from "add media" opens the media picker. */
+    @Test
+    public void galleryFromAddMediaOpensThePickerWithoutCameraPermission() throws Exception {
+        // FileProvider keeps, across tests, the storage roots of the test that first used it
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProfileActivity profile = open(DAVID);
+        profile.findViewById(R.id.add_media).performClick();
+        idle(300);
+        ((NavigationBottomSheetDialog) ShadowDialog.getLatestDialog()).getMenu()
+                .performIdentifierAction(R.id.select_photo, 0);
+        idle(1000);
+        Intent picker = shadowOf(profile).getNextStartedActivity();
+        assertNotNull("no screen was started", picker);
+        assertEquals(new ComponentName(profile, MediaPickerActivity.class), picker.getComponent());
     }
 
     /** Job P6: a photo taken in the snap editor becomes the own thumbnail. */
