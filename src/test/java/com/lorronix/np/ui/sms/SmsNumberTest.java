@@ -16,10 +16,13 @@ import com.lansavex.start.StartRunner;
 import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
+import com.lorronix.np.domain.user.sms.ExistingSmsNumber;
+import com.lorronix.np.interaction.profile.settings.sms.ConfirmSmsNumberSpec;
 import com.lorronix.np.ui.profile.settings.SettingsDialogActivity;
 import com.lorronix.np.ui.sms.confirm.ConfirmNumberPopupActivity;
 import com.lorronix.np.ui.sms.proposal.SmsProposalPopupActivity;
 
+import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.io.IOException;
 
 import backend.BackendServer;
+import kotlin.Unit;
 
 /**
  * Job T6 with the whole app against the backend stand-in: the settings' SMS row and the SMS
@@ -78,6 +82,28 @@ public class SmsNumberTest {
         idle(300);
         assertTrue(proposal.isFinishing());
         nextStarted(ConfirmNumberPopupActivity.class);
+    }
+
+    /** On a phone outside UTC, the number is saved as confirmed at the true moment, not hours off. */
+    @Test
+    public void confirmationTimeIsTheRightInstantOutsideUtc() throws IOException {
+        StartApp.startBackend();
+        StartApp.launch();
+        AuthorizedComponent component = Injector.authorizedComponent();
+        component.authManager().saveAuth(component.emailLoginService()
+                .login("anna@members.example", "anna-pass-1").toBlocking().first());
+
+        DateTimeZone zone = DateTimeZone.getDefault();
+        DateTimeZone.setDefault(DateTimeZone.forOffsetHours(5));
+        try {
+            long confirmedAt = System.currentTimeMillis();
+            component.getConfirmUserPhoneUseCase().build(new ConfirmSmsNumberSpec("+14155550123")).toBlocking().first();
+            ExistingSmsNumber saved = (ExistingSmsNumber) component.getCurrentUserSmsNotificationsInfoUseCase()
+                    .build(Unit.INSTANCE).toBlocking().first().getSmsNumber();
+            assertEquals(confirmedAt, saved.getConfirmedDate().getMillis(), 60000);
+        } finally {
+            DateTimeZone.setDefault(zone);
+        }
     }
 
     private static SettingsDialogActivity openSettings() {
