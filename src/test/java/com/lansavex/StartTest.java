@@ -32,7 +32,7 @@ import backend.BackendServer;
 /**
  * The start of StartApp, which needs the app started: FlirtApp's whole onCreate, then the
  * launcher hands on to WelcomeActivity, which goes to login, or with a stored login to Search.
- * Job A1 (launcher routing); Job A10: on the way to login the auth screen asks the flavor's
+ * On the way to login the auth screen asks the flavor's
  * migrator (NoMigrationModule), which never migrates, so the route stays at login and logs no error.
  */
 @RunWith(StartRunner.class)

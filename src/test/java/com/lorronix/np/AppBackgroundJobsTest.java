@@ -74,7 +74,7 @@ public class AppBackgroundJobsTest {
     }
 
     /**
-     * Jobs X1, X2 and X3: an error log reaches Crashlytics, the trackers are started (AdWords; Tune
+     * An error log reaches Crashlytics, the trackers are started (AdWords; Tune
      * measures a session when a screen is shown), a rating goes to the server's annals, and an
      * install broadcast reaches the referrer receivers.
      */
@@ -97,7 +97,7 @@ public class AppBackgroundJobsTest {
         assertTrue(TuneTracker.getReceivedReferrers().contains("utm_source=x3"));
     }
 
-    /** Job X8: a login through the app's login use case uploads the device's fingerprint. */
+    /** A login through the app's login use case uploads the device's fingerprint. */
     @Test
     public void loginUploadsTheDeviceFingerprint() {
         Settings.Secure.putString(app.context().getContentResolver(), Settings.Secure.ANDROID_ID, "device-x8");
@@ -107,7 +107,7 @@ public class AppBackgroundJobsTest {
     }
 
     /**
-     * Job X5: the start loads the dictionaries from the server into their file caches, which the
+     * The start loads the dictionaries from the server into their file caches, which the
      * dictionaries manager serves.
      */
     @Test
@@ -118,7 +118,7 @@ public class AppBackgroundJobsTest {
     }
 
     /**
-     * Jobs X4 and X9: while a screen is shown, the event sync polls the server; a member's message
+     * While a screen is shown, the event sync polls the server; a member's message
      * reaches the app's event bus and is announced as delivered.
      */
     @Test
@@ -141,7 +141,7 @@ public class AppBackgroundJobsTest {
     }
 
     /**
-     * Jobs X6 and X7: the lifecycle managers publish the devices of the active app (the camera is
+     * The lifecycle managers publish the devices of the active app (the camera is
      * granted) with its sync polls, so the member shows as open to video chats; the presence of
      * other members comes from the server.
      */

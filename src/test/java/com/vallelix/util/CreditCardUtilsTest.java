@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job B4: a card number is accepted only when it passes the Luhn check.
+ * A card number is accepted only when it passes the Luhn check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

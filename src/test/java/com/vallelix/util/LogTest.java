@@ -20,7 +20,7 @@ import kotlin.Unit;
 import rx.Observable;
 
 /**
- * Job X1, crash reporting: every error logged, directly or by a subscription that failed, reaches the
+ * Crash reporting: every error logged, directly or by a subscription that failed, reaches the
  * error-log listener that the app sets; other log levels do not.
  */
 @RunWith(RobolectricTestRunner.class)

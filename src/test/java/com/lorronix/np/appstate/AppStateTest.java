@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs X4 and V2 rest on the app state: sync runs while the app is ACTIVE or ACTIVE_IN_BACKGROUND,
+ * The event sync and the pushes rest on the app state: sync runs while the app is ACTIVE or ACTIVE_IN_BACKGROUND,
  * pushes are shown only when it is not ACTIVE.
  */
 @RunWith(RobolectricTestRunner.class)

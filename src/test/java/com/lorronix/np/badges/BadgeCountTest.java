@@ -32,7 +32,7 @@ import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Job N5: the launcher badge shows the unread count that pushes carry while the app is in the
+ * The launcher badge shows the unread count that pushes carry while the app is in the
  * background, and is cleared while the app is in front.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Jobs D1 and L2 with the whole app against the backend stand-in: a chat link with
+ * With the whole app against the backend stand-in: a chat link with
  * scenario=introductory opens the main screen, which opens the chat on top of it, and asks the
  * server for the introductory e-mail of the member it names.
  */

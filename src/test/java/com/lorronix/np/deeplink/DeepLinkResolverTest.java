@@ -43,7 +43,7 @@ import rx.Observer;
 import rx.observers.Observers;
 
 /**
- * Job D1: a deep link reaches the screen its path names, with the ids it carries; job L2: a chat
+ * A deep link reaches the screen its path names, with the ids it carries; a chat
  * link with scenario=introductory also requests the introductory e-mail.
  */
 @RunWith(RobolectricTestRunner.class)

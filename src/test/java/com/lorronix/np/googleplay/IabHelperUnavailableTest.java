@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job B1 without Google Play: billing reports itself unavailable, and nothing can be bought or
+ * Without Google Play, billing reports itself unavailable, and nothing can be bought or
  * consumed, so no purchase passes.
  */
 @RunWith(RobolectricTestRunner.class)

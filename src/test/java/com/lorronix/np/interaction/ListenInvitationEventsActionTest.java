@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import rx.Subscription;
 import rx.observers.TestSubscriber;
 
-/** Job I1: invitation events posted on the bus reach the subscribers of the action, and only while subscribed. */
+/** Invitation events posted on the bus reach the subscribers of the action, and only while subscribed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ListenInvitationEventsActionTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.io.IOException;
 
 /**
- * Job C12 with the whole app against the backend stand-in: the text typed into the reply action of
+ * With the whole app against the backend stand-in: the text typed into the reply action of
  * a message notification reaches QuickReplyService, which sends it to the attendee and stops.
  */
 @RunWith(StartRunner.class)

@@ -30,7 +30,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Job N1 with the whole app: an FCM push that reaches a signed-in member while the app is in the
+ * With the whole app: an FCM push that reaches a signed-in member while the app is in the
  * background becomes a system notification whose tap opens the push's deep link.
  */
 @RunWith(StartRunner.class)

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertArrayEquals;
 import org.junit.Test;
 
 /**
- * Photos taken sideways are turned upright before upload (jobs P5/P6 and G6 through
- * ImageRotator): each kernel turns the image the way its name says.
+ * Photos taken sideways are turned upright before upload (own photos and the
+ * in-app camera, through ImageRotator): each kernel turns the image the way its name says.
  */
 public class ScriptCRotatorTest {
 

@@ -32,7 +32,7 @@ import java.io.OutputStream;
 import backend.BackendServer;
 
 /**
- * Job N4 with the whole app against the backend stand-in: while a screen of the app is in front,
+ * With the whole app against the backend stand-in: while a screen of the app is in front,
  * a profile photo that uploads and one that the server refuses each show their toast.
  */
 @RunWith(StartRunner.class)

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job X2: an activity opened from a marketing push (FCM's own notification) is reported with the
+ * An activity opened from a marketing push (FCM's own notification) is reported with the
  * push data.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.Map;
 
 /**
- * Job C7: a snap upload tells the server where the sticker and the text sit on the picture, so
+ * A snap upload tells the server where the sticker and the text sit on the picture, so
  * that it can draw them; a snap without one sends nothing for it.
  */
 public class SnapParamsUtilsTest {

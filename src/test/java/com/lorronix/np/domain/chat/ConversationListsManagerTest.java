@@ -37,7 +37,7 @@ import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 
 /**
- * Jobs C1/I1/N5: the toolbar's unread marks. The unread message count starts from the newest
+ * The toolbar's unread marks. The unread message count starts from the newest
  * conversations' unread stacks, grows with each incoming message and drops a conversation once it
  * is read or removed. Invitations are unread while one is newer than the newest seen in the
  * requests list.

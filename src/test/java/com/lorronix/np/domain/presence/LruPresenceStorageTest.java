@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Presence cache (job S1 presence marks, job X7): it holds at most its size, dropping the user looked up
+ * Presence cache (behind the members' presence marks): it holds at most its size, dropping the user looked up
  * least recently.
  */
 @RunWith(RobolectricTestRunner.class)

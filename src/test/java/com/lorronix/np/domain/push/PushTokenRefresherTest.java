@@ -29,7 +29,7 @@ import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Job N2: the platform's push token is registered with the server for the signed-in member; a new
+ * The platform's push token is registered with the server for the signed-in member; a new
  * member on the same device never inherits the old member's token: it is dropped, and the fresh
  * one is registered.
  */

@@ -35,7 +35,7 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Job S2: search filters: changes go to the parameters being edited, and the search uses them
+ * Search filters: changes go to the parameters being edited, and the search uses them
  * only once they are committed; clearing drops the additional filters but keeps age and gender.
  */
 @RunWith(RobolectricTestRunner.class)

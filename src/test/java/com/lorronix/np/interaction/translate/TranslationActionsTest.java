@@ -26,7 +26,7 @@ import rx.Observable;
 import rx.Single;
 
 /**
- * Job C9: chat translation: the text goes to the service with or without a source language, and the
+ * Chat translation: the text goes to the service with or without a source language, and the
  * translate offer is made only to promoters talking to someone whose languages exclude theirs.
  */
 @RunWith(RobolectricTestRunner.class)

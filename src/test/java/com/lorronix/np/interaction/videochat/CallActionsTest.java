@@ -27,7 +27,7 @@ import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 
 /**
- * Jobs V2 and V3 (video chat): an incoming call is offered once, the screens follow the one call that is going on,
+ * Video chat: an incoming call is offered once, the screens follow the one call that is going on,
  * and the attendee's video shows only in the call with that attendee.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job N1 and V2: a push is parsed from its FCM data and routed by its uri, and an incoming call
+ * A push is parsed from its FCM data and routed by its uri, and an incoming call
  * push keeps the uri of its sync media message for the call to pick up.
  */
 @RunWith(RobolectricTestRunner.class)

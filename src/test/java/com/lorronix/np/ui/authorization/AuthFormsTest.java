@@ -51,7 +51,7 @@ import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 
 /**
- * Jobs A2 and A3: the login and registration forms flag each invalid field with its error code and
+ * The login and registration forms flag each invalid field with its error code and
  * send nothing until every field is valid; a refused login or registration is shown by its cause.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -75,7 +75,7 @@ public class AuthScreensTest {
     }
 
     /**
-     * Job A3: a new member registers by e-mail and is sent on to the required info; Job A8: there
+     * A new member registers by e-mail and is sent on to the required info; there
      * the photo step is skipped and the search preferences are saved, which opens the main screen.
      */
     @Test
@@ -113,7 +113,7 @@ public class AuthScreensTest {
     }
 
     /**
-     * Job A4: Facebook is off in this flavor, so its button is hidden; Job A5: the Google button
+     * Facebook is off in this flavor, so its button is hidden; the Google button
      * first checks Google Play services, and where they are missing (as here) offers them in a
      * dialog instead of opening the Google sign-in.
      */
@@ -131,7 +131,7 @@ public class AuthScreensTest {
     }
 
     /**
-     * Job A9: the terms and privacy links of the choose step open their pages, which load their
+     * The terms and privacy links of the choose step open their pages, which load their
      * addresses.
      */
     @Test
@@ -145,7 +145,7 @@ public class AuthScreensTest {
     }
 
     /**
-     * Job A7: "forgot password" opens the reset screen, which refuses an unknown e-mail and sends
+     * "forgot password" opens the reset screen, which refuses an unknown e-mail and sends
      * the reminder for a member's, then closes.
      */
     @Test
@@ -174,7 +174,7 @@ public class AuthScreensTest {
     }
 
     /**
-     * Job A11: a stored login that the server no longer accepts (401) is dropped, and the app
+     * A stored login that the server no longer accepts (401) is dropped, and the app
      * leaves the main screen for the welcome screen and login.
      */
     @Test

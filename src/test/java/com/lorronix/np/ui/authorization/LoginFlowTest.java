@@ -47,10 +47,10 @@ import java.util.Scanner;
 import backend.BackendServer;
 
 /**
- * Jobs A1, A2 and S1 with the whole app against the backend stand-in: the launcher takes a
+ * With the whole app against the backend stand-in: the launcher takes a
  * signed-out user through the welcome screen to login; the login form marks a bad e-mail and sends
  * nothing, and a member's e-mail and password open the search screen, which lists members; and
- * (S2) the search form it opens. N2: the login registers the app's push token with the server, and
+ * the search form it opens. The login registers the app's push token with the server, and
  * a token refresh the new one.
  */
 @RunWith(StartRunner.class)
@@ -97,7 +97,7 @@ public class LoginFlowTest {
         assertTrue(tracked.toString(), tracked.containsAll(Arrays.asList(".trackShowChooseAuthWay",
                 ".trackClickChooseEmailLogin", ".trackUserLoggedInByEmail")));
 
-        // Job S1: the search screen that login opens lists the members the server finds.
+        // The search screen that login opens lists the members the server finds.
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
         RecyclerView results = (RecyclerView) search.findViewById(R.id.recycler);
         long end = System.currentTimeMillis() + 10000;
@@ -106,14 +106,14 @@ public class LoginFlowTest {
         }
         assertTrue(results.getAdapter().getItemCount() > 0);
 
-        // Job N2: the server holds the app's push address for the member, and after the platform
+        // The server holds the app's push address for the member, and after the platform
         // renews the token (a new instance id, then onTokenRefresh) the new one.
         assertTrue(serverHoldsPushToken());
         FirebaseInstanceId.getInstance().deleteInstanceId();
         Robolectric.buildService(CpFirebaseInstanceIDService.class).create().get().onTokenRefresh();
         assertTrue(serverHoldsPushToken());
 
-        // Job S2: the search form opens on the main params, leads to the other params and back,
+        // The search form opens on the main params, leads to the other params and back,
         // and its search button closes it with the params applied.
         search.goSearchForm();
         Intent form = waitForStartedActivity(2000);

@@ -39,7 +39,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Billing jobs with the whole app against the backend stand-in, for Anna, who has not paid; the
+ * Billing with the whole app against the backend stand-in, for Anna, who has not paid; the
  * stand-in sells the membership through Google Play only, and credits through every store.
  */
 @RunWith(StartRunner.class)
@@ -51,7 +51,7 @@ public class PaymentScreensTest {
         BackendServer.stop();
     }
 
-    /** Job B2: the membership offer of a locked letter goes on to the stores that sell it. */
+    /** The membership offer of a locked letter goes on to the stores that sell it. */
     @Test
     public void membershipOfferGoesOnToItsStore() throws IOException {
         Screens.signIn("anna@members.example", "anna-pass-1");
@@ -66,10 +66,10 @@ public class PaymentScreensTest {
     }
 
     /**
-     * Jobs B1, B3, B4 and B5: a credits package opens the payment methods; the card and PayPal
+     * A credits package opens the payment methods; the card and PayPal
      * open their payment screens, and Google Play, whose store sells nothing here, starts nothing
      * and the methods stay.
-     * B4: the card's expiry is picked in the date picker, and focus goes on to the CVV; an invalid
+     * The card's expiry is picked in the date picker, and focus goes on to the CVV; an invalid
      * number shows its error and sends nothing, a valid one reaches the backend and ends unpaid.
      */
     @Test

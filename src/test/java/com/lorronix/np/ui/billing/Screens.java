@@ -28,7 +28,7 @@ import backend.BackendServer;
 
 /**
  * Shared steps of the screen tests of the letters, invitations, mingle, billing and deep link
- * jobs: the app started against the backend stand-in with a seed member signed in through the
+ * screens: the app started against the backend stand-in with a seed member signed in through the
  * app's login service, and screens opened and followed as Android would start them.
  */
 public final class Screens {

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import backend.BackendServer;
 
 /**
- * Job G6 with the whole app: the in-app camera asks for its permissions as soon as its preview
+ * With the whole app: the in-app camera asks for its permissions as soon as its preview
  * surface is set; when they are refused, it explains in the no-permission dialog.
  */
 @RunWith(StartRunner.class)

@@ -56,9 +56,10 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * The chat screen with the whole app against the backend stand-in. Jobs C3 and C4: a signed-in
+ * The chat screen with the whole app against the backend stand-in: a signed-in
  * member opens the chat with another member through ChatActivity's own intent, and a typed message
- * is sent, shown in the message log and clears the input. C6, C8, C9 and C11: see each method.
+ * is sent, shown in the message log and clears the input. The other
+ * tests are described at each method.
  */
 @RunWith(StartRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -97,7 +98,7 @@ public class ChatScreenTest {
     }
 
     /**
-     * Jobs C11 and B6: once the attendee has written, a member who never paid sees the paywall panel, and
+     * Once the attendee has written, a member who never paid sees the paywall panel, and
      * its button opens the purchase screen (billing answers unpaid, so the panel stays); left unpaid, the
      * screen's broadcast reports the payment as not bought to the app.
      */
@@ -123,7 +124,7 @@ public class ChatScreenTest {
         assertEquals(PaymentProcessResult.NOT_BOUGHT, results.get(0));
     }
 
-    /** Job C6: a photo picked from the gallery is uploaded and sent to the attendee as an attachment. */
+    /** A photo picked from the gallery is uploaded and sent to the attendee as an attachment. */
     @Test
     public void photoPickedFromTheGalleryIsSentAsAnAttachment() throws IOException {
         LocalBackend backend = LocalBackend.start();
@@ -152,7 +153,7 @@ public class ChatScreenTest {
     }
 
     /**
-     * Job C8: a photo and a video the attendee sent stay locked in the chat log; opened, each shows
+     * A photo and a video the attendee sent stay locked in the chat log; opened, each shows
      * its Unlock button, which opens the purchase screen, and backing out leaves it locked.
      */
     @Test
@@ -200,7 +201,7 @@ public class ChatScreenTest {
     }
 
     /**
-     * Jobs C10 (the attendee's side) and X4: in the open chat, with the screens paused and stopped in
+     * In the open chat, with the screens paused and stopped in
      * Android's order, the attendee's typing shows as a typing row in the log, and then her text.
      */
     @Test
@@ -232,7 +233,7 @@ public class ChatScreenTest {
     }
 
     /**
-     * Job C9: a promoter translates a member's German message on its card ("View original" brings
+     * A promoter translates a member's German message on its card ("View original" brings
      * the original back), and her own typed answer into the member's language with the input's
      * translate button.
      */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.io.IOException;
 
 /**
- * Jobs C1 and C2 with the whole app against the backend stand-in: Anna's message to Maria puts
+ * With the whole app against the backend stand-in: Anna's message to Maria puts
  * Maria in Anna's conversation list (ChatsActivity); swiping her row away hides it with an undo
  * offer, undo brings it back; leaving the list commits the removal, which deletes the conversation on the server.
  */

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job C7: the snap editor picks the decoration under the fingers' focus and turns it with them.
+ * The snap editor picks the decoration under the fingers' focus and turns it with them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

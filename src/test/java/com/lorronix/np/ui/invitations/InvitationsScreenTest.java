@@ -23,7 +23,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job I1 with the whole app against the backend stand-in: David has written to Anna (the seed
+ * With the whole app against the backend stand-in: David has written to Anna (the seed
  * letter) and she has not answered, so her invitations list him among the recent ones, and
  * opening his invitation opens the chat with him.
  */

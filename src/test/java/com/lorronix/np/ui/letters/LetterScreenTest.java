@@ -24,7 +24,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job L1 with the whole app against the backend stand-in: the seed letter from David to Anna
+ * With the whole app against the backend stand-in: the seed letter from David to Anna
  * stays locked for Anna, who has not paid, so its text stays hidden and the letter screen offers
  * the membership that unlocks it.
  */

@@ -23,7 +23,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job M1 with the whole app against the backend stand-in: David starts a mingle with a greeting,
+ * With the whole app against the backend stand-in: David starts a mingle with a greeting,
  * the server takes it for the members that fit his preferences for the next six hours, and the
  * screen moves on to the search that runs until then.
  */

@@ -45,7 +45,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Jobs N3 and N7 with the whole app against the backend stand-in: events that reach the signed-in
+ * With the whole app against the backend stand-in: events that reach the signed-in
  * member through event sync pop up over the screen in front (in its invitation_holder).
  */
 @RunWith(StartRunner.class)
@@ -66,7 +66,7 @@ public class PopupNotificationsTest {
         System.clearProperty(BackendServer.POLL_WAIT_PROPERTY);
     }
 
-    /** Job N3: another member's message pops up over the search screen. */
+    /** Another member's message pops up over the search screen. */
     @Test
     public void incomingMessagePopsUp() throws IOException {
         Activity search = signIn("anna@members.example", "anna-pass-1");
@@ -75,7 +75,7 @@ public class PopupNotificationsTest {
         assertTrue(popsUp(search, "Hello from Maria"));
     }
 
-    /** Job N7: on the member's birthday the first sync of the session brings the bonus popup. */
+    /** On the member's birthday the first sync of the session brings the bonus popup. */
     @Test
     public void birthdayBonusPopsUp() throws IOException {
         String eva = identity("PUT", "eva@members.example", "eva-pass-1");
@@ -88,7 +88,7 @@ public class PopupNotificationsTest {
         assertTrue(popsUp(signIn("eva@members.example", "eva-pass-1"), "birthday"));
     }
 
-    /** Job N7: the birthday bonus push opens its deep link, which shows the bonus popup on the main screen. */
+    /** The birthday bonus push opens its deep link, which shows the bonus popup on the main screen. */
     @Test
     public void birthdayBonusLinkPopsUp() throws ClassNotFoundException {
         signIn("anna@members.example", "anna-pass-1");

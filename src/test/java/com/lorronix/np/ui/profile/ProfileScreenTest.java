@@ -54,7 +54,7 @@ import okhttp3.Response;
 import backend.BackendServer;
 
 /**
- * Profile jobs P1 to P7 with the whole app against the backend stand-in, signed in as the seed's
+ * The profile screens with the whole app against the backend stand-in, signed in as the seed's
  * David: another member's profile, and the own profile's editing and snap screens.
  */
 @RunWith(StartRunner.class)
@@ -80,7 +80,7 @@ public class ProfileScreenTest {
         BackendServer.stop();
     }
 
-    /** Jobs P1 and P3: another member's profile shows her name and details, and looking at it winks. */
+    /** Another member's profile shows her name and details, and looking at it winks. */
     @Test
     public void profileShowsTheMemberAndLookingAtItWinks() {
         ProfileActivity profile = open(ANNA);
@@ -91,7 +91,7 @@ public class ProfileScreenTest {
     }
 
     /**
-     * Job P2: blocking from the profile's menu, once confirmed, blocks her and leaves the profile;
+     * Blocking from the profile's menu, once confirmed, blocks her and leaves the profile;
      * she no longer shows in his search.
      */
     @Test
@@ -109,7 +109,7 @@ public class ProfileScreenTest {
         assertFalse(get("/users").contains("\"id\":\"" + ANNA + "\""));
     }
 
-    /** Job P4: the about-me text edited from the own profile is saved to the profile. */
+    /** The about-me text edited from the own profile is saved to the profile. */
     @Test
     public void editedAboutMeIsSaved() throws Exception {
         ProfileActivity profile = open(DAVID);
@@ -121,7 +121,7 @@ public class ProfileScreenTest {
         assertTrue(get("/users/" + DAVID).contains("Hiking and chess."));
     }
 
-    /** Job P5: a photo taken in the snap editor from "add media" is added to the own photos. */
+    /** A photo taken in the snap editor from "add media" is added to the own photos. */
     @Test
     public void snapFromAddMediaIsUploaded() throws Exception {
         snap(R.id.add_media, R.id.take_camera);
@@ -148,14 +148,14 @@ public class ProfileScreenTest {
         assertEquals(new ComponentName(profile, MediaPickerActivity.class), picker.getComponent());
     }
 
-    /** Job P6: a photo taken in the snap editor becomes the own thumbnail. */
+    /** A photo taken in the snap editor becomes the own thumbnail. */
     @Test
     public void snapBecomesTheThumbnail() throws Exception {
         snap(R.id.change_photo_button, R.id.take_photo);
         waitFor(10000, () -> !get("/users/" + DAVID).contains("davidphoto1"));
     }
 
-    /** Job P7: a photo taken in the snap editor becomes the own cover. */
+    /** A photo taken in the snap editor becomes the own cover. */
     @Test
     public void snapBecomesTheCover() throws Exception {
         snap(R.id.change_cover_button, R.id.take_photo);

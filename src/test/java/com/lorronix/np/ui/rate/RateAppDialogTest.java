@@ -29,7 +29,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job R2 with the whole app against the backend stand-in: confirming the rate dialog opens the
+ * With the whole app against the backend stand-in: confirming the rate dialog opens the
  * app's store page, closes the dialog and reports the rating (POST /annals/{id}/rate-app).
  */
 @RunWith(StartRunner.class)

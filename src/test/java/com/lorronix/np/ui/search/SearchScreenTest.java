@@ -41,7 +41,7 @@ import java.util.concurrent.Callable;
 import backend.BackendServer;
 
 /**
- * Search jobs with the whole app against the backend stand-in: the seed's David signs in and lands
+ * Search with the whole app against the backend stand-in: the seed's David signs in and lands
  * on the search screen, whose grid shows the seed's women (online first: Anna, Olga, Maria).
  */
 @RunWith(StartRunner.class)
@@ -70,7 +70,7 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job S1: the grid shows the members who match (with no "nobody matches exactly" header), and
+     * The grid shows the members who match (with no "nobody matches exactly" header), and
      * the drawer the signed-in member.
      */
     @Test
@@ -81,7 +81,7 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job P8: the mood feature is off in this flavor, so neither the drawer nor the toolbar shows
+     * The mood feature is off in this flavor, so neither the drawer nor the toolbar shows
      * the member's mood (the seed's David has one).
      */
     @Test
@@ -92,7 +92,7 @@ public class SearchScreenTest {
         assertEquals(View.GONE, search.findViewById(R.id.mood_holder).getVisibility());
     }
 
-    /** Job S2: "video chat only" set in the search params, once applied, leaves only members on camera. */
+    /** "video chat only" set in the search params, once applied, leaves only members on camera. */
     @Test
     public void appliedParamsSearchAgain() throws ClassNotFoundException {
         search.findViewById(R.id.cp_toolbar_search).performClick();
@@ -112,7 +112,7 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job S2: "Kyiv" typed as the city or country offers Kyiv, Ukraine; chosen and applied, the
+     * "Kyiv" typed as the city or country offers Kyiv, Ukraine; chosen and applied, the
      * search finds the members who live there.
      */
     @Test
@@ -149,7 +149,7 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job S3: the video chat offer card leads the results, and its close button removes it; both
+     * The video chat offer card leads the results, and its close button removes it; both
      * its show and its close reach the backend's annals.
      */
     @Test

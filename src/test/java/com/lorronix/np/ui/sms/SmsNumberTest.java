@@ -37,7 +37,7 @@ import backend.BackendServer;
 import kotlin.Unit;
 
 /**
- * Job T6 with the whole app against the backend stand-in: the settings' SMS row and the SMS
+ * With the whole app against the backend stand-in: the settings' SMS row and the SMS
  * proposal popup open the confirmation popup, which sends the typed number (PATCH /users/{id}/sms),
  * and settings then show it.
  */

@@ -45,7 +45,7 @@ import java.nio.charset.StandardCharsets;
 import backend.BackendServer;
 
 /**
- * Job C7 with the whole app: Anna opens the snap screen for Maria, the camera hands back a photo,
+ * With the whole app: Anna opens the snap screen for Maria, the camera hands back a photo,
  * Anna writes a text on it in the editor, and sending uploads the snap with its text to the
  * dialog's media.
  */

@@ -29,7 +29,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job G4 with the whole app: the player screen builds the video's URL, prepares the player with it
+ * With the whole app: the player screen builds the video's URL, prepares the player with it
  * and starts playing, with no retry button.
  */
 @RunWith(StartRunner.class)

@@ -22,7 +22,7 @@ import rx.schedulers.TestScheduler;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Job V2: a call that keeps ringing past its timeout expires; one answered in time does not.
+ * A call that keeps ringing past its timeout expires; one answered in time does not.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -28,7 +28,7 @@ import rx.observers.TestSubscriber;
 
 /**
  * Starting a mingle sends one text for all moods or one per mood; the server answers 2xx when it
- * started and 402 when the user has to buy credits first. Part of job M1.
+ * started and 402 when the user has to buy credits first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -21,7 +21,7 @@ import rx.Observable;
 import rx.observers.TestSubscriber;
 
 /**
- * Job N2 (and the SMS number): the phone number for SMS notifications and the push token are the user's notification
+ * The phone number for SMS notifications and the push token are the user's notification
  * addresses: a new number replaces the old one, and addresses are sent encoded in the path.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.joda.time.DateTime;
 import org.junit.Test;
 
 /**
- * Job S1: a search result card shows the name, age, photo count, VIP mark and presence that
+ * A search result card shows the name, age, photo count, VIP mark and presence that
  * the search answer carries.
  */
 public class SearchResultMappingTest {

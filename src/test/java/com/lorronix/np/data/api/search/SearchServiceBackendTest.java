@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * Job S1: search through the app's search service against the backend stand-in: the seed members
+ * Search through the app's search service against the backend stand-in: the seed members
  * that match the gender and interest filters come back, with their photos, and nobody else (the
  * seed's man who likes music is left out of a search for women).
  */

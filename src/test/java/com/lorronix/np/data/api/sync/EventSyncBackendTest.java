@@ -28,7 +28,7 @@ import dagger.internal.MembersInjectors;
 import rx.observers.TestSubscriber;
 
 /**
- * Job X4: a message sent to a member reaches that member's sync poll, read through the app's event sync
+ * A message sent to a member reaches that member's sync poll, read through the app's event sync
  * service and its message event handler, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

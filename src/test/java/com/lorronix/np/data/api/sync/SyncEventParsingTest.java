@@ -36,7 +36,7 @@ import java.util.List;
 import rx.observers.TestSubscriber;
 
 /**
- * Job X4: the sync poll delivers every event object to every handler; each handler must recognise its own
+ * The sync poll delivers every event object to every handler; each handler must recognise its own
  * envelope, and turn it into the event that the chat, the balance, the typing indicator and the
  * mingle screens listen to.
  */

@@ -28,7 +28,7 @@ import rx.Observable;
 import rx.subjects.PublishSubject;
 
 /**
- * Jobs C4/C6/C7: a message is prepared in stages. Text goes out at once; an attached photo is queued for
+ * A message is prepared in stages. Text goes out at once; an attached photo is queued for
  * upload and the message is re-emitted when the server's token replaces the local one, so the
  * last stage is the one sent. A video snap leaves the photo part empty.
  */

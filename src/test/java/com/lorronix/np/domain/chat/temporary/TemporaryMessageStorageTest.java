@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job C4: a message shown while it is being sent is removed by its tag once it is sent, and only
+ * A message shown while it is being sent is removed by its tag once it is sent, and only
  * that one; the other pending messages, of this chat and of others, stay.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * Job N1: every push received is reported with whether it was shown and, if not, why; turned-off
+ * Every push received is reported with whether it was shown and, if not, why; turned-off
  * notifications count as not shown.
  */
 @RunWith(RobolectricTestRunner.class)

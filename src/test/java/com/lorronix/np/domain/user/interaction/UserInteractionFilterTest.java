@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs C3/I1: each listener of user interactions gets only the kind it filters for (opened chat,
+ * Each listener of user interactions gets only the kind it filters for (opened chat,
  * chat requests seen, closed chat), typed, out of the one stream the screens push into.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Job S2: the search filters are saved off the caller's thread, in the order they were made, by
+ * The search filters are saved off the caller's thread, in the order they were made, by
  * put and through out(); reading goes straight to the storage.
  */
 @RunWith(RobolectricTestRunner.class)

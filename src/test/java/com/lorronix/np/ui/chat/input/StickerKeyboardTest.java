@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDisplay;
 import java.io.IOException;
 
 /**
- * Job C5 with the whole app against the backend stand-in: the chat's smiles button opens the
+ * With the whole app against the backend stand-in: the chat's smiles button opens the
  * sticker keyboard with the server's sticker groups, a tapped sticker is sent to the attendee and
  * shows in the log. The keyboard is a popup over the soft keyboard, which Robolectric never opens:
  * {@link SoftKeyboard} stands in for the host's part, the room the soft keyboard takes.

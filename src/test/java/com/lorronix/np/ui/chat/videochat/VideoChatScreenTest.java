@@ -86,7 +86,7 @@ public class VideoChatScreenTest {
     }
 
     /**
-     * Job V1: a call from the chat's toolbar shows the starting screen while the attendee is offered
+     * A call from the chat's toolbar shows the starting screen while the attendee is offered
      * the call, and cancel ends it; a second call, from her profile, is offered to her again.
      */
     @Test
@@ -120,7 +120,7 @@ public class VideoChatScreenTest {
     }
 
     /**
-     * Jobs V2, V3 and V4: a contact's call rings on its own screen; accepted, it connects through
+     * A contact's call rings on its own screen; accepted, it connects through
      * the test and on-air rounds to the in-call screen with the ongoing-call notification service;
      * the call's first heartbeat, unpaid, opens the paywall over the call.
      */
@@ -147,7 +147,7 @@ public class VideoChatScreenTest {
     }
 
     /**
-     * Job V5: a contact's call that she ends before it is answered closes the ringing screen and
+     * A contact's call that she ends before it is answered closes the ringing screen and
      * opens the chat with her, which shows the missed call's card though no chat was open before.
      */
     @Test
@@ -162,7 +162,7 @@ public class VideoChatScreenTest {
         assertTrue(Screens.awaitText(Screens.open(chat).findViewById(R.id.chat_log), "You missed a video chat"));
     }
 
-    /** Job V5: the "try again later" screen shows and closes on its button. */
+    /** The "try again later" screen shows and closes on its button. */
     @Test
     public void tryAgainLaterScreenClosesOnItsButton() throws IOException {
         signIn("anna@members.example", "anna-pass-1");

@@ -36,7 +36,7 @@ import backend.BackendServer;
 import backend.TestAccounts;
 
 /**
- * Job R1 with the whole app against the backend stand-in: each way to reach customer support fires
+ * With the whole app against the backend stand-in: each way to reach customer support fires
  * its intent (WhatsApp and Messenger from the live support dialog of the search screen, e-mail and
  * phone from the own profile of a VIP member).
  */

@@ -35,7 +35,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job G7 with the whole app: the media picker lists the device's pictures from the media store;
+ * With the whole app: the media picker lists the device's pictures from the media store;
  * the member taps one and "Done" hands its file back to the screen that opened the picker.
  */
 @RunWith(StartRunner.class)

@@ -33,7 +33,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Job N6 with the whole app: with the app's notifications turned off, Search marks the member's
+ * With the whole app: with the app's notifications turned off, Search marks the member's
  * profile button and its click asks, once, to turn them back on in the system settings.
  */
 @RunWith(StartRunner.class)

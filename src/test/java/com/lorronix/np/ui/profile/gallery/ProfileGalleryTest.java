@@ -59,7 +59,7 @@ public class ProfileGalleryTest {
         BackendServer.stop();
     }
 
-    /** Job G1: a member opens another member's gallery and pages through her photos. */
+    /** A member opens another member's gallery and pages through her photos. */
     @Test
     public void galleryShowsTheMembersPhotos() throws IOException {
         signIn();
@@ -70,7 +70,7 @@ public class ProfileGalleryTest {
         assertNotNull(gallery.findViewById(R.id.photo));
     }
 
-    /** Job G2: the owner makes her shown photo private, then public again, with the gallery's privacy toggle. */
+    /** The owner makes her shown photo private, then public again, with the gallery's privacy toggle. */
     @Test
     public void ownerMakesHerPhotoPrivateAndPublicAgain() throws IOException {
         signIn();
@@ -85,7 +85,7 @@ public class ProfileGalleryTest {
     }
 
     /**
-     * Job G3: a locked profile video shows its Unlock button, which asks for credits; the member has
+     * A locked profile video shows its Unlock button, which asks for credits; the member has
      * none, so the unlock ends in the payment screens (the pay action of the stand-in offers the
      * subscriptions): the offer, then the methods with the plan's price. She pages on to the photo
      * while the unlock is checked, so the video's page is kept on both sides of it. A purchase

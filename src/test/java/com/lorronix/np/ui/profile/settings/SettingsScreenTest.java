@@ -28,8 +28,8 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job T1 (each test opens the settings dialog through its own intent and reads the views its code
- * looks up) and jobs T2-T5 with the whole app against the backend stand-in: a change made on the
+ * The settings screens (each test opens the settings dialog through its own intent and reads the
+ * views its code looks up) with the whole app against the backend stand-in: a change made on the
  * screen is saved when it closes, and the screen opened again shows it.
  */
 @RunWith(StartRunner.class)
@@ -41,7 +41,7 @@ public class SettingsScreenTest {
         BackendServer.stop();
     }
 
-    /** Jobs T1, T2: the new login e-mail is saved (PATCH /identity) and logs in. */
+    /** The new login e-mail is saved (PATCH /identity) and logs in. */
     @Test
     public void changedEmailIsSavedAndLogsIn() throws IOException {
         signIn("anna@members.example", "anna-pass-1");
@@ -73,7 +73,7 @@ public class SettingsScreenTest {
                 .login("anna@members.example", "anna-pass-1").toBlocking().first() != null);
     }
 
-    /** Job T3: a switched-off e-mail subscription is saved (PATCH /subscriptions). */
+    /** A switched-off e-mail subscription is saved (PATCH /subscriptions). */
     @Test
     public void switchedOffSubscriptionIsSaved() throws IOException {
         signIn("anna@members.example", "anna-pass-1");
@@ -85,7 +85,7 @@ public class SettingsScreenTest {
         assertFalse(((Checkable) open().findViewById(R.id.message_digest)).isChecked());
     }
 
-    /** Job T4: auto-buy, offered where the account allows it, is saved on (PUT account settings). */
+    /** Auto-buy, offered where the account allows it, is saved on (PUT account settings). */
     @Test
     public void enabledAutoBuyIsSaved() throws IOException {
         signIn("maria@members.example", "maria-pass-1");
@@ -98,7 +98,7 @@ public class SettingsScreenTest {
         assertTrue(((Checkable) open().findViewById(R.id.keep_my_account_refilled_cb)).isChecked());
     }
 
-    /** Job T5: a promoter's auto-translate switch is kept in the local preference. */
+    /** A promoter's auto-translate switch is kept in the local preference. */
     @Test
     public void promoterTurnsAutoTranslateOn() throws IOException {
         signIn("maria@members.example", "maria-pass-1");

@@ -43,7 +43,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Job S2: every search param opens its own screen, and closing the dialog applies the edited params
+ * Every search param opens its own screen, and closing the dialog applies the edited params
  * (search) or drops them (close or back).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import rx.Observable;
 
 /**
- * Job S3: the video chat offer card goes first in non-empty search results when the offer is due,
+ * The video chat offer card goes first in non-empty search results when the offer is due,
  * and is left out otherwise; only a due offer is tracked as shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import rx.Observable;
 import rx.subjects.PublishSubject;
 
 /**
- * Job A6: stored credentials are used for login when the store has them, after the user picks them
+ * Stored credentials are used for login when the store has them, after the user picks them
  * when the store asks to, and not at all otherwise; saving waits for the user's answer when the
  * store asks for one.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs A2, A3 and A6: a Smart Lock picker result gives login credentials or the data that
+ * A Smart Lock picker result gives login credentials or the data that
  * prefills registration only when the user picked an account.
  */
 @RunWith(RobolectricTestRunner.class)

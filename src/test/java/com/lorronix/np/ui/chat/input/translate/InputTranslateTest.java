@@ -31,7 +31,7 @@ import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Job C9 (input translation): the translate button of the chat input: shown for a typed text when the attendee needs a
+ * The translate button of the chat input: shown for a typed text when the attendee needs a
  * translation, it turns the text into the attendee's language, and editing the translation goes
  * back to the user's own text.
  */

@@ -25,7 +25,7 @@ import rx.subjects.PublishSubject;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Job C10: while the user types, the attendee gets one "typing started", and "typing ended" once the user
+ * While the user types, the attendee gets one "typing started", and "typing ended" once the user
  * has been silent for a while or has left the chat.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * Job G1: a profile's photos and videos are grouped into albums (video, travel, photo, private),
+ * A profile's photos and videos are grouped into albums (video, travel, photo, private),
  * and hidden photos are dropped while private photos are off.
  */
 @RunWith(RobolectricTestRunner.class)

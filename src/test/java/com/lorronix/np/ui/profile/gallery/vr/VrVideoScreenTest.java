@@ -27,7 +27,7 @@ import java.io.IOException;
 import backend.BackendServer;
 
 /**
- * Job G5 with the whole app: the 360 video screen loads the video from its URL into the VR widget
+ * With the whole app: the 360 video screen loads the video from its URL into the VR widget
  * and, once loaded, shows its length and plays.
  */
 @RunWith(StartRunner.class)
