@@ -36,21 +36,6 @@ public final class KR {
     public final static Raw raw = new Raw();
 
     /**
-     * The same singletons under the second names that part of the code reads them by, e.g.
-     * KR.string_2.ok is KR.string.ok. They are declared after the fields they copy, so those
-     * already hold their instances when these are set.
-     */
-    public final static Layout layout_2 = layout;
-    public final static Id id_2 = id;
-    public final static Style style_2 = style;
-    public final static Color color_2 = color;
-    public final static Drawable drawable_2 = drawable;
-    public final static String string_2 = string;
-    public final static Dimen dimen_2 = dimen;
-    public final static Integer integer_2 = integer;
-    public final static Raw raw_2 = raw;
-
-    /**
      * This is the id of a file under res/raw. It is read as a stream through
      * Resources.openRawResource or handed to APIs that accept a raw resource id.
      */

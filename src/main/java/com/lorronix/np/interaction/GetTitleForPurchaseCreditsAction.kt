@@ -27,12 +27,12 @@ constructor(
     // gets a title here.
     private fun titleForPurchaseCredits(eventType: PaymentEventType, userName: String): String =
             when(eventType) {
-                PaymentEventType.PHOTOS -> resourcesRetriever.getString(KR.string_2.photo_send_purchase_credits_title)
-                PaymentEventType.STICKER -> resourcesRetriever.getString(KR.string_2.sticker_send_purchase_credits_title)
-                PaymentEventType.VIDEO -> resourcesRetriever.getString(KR.string_2.video_send_purchase_credits_title)
+                PaymentEventType.PHOTOS -> resourcesRetriever.getString(KR.string.photo_send_purchase_credits_title)
+                PaymentEventType.STICKER -> resourcesRetriever.getString(KR.string.sticker_send_purchase_credits_title)
+                PaymentEventType.VIDEO -> resourcesRetriever.getString(KR.string.video_send_purchase_credits_title)
                 // Only the video-chat title takes the recipient's name as a format argument.
-                PaymentEventType.VIDEO_CHAT -> resourcesRetriever.getString(KR.string_2.video_chat_purchase_credits_title, userName)
+                PaymentEventType.VIDEO_CHAT -> resourcesRetriever.getString(KR.string.video_chat_purchase_credits_title, userName)
                 PaymentEventType.LETTER, PaymentEventType.TEXT, PaymentEventType.USER ->
-                    resourcesRetriever.getString(KR.string_2.chat_purchase_credits_title)
+                    resourcesRetriever.getString(KR.string.chat_purchase_credits_title)
             }
 }

@@ -24,13 +24,13 @@ class AndroidDateFormatter @Inject constructor(private val resourcesRetriever: R
         val pattern: String
         when (differenceDays) {
             0 -> // same day
-                pattern = resourcesRetriever.getString(KR.string_2.chat_message_date_pattern_today)
+                pattern = resourcesRetriever.getString(KR.string.chat_message_date_pattern_today)
             1 -> // one day ago
-                pattern = resourcesRetriever.getString(KR.string_2.chat_message_date_pattern_yesterday)
+                pattern = resourcesRetriever.getString(KR.string.chat_message_date_pattern_yesterday)
             in 2..7 -> // within the last 7 days
-                pattern = resourcesRetriever.getString(KR.string_2.chat_message_date_pattern_7days)
+                pattern = resourcesRetriever.getString(KR.string.chat_message_date_pattern_7days)
             else -> // older or in the future
-                pattern = resourcesRetriever.getString(KR.string_2.chat_message_date_pattern_old)
+                pattern = resourcesRetriever.getString(KR.string.chat_message_date_pattern_old)
         }
 
         return time(pattern, messageDate)

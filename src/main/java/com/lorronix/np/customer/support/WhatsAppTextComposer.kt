@@ -12,7 +12,7 @@ class WhatsAppTextComposer @Inject constructor(private val resourcesRetriever: R
      */
     fun composeWhatsAppMessage(profile: UserProfile): String {
             return resourcesRetriever.getString(
-                    KR.string_2.whatsapp_text_template,
+                    KR.string.whatsapp_text_template,
                     profile.name(),
                     profile.id()
             )

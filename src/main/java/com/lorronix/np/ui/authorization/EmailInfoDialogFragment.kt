@@ -19,8 +19,8 @@ class EmailInfoDialogFragment : BaseAppCompatDialogFragment() {
     override fun onCreateDialog(context: Context, savedInstanceState: Bundle?): Dialog {
         // The OK listener is empty, so tapping it only dismisses the dialog, as the back key does
         // because it's cancelable.
-        return AlertDialog.Builder(context).setMessage(KR.string_2.registration_email_info)
-                .setPositiveButton(KR.string_2.ok) { _, _ -> }
+        return AlertDialog.Builder(context).setMessage(KR.string.registration_email_info)
+                .setPositiveButton(KR.string.ok) { _, _ -> }
                 .setCancelable(true)
                 .create()
     }

@@ -55,10 +55,10 @@ class ChooseSubscriptionDialogActivity : ChooseSubscriptionActivity() {
         super.onCreate(savedInstanceState)
 
         // Closing here returns a failure result, the same as choosing not now.
-        findViewById<View>(KR.id_2.close_btn).setOnClickListener {
+        findViewById<View>(KR.id.close_btn).setOnClickListener {
             presenter().onCloseClick()
         }
     }
 
-    override fun getContentView() = KR.layout_2.ac_choose_subscription_dialog
+    override fun getContentView() = KR.layout.ac_choose_subscription_dialog
 }

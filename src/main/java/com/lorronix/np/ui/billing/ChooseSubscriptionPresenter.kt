@@ -114,9 +114,9 @@ class ChooseSubscriptionPresenter : ComeBackBasePresenter<ChooseSubscriptionView
                                 // default text, which has no price in it.
                                 val formattedPrice = paymentItem?.getFormattedPrice(resourcesRetriever)
                                 val paidSubscriptionPriceText = if (formattedPrice == null) {
-                                    resourcesRetriever.getString(KR.string_2.paid_subscription_price_default)
+                                    resourcesRetriever.getString(KR.string.paid_subscription_price_default)
                                 } else {
-                                    resourcesRetriever.getString(KR.string_2.paid_subscription_price, formattedPrice)
+                                    resourcesRetriever.getString(KR.string.paid_subscription_price, formattedPrice)
                                 }
                                 it.showPaidSubscriptionPrice(paidSubscriptionPriceText)
                             }

@@ -7,15 +7,15 @@ import com.lorronix.np.KR
 import com.lorronix.np.domain.billing.Store
 
 private val STORE_TO_ICON_MAPPING: Map<Store, Int> = mapOf(
-        Store.CARD to KR.drawable_2.ic_card,
-        Store.GOOGLE to KR.drawable_2.ic_google_play,
-        Store.PAYPAL to KR.drawable_2.ic_paypal
+        Store.CARD to KR.drawable.ic_card,
+        Store.GOOGLE to KR.drawable.ic_google_play,
+        Store.PAYPAL to KR.drawable.ic_paypal
 )
 
 private val STORE_TO_NAME_MAPPING: Map<Store, Int> = mapOf(
-        Store.CARD to KR.string_2.store_type_card,
-        Store.GOOGLE to KR.string_2.store_type_google_play,
-        Store.PAYPAL to KR.string_2.store_type_paypal
+        Store.CARD to KR.string.store_type_card,
+        Store.GOOGLE to KR.string.store_type_google_play,
+        Store.PAYPAL to KR.string.store_type_paypal
 )
 
 

@@ -366,7 +366,7 @@ public class CameraActivity extends BaseActivity<CameraView, CameraPresenter> im
     @Override
     public void showNoPermissionsDialog() {
         DialogFragment dialogFragment = NoPermissionDialogFragment.Factory
-                .newInstance(KR.string_2.no_camera_permissions_dialog_text);
+                .newInstance(KR.string.no_camera_permissions_dialog_text);
         dialogFragment.show(getSupportFragmentManager(), "no_permissions");
     }
 

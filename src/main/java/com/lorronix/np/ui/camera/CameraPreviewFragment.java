@@ -120,7 +120,7 @@ public class CameraPreviewFragment extends BaseFragment<CameraPreviewView, Camer
 
 	@Override
 	public void showNoPermissionsDialog() {
-		DialogFragment dialogFragment = NoPermissionDialogFragment.Factory.newInstance(KR.string_2.no_camera_permissions_dialog_text);
+		DialogFragment dialogFragment = NoPermissionDialogFragment.Factory.newInstance(KR.string.no_camera_permissions_dialog_text);
 		dialogFragment.show(getChildFragmentManager(), "no_permissions");
   }
 

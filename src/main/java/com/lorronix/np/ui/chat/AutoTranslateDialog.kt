@@ -17,12 +17,12 @@ class AutoTranslateDialog: DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(activity)
-            .setTitle(KR.string_2.auto_translate_dialog_title)
-            .setMessage(KR.string_2.auto_translate_dialog_message)
-            .setPositiveButton(KR.string_2.auto_translate_dialog_positive_btn_text) { dialog: DialogInterface, which: Int ->
+            .setTitle(KR.string.auto_translate_dialog_title)
+            .setMessage(KR.string.auto_translate_dialog_message)
+            .setPositiveButton(KR.string.auto_translate_dialog_positive_btn_text) { dialog: DialogInterface, which: Int ->
                 onClickAction?.invoke()
             }
-            .setNegativeButton(KR.string_2.action_dialog_cancel) { dialog: DialogInterface, which: Int ->
+            .setNegativeButton(KR.string.action_dialog_cancel) { dialog: DialogInterface, which: Int ->
             }.create()
     }
 }

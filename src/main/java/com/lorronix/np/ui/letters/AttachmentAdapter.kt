@@ -42,15 +42,15 @@ class AttachmentAdapter(private val imageLoader: ImageLoader,
     }
 
     private fun createImageViewHolder(inflater: LayoutInflater, parent: ViewGroup?): BaseAdapter.BaseHolder<AttachmentCard> {
-        val itemView = inflater.inflate(KR.layout_2.v_letter_image_holder, parent, false)
-        val radius = itemView.context.resources.getDimension(KR.dimen_2.bg_corners_radius)
+        val itemView = inflater.inflate(KR.layout.v_letter_image_holder, parent, false)
+        val radius = itemView.context.resources.getDimension(KR.dimen.bg_corners_radius)
 
         return ImageViewHolder(itemView, imageLoader, radius, attachmentClickListener, unsupscription)
     }
 
     private fun createVideoViewHolder(inflater: LayoutInflater, parent: ViewGroup?): BaseAdapter.BaseHolder<AttachmentCard> {
-        val itemView = inflater.inflate(KR.layout_2.v_letter_video_holder, parent, false)
-        val radius = itemView.context.resources.getDimension(KR.dimen_2.bg_corners_radius)
+        val itemView = inflater.inflate(KR.layout.v_letter_video_holder, parent, false)
+        val radius = itemView.context.resources.getDimension(KR.dimen.bg_corners_radius)
 
         return VideoViewHolder(itemView, imageLoader, radius, attachmentClickListener, unsupscription)
     }

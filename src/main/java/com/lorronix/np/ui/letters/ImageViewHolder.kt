@@ -23,8 +23,8 @@ class ImageViewHolder(view: View,
                       private val unsupscription: CompositeSubscription) :
         BaseAdapter.BaseHolder<AttachmentCard>(view, attachmentClickListener) {
 
-    private val imageView by view.findView<ImageView>(KR.id_2.image)
-    private val lockedInfo by view.findView<View>(KR.id_2.locked_info)
+    private val imageView by view.findView<ImageView>(KR.id.image)
+    private val lockedInfo by view.findView<View>(KR.id.locked_info)
 
     private val bindSubscription = CompositeSubscription().also { unsupscription.add(it) }
 
@@ -34,7 +34,7 @@ class ImageViewHolder(view: View,
      */
     private val imageViewBinder: ImageViewBinder = ImageViewBinderHelper()
             .defaultBinder(imageView, imageLoader)
-            .placeholderId(KR.drawable_2.attachment_stub)
+            .placeholderId(KR.drawable.attachment_stub)
             .errorPlaceholderId(android.R.drawable.ic_menu_close_clear_cancel)
             .roundedCorners(ImageUiParamsImpl.RoundedCornersParams(radius, true, true, true, true))
             .build()

@@ -18,7 +18,7 @@ class ImageMoodIndicatorView(
     private val activity: Activity
 ) : BaseMicroView(), MoodIndicatorView {
 
-    private val indicator: ImageView by findView(activity, KR.id_2.mood_indicator)
+    private val indicator: ImageView by findView(activity, KR.id.mood_indicator)
 
     /**
      * The click subscription is tied to viewUnsubscription, so it is released along with the
@@ -50,12 +50,12 @@ class ImageMoodIndicatorView(
  * indicator visible.
  */
 private fun MoodViewModel?.toResId() = when (this) {
-    MoodViewModel.SERIOUS -> KR.drawable_2.ic_mood_serious
-    MoodViewModel.PENPAL -> KR.drawable_2.ic_mood_penpal
-    MoodViewModel.ROMANTIC -> KR.drawable_2.ic_mood_romantic
-    MoodViewModel.FLIRTY -> KR.drawable_2.ic_mood_flirty
-    MoodViewModel.NAUGHTY -> KR.drawable_2.ic_mood_naughty
-    else -> KR.drawable_2.ic_mood_unknown
+    MoodViewModel.SERIOUS -> KR.drawable.ic_mood_serious
+    MoodViewModel.PENPAL -> KR.drawable.ic_mood_penpal
+    MoodViewModel.ROMANTIC -> KR.drawable.ic_mood_romantic
+    MoodViewModel.FLIRTY -> KR.drawable.ic_mood_flirty
+    MoodViewModel.NAUGHTY -> KR.drawable.ic_mood_naughty
+    else -> KR.drawable.ic_mood_unknown
 }
 
 private const val TAG = "ImageMoodIndicatorView"

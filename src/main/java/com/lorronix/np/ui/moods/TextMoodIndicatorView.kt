@@ -23,8 +23,8 @@ class TextMoodIndicatorView(
     parentView: View
 ) : BaseMicroView(), MoodIndicatorView {
 
-    private val moodHolder: ChildOverdrawerLayout by findView(parentView, KR.id_2.mood_holder)
-    private val moodIndicator: TextView by findView(parentView, KR.id_2.mood_text_indicator)
+    private val moodHolder: ChildOverdrawerLayout by findView(parentView, KR.id.mood_holder)
+    private val moodIndicator: TextView by findView(parentView, KR.id.mood_text_indicator)
 
     /**
      * setOnClickListener replaces any earlier listener, so only the latest action runs.

@@ -31,7 +31,7 @@ import rx.subscriptions.CompositeSubscription
 class PopupDisplayer(private val viewHolder: ViewGroup,
                      unsubscription: CompositeSubscription) {
     private val animationDuration by lazy { viewHolder.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong() }
-    private val displayedPopupMarging by lazy { viewHolder.resources.getDimensionPixelSize(KR.dimen_2.toolbar_coordinator_padding) }
+    private val displayedPopupMarging by lazy { viewHolder.resources.getDimensionPixelSize(KR.dimen.toolbar_coordinator_padding) }
     /**
      * Showing slides the top margin from 0 to the toolbar padding while fading from 0 to 1 alpha;
      * hiding reverses both.

@@ -13,17 +13,17 @@ class RateAppDialogActivity : BaseActivity<RateAppView, RateAppPresenter>(), Rat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectContentView(KR.layout_2.ac_rate_app_dialog)
+        injectContentView(KR.layout.ac_rate_app_dialog)
 
-        findViewById<View>(KR.id_2.close_btn).setOnClickListener {
+        findViewById<View>(KR.id.close_btn).setOnClickListener {
             presenter().onCloseClick()
         }
 
-        findViewById<View>(KR.id_2.confirm_button).setOnClickListener {
+        findViewById<View>(KR.id.confirm_button).setOnClickListener {
             presenter().onConfirmClick()
         }
 
-        findViewById<View>(KR.id_2.ask_me_later).setOnClickListener {
+        findViewById<View>(KR.id.ask_me_later).setOnClickListener {
             presenter().onAskMeLaterClick()
         }
     }

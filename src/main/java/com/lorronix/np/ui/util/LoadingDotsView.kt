@@ -25,15 +25,15 @@ class LoadingDotsView : LinearLayout {
         orientation = HORIZONTAL
         // The layout must be inflated before the animators are built, because newDotAnimation
         // finds the dots by id inside this view.
-        LayoutInflater.from(getContext()).inflate(KR.layout_2.v_loading_dots, this)
+        LayoutInflater.from(getContext()).inflate(KR.layout.v_loading_dots, this)
 
         // Each constructor builds and starts its own set, so the animation runs from construction,
         // not from attachment.
         dotsAnimator = AnimatorSet().apply {
             playSequentially(
-                    newDotAnimation(dotId = KR.id_2.dot1),
-                    newDotAnimation(dotId = KR.id_2.dot2),
-                    newDotAnimation(dotId = KR.id_2.dot3))
+                    newDotAnimation(dotId = KR.id.dot1),
+                    newDotAnimation(dotId = KR.id.dot2),
+                    newDotAnimation(dotId = KR.id.dot3))
             // Restart the sequence when it ends so the dots keep pulsing
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
@@ -46,13 +46,13 @@ class LoadingDotsView : LinearLayout {
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         orientation = HORIZONTAL
-        LayoutInflater.from(getContext()).inflate(KR.layout_2.v_loading_dots, this)
+        LayoutInflater.from(getContext()).inflate(KR.layout.v_loading_dots, this)
 
         dotsAnimator = AnimatorSet().apply {
             playSequentially(
-                    newDotAnimation(dotId = KR.id_2.dot1),
-                    newDotAnimation(dotId = KR.id_2.dot2),
-                    newDotAnimation(dotId = KR.id_2.dot3))
+                    newDotAnimation(dotId = KR.id.dot1),
+                    newDotAnimation(dotId = KR.id.dot2),
+                    newDotAnimation(dotId = KR.id.dot3))
             // Restart the sequence when it ends so the dots keep pulsing
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
@@ -65,13 +65,13 @@ class LoadingDotsView : LinearLayout {
 
     constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         orientation = HORIZONTAL
-        LayoutInflater.from(getContext()).inflate(KR.layout_2.v_loading_dots, this)
+        LayoutInflater.from(getContext()).inflate(KR.layout.v_loading_dots, this)
 
         dotsAnimator = AnimatorSet().apply {
             playSequentially(
-                    newDotAnimation(dotId = KR.id_2.dot1),
-                    newDotAnimation(dotId = KR.id_2.dot2),
-                    newDotAnimation(dotId = KR.id_2.dot3))
+                    newDotAnimation(dotId = KR.id.dot1),
+                    newDotAnimation(dotId = KR.id.dot2),
+                    newDotAnimation(dotId = KR.id.dot3))
             // Restart the sequence when it ends so the dots keep pulsing
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {

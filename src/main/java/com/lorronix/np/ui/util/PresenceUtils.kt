@@ -10,12 +10,12 @@ import com.lorronix.np.domain.presence.PresenceType
  */
 @DrawableRes
 fun presenceTypeToPresenceIconId(presenceType: PresenceType): Int = when (presenceType) {
-    PresenceType.OFFLINE -> KR.drawable_2.status_offline
-    PresenceType.ONLINE -> KR.drawable_2.status_online
-    PresenceType.MOBILE_ONLINE -> KR.drawable_2.ic_mobile_online
-    PresenceType.MOBILE_OFFLINE -> KR.drawable_2.ic_mobile_offline
-    PresenceType.VIDEO_CHAT -> KR.drawable_2.ic_presence_cam
-    PresenceType.UNDEFINED -> KR.drawable_2.status_none
+    PresenceType.OFFLINE -> KR.drawable.status_offline
+    PresenceType.ONLINE -> KR.drawable.status_online
+    PresenceType.MOBILE_ONLINE -> KR.drawable.ic_mobile_online
+    PresenceType.MOBILE_OFFLINE -> KR.drawable.ic_mobile_offline
+    PresenceType.VIDEO_CHAT -> KR.drawable.ic_presence_cam
+    PresenceType.UNDEFINED -> KR.drawable.status_none
 }
 
 /**

@@ -32,7 +32,7 @@ class GoogleSignInFragment : BaseMicroFragment(), GoogleSignInView, GoogleSignIn
     private val signInAccountResultRelay = PublishRelay.create<Intent>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(KR.layout_2.fr_google_sign_in, container, false)
+        val view = inflater.inflate(KR.layout.fr_google_sign_in, container, false)
         return view
     }
 
@@ -42,7 +42,7 @@ class GoogleSignInFragment : BaseMicroFragment(), GoogleSignInView, GoogleSignIn
         // flatMap below reads it only when a click event arrives.
         Injector.createActivityComponent().inject(this)
 
-        view.findViewById<View>(KR.id_2.google_login_button).setOnClickListener { onSignInClicked() }
+        view.findViewById<View>(KR.id.google_login_button).setOnClickListener { onSignInClicked() }
     }
 
     override fun requestGoogleSignInData(observable: Observable<Unit>) {

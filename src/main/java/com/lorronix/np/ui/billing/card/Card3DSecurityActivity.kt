@@ -20,19 +20,19 @@ import com.lorronix.np.ui.util.ToastUtils
 class Card3DSecurityActivity: ComeBackBaseActivity<Card3DSView, Card3DSPresenter>(),
         Card3DSView {
 
-    private val webView: WebView by findView(KR.id_2.web_view)
-    private val progressBar: ProgressBar by findView(KR.id_2.progress)
+    private val webView: WebView by findView(KR.id.web_view)
+    private val progressBar: ProgressBar by findView(KR.id.progress)
     /**
      * Lazy because resources can't be read before the activity has a context. The first read
      * happens in onCreate.
      */
     private val domain: String by lazy {
-        getString(KR.string_2.domain_3ds)
+        getString(KR.string.domain_3ds)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectContentView(KR.layout_2.ac_3ds)
+        injectContentView(KR.layout.ac_3ds)
 
         initializeWebView()
     }
@@ -60,7 +60,7 @@ class Card3DSecurityActivity: ComeBackBaseActivity<Card3DSView, Card3DSPresenter
 
     override fun showErrorMessage(message: String?) {
         // A null or empty message falls back to the generic unexpected-error text.
-        val messageToDisplay = if (TextUtils.isEmpty(message)) getString(KR.string_2.error_unexpected) else message
+        val messageToDisplay = if (TextUtils.isEmpty(message)) getString(KR.string.error_unexpected) else message
         Toast.makeText(this, messageToDisplay, Toast.LENGTH_LONG).show()
     }
 

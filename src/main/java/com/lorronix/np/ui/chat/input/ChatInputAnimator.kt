@@ -16,10 +16,10 @@ import com.lorronix.np.ui.util.setVisible
  */
 internal class ChatInputAnimator(rootView: View, private val animationDuration:Long) {
 
-    private val showMediaAttachments: View by findView(rootView, KR.id_2.chat_input_iv_show_media_attachments)
-    private val stubView: View by findView(rootView, KR.id_2.chat_input_media_attachments_stub)
-    private val inputView: View by findView(rootView, KR.id_2.chat_input_rl_message_input)
-    private val mediaView: View by findView(rootView, KR.id_2.chat_input_ll_media_attachments)
+    private val showMediaAttachments: View by findView(rootView, KR.id.chat_input_iv_show_media_attachments)
+    private val stubView: View by findView(rootView, KR.id.chat_input_media_attachments_stub)
+    private val inputView: View by findView(rootView, KR.id.chat_input_rl_message_input)
+    private val mediaView: View by findView(rootView, KR.id.chat_input_ll_media_attachments)
 
     fun showAttachments() {
         if (canAnimateMediaShowing()) {
@@ -60,7 +60,7 @@ internal class ChatInputAnimator(rootView: View, private val animationDuration:L
 
     private fun narrowInputView() : ValueAnimator {
         val newWidth = inputView.width - computeInputWidthDiff()
-        return resizeInputView(newWidth, KR.id_2.chat_input_ll_media_attachments)
+        return resizeInputView(newWidth, KR.id.chat_input_ll_media_attachments)
     }
 
     private fun mediaViewTranslateIn(): SpringAnimation {
@@ -89,7 +89,7 @@ internal class ChatInputAnimator(rootView: View, private val animationDuration:L
 
     private fun expandInputView(): ValueAnimator {
         val newWidth = inputView.width + computeInputWidthDiff()
-        return resizeInputView(newWidth, KR.id_2.chat_input_iv_show_media_attachments)
+        return resizeInputView(newWidth, KR.id.chat_input_iv_show_media_attachments)
     }
 
     private fun showMediaBtnFadeIn() {
@@ -122,7 +122,7 @@ internal class ChatInputAnimator(rootView: View, private val animationDuration:L
                             inputView.layoutParams = RelativeLayout.LayoutParams(0, inputView.height)
                                     .apply {
                                         addRule(RelativeLayout.CENTER_VERTICAL)
-                                        addRule(RelativeLayout.START_OF, KR.id_2.chat_input_iv_send)
+                                        addRule(RelativeLayout.START_OF, KR.id.chat_input_iv_send)
                                         addRule(RelativeLayout.END_OF, endOfId)
                                     }
                         }
@@ -148,7 +148,7 @@ internal class ChatInputAnimator(rootView: View, private val animationDuration:L
                         val value = animation.animatedValue as Int
                         val layoutParams = RelativeLayout.LayoutParams(value, inputView.height)
                         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
-                        layoutParams.addRule(RelativeLayout.START_OF, KR.id_2.chat_input_iv_send)
+                        layoutParams.addRule(RelativeLayout.START_OF, KR.id.chat_input_iv_send)
                         inputView.layoutParams = layoutParams
                     }
                     addListener(listener)

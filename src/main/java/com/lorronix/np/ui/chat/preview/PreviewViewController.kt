@@ -33,7 +33,7 @@ class PreviewViewController(private val progressBarHolder: ProgressBarHolder,
                 .defaultBinder(imageView, imageLoader)
                 .noPlaceholderAfterInit()
                 .errorPlaceholderId(android.R.drawable.ic_menu_close_clear_cancel)
-                .blurRadius(imageView.context.resources.getInteger(KR.integer_2.video_gallery_blur_radius).toFloat())
+                .blurRadius(imageView.context.resources.getInteger(KR.integer.video_gallery_blur_radius).toFloat())
                 .build()
     }
 

@@ -66,7 +66,7 @@ class VideoChatActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectContentView(KR.layout_2.ac_video_chat)
+        injectContentView(KR.layout.ac_video_chat)
         Injector.createActivityComponent().inject(this)
     }
 
@@ -160,7 +160,7 @@ class VideoChatActivity
 
     private fun showFragmentImmediately(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
-                .replace(KR.id_2.video_chat_fragment, fragment)
+                .replace(KR.id.video_chat_fragment, fragment)
                 .commitNowAllowingStateLoss()
     }
 

@@ -40,7 +40,7 @@ class VideoChatOverLockedScreenActivity
     // Lazy, because the fragment exists only after setContentView in onCreate. An earlier read
     // fails the cast.
     override val incomingVideoChatView: IncomingVideoChatView by lazy {
-        supportFragmentManager.findFragmentById(KR.id_2.incoming_video_chat) as IncomingVideoChatView
+        supportFragmentManager.findFragmentById(KR.id.incoming_video_chat) as IncomingVideoChatView
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ class VideoChatOverLockedScreenActivity
         // Injected before setContentView, so navigator is set before the layout's fragment
         // attaches.
         Injector.createActivityComponent().inject(this)
-        setContentView(KR.layout_2.ac_video_chat_over_locked_screen)
+        setContentView(KR.layout.ac_video_chat_over_locked_screen)
     }
 
     override fun onAttachedToWindow() {

@@ -46,7 +46,7 @@ class MediaPickerPresenter : BaseAndroidPresenter<MediaPickerView>() {
 
         toolbar.showFadeBackground()
         toolbar.showBack()
-        toolbar.setTitle(KR.string_2.title_media_picker)
+        toolbar.setTitle(KR.string.title_media_picker)
     }
 
     override fun inject() {

@@ -28,14 +28,14 @@ import rx.Observable
  */
 class MinglePromoterTextPreferencesFragment : BaseFragment<MinglePromoterTextPreferencesView, MinglePromoterTextPreferencesPresenter>(), MinglePromoterTextPreferencesView {
 
-    private val preferencesTextView: TextView by findView(KR.id_2.preferences_text)
-    private val seriousEditText: EditText by findView(KR.id_2.serious_text_input)
-    private val penpalEditText: EditText by findView(KR.id_2.penpal_text_input)
-    private val romanticEditText: EditText by findView(KR.id_2.romantic_text_input)
-    private val flirtyEditText: EditText by findView(KR.id_2.flirty_text_input)
-    private val naughtyEditText: EditText by findView(KR.id_2.naughty_text_input)
-    private val sendButton: Button by findView(KR.id_2.send_button)
-    private val progressView: View by findView(KR.id_2.progress)
+    private val preferencesTextView: TextView by findView(KR.id.preferences_text)
+    private val seriousEditText: EditText by findView(KR.id.serious_text_input)
+    private val penpalEditText: EditText by findView(KR.id.penpal_text_input)
+    private val romanticEditText: EditText by findView(KR.id.romantic_text_input)
+    private val flirtyEditText: EditText by findView(KR.id.flirty_text_input)
+    private val naughtyEditText: EditText by findView(KR.id.naughty_text_input)
+    private val sendButton: Button by findView(KR.id.send_button)
+    private val progressView: View by findView(KR.id.progress)
 
     private var callbacks: PromoterTextPreferencesCallbacks? = null
 
@@ -52,7 +52,7 @@ class MinglePromoterTextPreferencesFragment : BaseFragment<MinglePromoterTextPre
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(KR.layout_2.fr_mingle_promoter_text_preferences, container, false)
+        val view = inflater.inflate(KR.layout.fr_mingle_promoter_text_preferences, container, false)
         return view
     }
 

@@ -8,7 +8,7 @@ import com.lorronix.np.ui.notification.BaseNotificationView
 
 class BirthdayBonusNotificationView(context: Context) : BaseNotificationView<BirthdayBonusVM>(
         context = context,
-        popupLayout = KR.layout_2.v_birthday_bonus_popup
+        popupLayout = KR.layout.v_birthday_bonus_popup
 ) {
     /**
      * Binds nothing from popupVM; the popup shows only what its layout defines.

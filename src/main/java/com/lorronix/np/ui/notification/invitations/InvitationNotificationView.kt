@@ -11,6 +11,6 @@ class InvitationNotificationView(context: Context) : GeneralMessageNotificationV
      * Only the mask and shadow drawables differ; the rest comes from
      * GeneralMessageNotificationView.
      */
-    override fun getMaskResId(): Int = KR.drawable_2.invite_left_mask_bg
-    override fun getShadowResId(): Int = KR.drawable_2.invite_left_shadow_bg
+    override fun getMaskResId(): Int = KR.drawable.invite_left_mask_bg
+    override fun getShadowResId(): Int = KR.drawable.invite_left_shadow_bg
 }

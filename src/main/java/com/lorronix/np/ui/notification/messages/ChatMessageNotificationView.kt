@@ -19,8 +19,8 @@ class ChatMessageNotificationView(
         chatStatus.setVisible(true)
     }
 
-    override fun getMaskResId(): Int = KR.drawable_2.invite_right_mask_bg
+    override fun getMaskResId(): Int = KR.drawable.invite_right_mask_bg
 
-    override fun getShadowResId(): Int = KR.drawable_2.invite_right_shadow_bg
+    override fun getShadowResId(): Int = KR.drawable.invite_right_shadow_bg
 
 }

@@ -33,14 +33,14 @@ class ReEnableNotificationsDialogFragment :
     }
 
     override fun onCreateDialog(context: Context, savedInstanceState: Bundle?): Dialog {
-        val builder = AlertDialog.Builder(context, KR.style_2.AppTheme_Dialog)
+        val builder = AlertDialog.Builder(context, KR.style.AppTheme_Dialog)
         // No parent is given because the view is attached through builder.setView, not a
         // container.
-        val view = LayoutInflater.from(context).inflate(KR.layout_2.v_re_enable_notifications_dialog, null);
-        view.findViewById<View>(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
+        val view = LayoutInflater.from(context).inflate(KR.layout.v_re_enable_notifications_dialog, null);
+        view.findViewById<View>(KR.id.close_btn).setOnClickListener { presenter().onCloseClick() }
         // "Got it" only opens settings and leaves the dialog up; it closes on a later resume if
         // the check says it is no longer needed.
-        view.findViewById<View>(KR.id_2.got_it_btn).setOnClickListener { presenter().onGotItClick() }
+        view.findViewById<View>(KR.id.got_it_btn).setOnClickListener { presenter().onGotItClick() }
         builder.setView(view)
         val dialog = builder.create()
         return dialog

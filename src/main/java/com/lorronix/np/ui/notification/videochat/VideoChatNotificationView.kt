@@ -8,9 +8,9 @@ class VideoChatNotificationView(context: Context) : GeneralMessageNotificationVi
     /**
      * These left-side invite mask and shadow drawables are returned in place of the parent's.
      */
-    private val maskResId = KR.drawable_2.invite_left_mask_bg
+    private val maskResId = KR.drawable.invite_left_mask_bg
 
-    private val shadowResId = KR.drawable_2.invite_left_shadow_bg
+    private val shadowResId = KR.drawable.invite_left_shadow_bg
 
     override fun getMaskResId(): Int = maskResId
 

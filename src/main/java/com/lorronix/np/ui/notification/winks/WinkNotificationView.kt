@@ -11,10 +11,10 @@ import android.widget.TextView
 import com.lorronix.np.KR
 import com.lorronix.np.ui.notification.BaseNotificationView
 
-class WinkNotificationView(context: Context) : BaseNotificationView<WinkVM>(context, KR.layout_2.v_wink_popup_notification) {
+class WinkNotificationView(context: Context) : BaseNotificationView<WinkVM>(context, KR.layout.v_wink_popup_notification) {
     override fun bindPopupData(popupVM: WinkVM, root: View) {
-        val text = root.findViewById(KR.id_2.wink_text) as TextView
-        val textString = root.context.getString(KR.string_2.wink_name_and_text, popupVM.name, popupVM.text)
+        val text = root.findViewById(KR.id.wink_text) as TextView
+        val textString = root.context.getString(KR.string.wink_name_and_text, popupVM.name, popupVM.text)
         val builder = SpannableStringBuilder(textString)
 
         // The name leads the formatted message and is shown in bold.

@@ -15,9 +15,9 @@ import rx.Observable
 
 class GoToChatsButtonsViewController(container: View, fragmentManager: FragmentManager) : BaseMicroView(), GoToChatsButtonsView {
 
-    private val goToChatButton by findView<View>(container, KR.id_2.go_to_chat_btn)
+    private val goToChatButton by findView<View>(container, KR.id.go_to_chat_btn)
 
-    private val goToVideoChatButton by findView<View>(container, KR.id_2.go_to_video_chat_btn)
+    private val goToVideoChatButton by findView<View>(container, KR.id.go_to_video_chat_btn)
 
     override val outgoingCallLauncherView: OutgoingCallLauncherView by lazy {
         // The launcher's video chat visibility and click are routed to this screen's own video

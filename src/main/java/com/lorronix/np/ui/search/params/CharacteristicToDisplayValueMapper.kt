@@ -105,7 +105,7 @@ class CharacteristicToDisplayValueMapper @Inject constructor(
         // that part alone, and with neither null.
         return when {
             city != null && !city.isBlank() && country != null && !country.isBlank() -> {
-                resourceRetriever.getString(KR.string_2.search_params_city_and_country_pattern, city, country)
+                resourceRetriever.getString(KR.string.search_params_city_and_country_pattern, city, country)
             }
             city != null && !city.isBlank() -> {
                 city
@@ -139,16 +139,16 @@ class CharacteristicToDisplayValueMapper @Inject constructor(
         val max = param.max
         return when {
             min != null && max != null -> {
-                resourceRetriever.getString(KR.string_2.search_params_height_min_max
+                resourceRetriever.getString(KR.string.search_params_height_min_max
                         , lengthConverter.toLocalizedString(min)
                         , lengthConverter.toLocalizedString(max))
             }
             min != null -> {
-                resourceRetriever.getString(KR.string_2.search_params_height_min
+                resourceRetriever.getString(KR.string.search_params_height_min
                         , lengthConverter.toLocalizedString(min))
             }
             max != null -> {
-                resourceRetriever.getString(KR.string_2.search_params_height_max
+                resourceRetriever.getString(KR.string.search_params_height_max
                         , lengthConverter.toLocalizedString(max))
             }
             else -> null

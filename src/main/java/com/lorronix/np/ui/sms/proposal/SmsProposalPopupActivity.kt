@@ -44,29 +44,29 @@ class SmsProposalPopupActivity : BaseActivity<SmsProposalView, SmsProposalPresen
     @Inject
     lateinit var imageLoader: ImageLoader
 
-    private val photoView: ImageView by findView(KR.id_2.photo)
-    private val textView: TextView by findView(KR.id_2.text)
-    private val confirmButton: Button by findView(KR.id_2.confirm_btn)
-    private val closeButton: View by findView(KR.id_2.close)
-    private val backgroundView: MaskedImageView by findView(KR.id_2.background)
+    private val photoView: ImageView by findView(KR.id.photo)
+    private val textView: TextView by findView(KR.id.text)
+    private val confirmButton: Button by findView(KR.id.confirm_btn)
+    private val closeButton: View by findView(KR.id.close)
+    private val backgroundView: MaskedImageView by findView(KR.id.background)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so imageLoader is set before anything else in
         // creation can use it.
         Injector.createActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
-        injectContentView(KR.layout_2.ac_sms_proposal)
+        injectContentView(KR.layout.ac_sms_proposal)
         // The binder wraps photoView, so it must be built after injectContentView has set the
         // layout.
         photoViewBinder = ImageViewBinderHelper()
                 .defaultBinder(photoView, imageLoader)
                 .asCircle(true)
-                .placeholderId(KR.drawable_2.ic_user_grid_circled)
-                .errorPlaceholderId(KR.drawable_2.ic_user_grid_circled)
+                .placeholderId(KR.drawable.ic_user_grid_circled)
+                .errorPlaceholderId(KR.drawable.ic_user_grid_circled)
                 .build()
         closeButton.setOnClickListener { presenter().onCloseClick() }
         confirmButton.setOnClickListener { presenter().onConfirmClick() }
-        backgroundView.setMask(ContextCompat.getDrawable(this, KR.drawable_2.white_rounded_rect_bg))
+        backgroundView.setMask(ContextCompat.getDrawable(this, KR.drawable.white_rounded_rect_bg))
 
     }
 

@@ -45,9 +45,9 @@ class AttachmentImagePresenter(private val paymentContextUri: String?) : BaseAnd
 		PaidResourceMicroPresenter(
 				mediaData,
 				PaidResourceMicroPresenter.PurchaseTitlesData(
-						KR.string_2.photo_view_purchase_credits_title,
-						KR.string_2.photo_view_subscribe_title,
-						KR.string_2.photo_view_purchase_credits_title
+						KR.string.photo_view_purchase_credits_title,
+						KR.string.photo_view_subscribe_title,
+						KR.string.photo_view_purchase_credits_title
 				),
 				9, paymentContextUri, needUnlock)
 				.also { registerMicroPresenter(it) }

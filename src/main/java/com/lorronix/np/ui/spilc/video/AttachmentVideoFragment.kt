@@ -47,7 +47,7 @@ class AttachmentVideoFragment : BaseFragment<AttachmentVideoView, AttachmentVide
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(KR.layout_2.ac_chat_video, container, false)
+        return inflater.inflate(KR.layout.ac_chat_video, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

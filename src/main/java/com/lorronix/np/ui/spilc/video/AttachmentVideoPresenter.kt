@@ -56,9 +56,9 @@ class AttachmentVideoPresenter(
     private val paidResourceMicroPresenter: PaidResourceMicroPresenter by lazy {
         PaidResourceMicroPresenter(mediaData,
                 PaidResourceMicroPresenter.PurchaseTitlesData(
-                        KR.string_2.video_view_purchase_credits_title,
-                        KR.string_2.video_view_subscribe_title,
-                        KR.string_2.video_view_purchase_credits_title),
+                        KR.string.video_view_purchase_credits_title,
+                        KR.string.video_view_subscribe_title,
+                        KR.string.video_view_purchase_credits_title),
                 7, paymentContextUri, needUnlock)
                 .also { registerMicroPresenter(it) }
     }

@@ -24,8 +24,8 @@ class PlacePickerDialogFragment : BaseInputDialogFragment() {
     }
 
     override fun buildDialog(builder: AlertDialog.Builder) {
-        val layout = LayoutInflater.from(builder.context).inflate(KR.layout_2.fr_dialog_place_picker, null)
-        placePickerViewController = PlacePickerViewController(builder.context, layout.findViewById(KR.id_2.edit_text) as AutoCompleteTextView, null)
+        val layout = LayoutInflater.from(builder.context).inflate(KR.layout.fr_dialog_place_picker, null)
+        placePickerViewController = PlacePickerViewController(builder.context, layout.findViewById(KR.id.edit_text) as AutoCompleteTextView, null)
         // Missing arguments or a missing place give an empty initial place.
         val pickerPresenter = findCallback(Callback::class.java).placePickerMicroPresenter(arguments?.getString(ARG_PLACE) ?: "")
         pickerPresenter.bindView(placePickerViewController)

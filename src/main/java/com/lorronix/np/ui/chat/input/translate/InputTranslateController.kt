@@ -15,8 +15,8 @@ import rx.android.schedulers.AndroidSchedulers
 
 class InputTranslateController(translateHolder: View) : BaseMicroView(), InputTranslateView {
 
-    private val translateView: TextView by findView(translateHolder, KR.id_2.chat_input_tv_translate)
-    private val translateProgress: ContentLoadingProgressBar by findView(translateHolder, KR.id_2.content_loading_progress)
+    private val translateView: TextView by findView(translateHolder, KR.id.chat_input_tv_translate)
+    private val translateProgress: ContentLoadingProgressBar by findView(translateHolder, KR.id.content_loading_progress)
 
     override fun setTranslateClickAction(action: () -> Unit) {
         // Every click runs action for as long as the view subscription lives.

@@ -201,7 +201,7 @@ class InputTranslatePresenter(val attendeeId: String) : MicroPresenter<InputTran
           modeRelay.call(Mode.TRANSLATED)
         },
             { error ->
-              errorTextRelay.call(resourcesRetriever.getString(KR.string_2.translation_error))
+              errorTextRelay.call(resourcesRetriever.getString(KR.string.translation_error))
               Log.e(TAG, ".switchToTranslated", error)
             }
         ).unsubscribeWith(unsubscription())

@@ -19,7 +19,7 @@ class ConnectingVideoChatPresenter(private val call: Call, private val callState
      * presenter's lifecycle.
      */
     private val startingVideoChatPresenter: StartingVideoChatPresenter by lazy {
-        StartingVideoChatPresenter(call, KR.string_2.decline).also { registerMicroPresenter(it) }
+        StartingVideoChatPresenter(call, KR.string.decline).also { registerMicroPresenter(it) }
     }
 
     override fun init() {

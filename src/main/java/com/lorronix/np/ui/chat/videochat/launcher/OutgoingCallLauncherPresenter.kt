@@ -95,7 +95,7 @@ class OutgoingCallLauncherPresenter(
                 .filter { (permissionsGranted, attendeesAreAvailable) ->  permissionsGranted && !attendeesAreAvailable }
                 .flatMap { getProfileUseCase.build(GetProfileSpec().id(attendeeId)) }
                 .map {
-                    resourcesRetriever.getString(KR.string_2.video_chat_attendee_has_no_video, it.name())
+                    resourcesRetriever.getString(KR.string.video_chat_attendee_has_no_video, it.name())
                 }
                 .subscribeWithErrorLogging { dialogMessage ->
                     showAttendeeHasNoVideoDialogRelay.call(dialogMessage)

@@ -26,7 +26,7 @@ internal abstract class OutgoingCallLauncherViewController(private val context: 
         // there first.
         val subscription = observable.observeOnUiThread()
                 .subscribeWithErrorLogging {
-                    NoPermissionDialogFragment.Factory.newInstance(KR.string_2.video_chat_to_start_give_permissions)
+                    NoPermissionDialogFragment.Factory.newInstance(KR.string.video_chat_to_start_give_permissions)
                             .show(fragmentManager, "no_permissions")
                 }
 
@@ -39,10 +39,10 @@ internal abstract class OutgoingCallLauncherViewController(private val context: 
         observable.observeOnUiThread().subscribeWithErrorLogging { messageText ->
             AlertDialog.Builder(context)
                     .setMessage(messageText)
-                    .setPositiveButton(KR.string_2.video_chat_attendee_has_no_video_ok) { _, _ ->
+                    .setPositiveButton(KR.string.video_chat_attendee_has_no_video_ok) { _, _ ->
                         onAttendeeHasNoVideoDialogShareMyVideoClick()
                     }
-                    .setNegativeButton(KR.string_2.cancel, null)
+                    .setNegativeButton(KR.string.cancel, null)
                     .create()
                     .show()
         }.unsubscribeWith(viewUnsubscription)

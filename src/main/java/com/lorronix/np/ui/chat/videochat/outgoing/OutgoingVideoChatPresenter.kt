@@ -20,7 +20,7 @@ internal class OutgoingVideoChatPresenter(
      * same instance.
      */
     private val startingVideoChatPresenter: StartingVideoChatPresenter by lazy {
-        StartingVideoChatPresenter(call, KR.string_2.action_dialog_cancel)
+        StartingVideoChatPresenter(call, KR.string.action_dialog_cancel)
                 .also { registerMicroPresenter(it) }
     }
 

@@ -40,7 +40,7 @@ internal class AndroidRingtonePlayer @Inject constructor(
             .flatMap { it }
 
     private fun createMediaPlayer() = MediaPlayer().apply {
-        setResDataSource(context, KR.raw_2.videochat_ringtone)
+        setResDataSource(context, KR.raw.videochat_ringtone)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             setAudioStreamType(AudioManager.STREAM_RING)
         } else {

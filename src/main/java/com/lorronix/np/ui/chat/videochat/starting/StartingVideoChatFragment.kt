@@ -31,22 +31,22 @@ import rx.functions.Action0
  * buttons; each setter subscribes until unsubscription is released.
  */
 class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), StartingVideoChatView {
-    private val backGroundImageView: ImageView by findView(KR.id_2.background)
-    private val cancelButton: View by findView(KR.id_2.cancel)
-    private val disableButton: View by findView(KR.id_2.disable)
-    private val rotateButton: View by findView(KR.id_2.rotate)
-    private val cancelLabel: TextView by findView(KR.id_2.cancel_label)
+    private val backGroundImageView: ImageView by findView(KR.id.background)
+    private val cancelButton: View by findView(KR.id.cancel)
+    private val disableButton: View by findView(KR.id.disable)
+    private val rotateButton: View by findView(KR.id.rotate)
+    private val cancelLabel: TextView by findView(KR.id.cancel_label)
 
     /**
      * The same id is read both as the renderer child fragment and as its container view;
      * visibility is switched on the container.
      */
     override val selfVideoRendererView: VideoRendererView
-            by findChildFragment(KR.id_2.self_video_view)
-    private val selfVideoRendererViewHolder: View by findView(KR.id_2.self_video_view)
+            by findChildFragment(KR.id.self_video_view)
+    private val selfVideoRendererViewHolder: View by findView(KR.id.self_video_view)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            inflater.inflate(KR.layout_2.fr_video_chat_starting, container, false)
+            inflater.inflate(KR.layout.fr_video_chat_starting, container, false)
 
     /**
      * Each call adds one more subscription, so calling it twice runs the callback twice per click.
@@ -77,7 +77,7 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
     private val backgroundViewBinder: ImageViewBinder by lazy {
         ImageViewBinderHelper()
                 .defaultBinder(backGroundImageView, imageLoader)
-                .placeholderId(KR.color_2.bg_video_chat)
+                .placeholderId(KR.color.bg_video_chat)
                 .build()
     }
 
@@ -130,7 +130,7 @@ class StartingVideoChatFragment : BasePreEstablishedVideoChatFragment(), Startin
                 .subscribeWithErrorLogging {
                     // Each emission shows a new dialog; repeated emissions can stack dialogs under
                     // the same tag.
-                    NoPermissionDialogFragment.Factory.newInstance(KR.string_2.video_chat_to_share_video_give_permissions)
+                    NoPermissionDialogFragment.Factory.newInstance(KR.string.video_chat_to_share_video_give_permissions)
                             .show(fragmentManager, "no_permissions")
                 }
                 .unsubscribeWith(unsubscription)

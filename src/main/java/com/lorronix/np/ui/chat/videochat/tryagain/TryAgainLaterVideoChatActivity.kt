@@ -21,10 +21,10 @@ class TryAgainLaterVideoChatActivity :
         super.onCreate(savedInstanceState)
         // The layout must be injected before the close button lookup below, or findViewById finds
         // nothing.
-        injectContentView(KR.layout_2.ac_try_again_video_chat_later)
+        injectContentView(KR.layout.ac_try_again_video_chat_later)
 
         // Clicks go to the presenter, which decides how the screen closes.
-        findViewById<View>(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
+        findViewById<View>(KR.id.close_btn).setOnClickListener { presenter().onCloseClick() }
     }
 
     override fun createPresenter(): TryAgainLaterVideoChatPresenter = TryAgainLaterVideoChatPresenter()

@@ -74,7 +74,7 @@ class MediaPickerLauncherFragment : BaseMicroFragment(), MediaPickerLauncherView
                 .observeOnUiThread()
                 .subscribeWithErrorLogging {
                     NoPermissionDialogFragment.Factory
-                            .newInstance(KR.string_2.no_storage_permissions_dialog_text)
+                            .newInstance(KR.string.no_storage_permissions_dialog_text)
                             .show(fragmentManager, "no_permissions")
                 }
                 .unsubscribeWith(unsubscription)

@@ -84,14 +84,14 @@ class VrImageFragment : Fragment() {
 
     private var unsubscription: CompositeSubscription = CompositeSubscription()
 
-    private val vrPanoramaView: VrPanoramaView by findView(KR.id_2.vr_panorama_view)
+    private val vrPanoramaView: VrPanoramaView by findView(KR.id.vr_panorama_view)
 
     private val progressStateWatcher: ProgressStateWatcher by lazy {
-        ProgressStateWatcher(findView<View>(KR.id_2.progress).value)
+        ProgressStateWatcher(findView<View>(KR.id.progress).value)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(KR.layout_2.fr_vr_image, container, false)
+        return inflater.inflate(KR.layout.fr_vr_image, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

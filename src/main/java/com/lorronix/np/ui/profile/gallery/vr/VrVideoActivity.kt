@@ -36,20 +36,20 @@ class VrVideoActivity :
                         })
     }
 
-    private val playButton: ImageButton by findView(KR.id_2.play)
+    private val playButton: ImageButton by findView(KR.id.play)
 
-    private val durationTime: TextView by findView(KR.id_2.duration)
+    private val durationTime: TextView by findView(KR.id.duration)
 
-    private val currentTime: TextView by findView(KR.id_2.time_current)
+    private val currentTime: TextView by findView(KR.id.time_current)
 
-    private val seekBar: SeekBar by findView(KR.id_2.mediacontroller_progress)
+    private val seekBar: SeekBar by findView(KR.id.mediacontroller_progress)
 
-    private val vrVideoView: com.google.vr.sdk.widgets.video.VrVideoView by findView(KR.id_2.vr_video_view)
+    private val vrVideoView: com.google.vr.sdk.widgets.video.VrVideoView by findView(KR.id.vr_video_view)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        injectContentView(KR.layout_2.ac_vr_video)
+        injectContentView(KR.layout.ac_vr_video)
 
         // The widget's own buttons are turned off. Play, pause, seeking and full screen go through
         // this activity's controls instead.
@@ -62,7 +62,7 @@ class VrVideoActivity :
 
         seekBar.setOnSeekBarChangeListener(SeekBarChangeHandler())
         playButton.setOnClickListener { presenter().onPlayPauseClicked() }
-        findViewById<View>(KR.id_2.full_screen_button).setOnClickListener { presenter().onFullScreenClicked() }
+        findViewById<View>(KR.id.full_screen_button).setOnClickListener { presenter().onFullScreenClicked() }
     }
 
     override fun onPause() {
@@ -147,7 +147,7 @@ class VrVideoActivity :
      * injected.
      */
     private val progressStateWatcher by lazy {
-        ProgressStateWatcher(findViewById(KR.id_2.progress))
+        ProgressStateWatcher(findViewById(KR.id.progress))
     }
 
     override fun onStateChanged(tag: String, state: LoadHandler.State) {

@@ -15,16 +15,16 @@ class AddMoreOptionsAdapter(private val clickListener: BaseAdapter.OnClickListen
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CharacteristicHolder {
         // attachToRoot is false because the RecyclerView adds the row itself; attaching it here as
         // well would add it twice.
-        val view = LayoutInflater.from(parent.context).inflate(KR.layout_2.li_add_more_options, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(KR.layout.li_add_more_options, parent, false)
         return CharacteristicHolder(view, clickListener)
     }
 
     class CharacteristicHolder(itemView: View, clickListener: BaseAdapter.OnClickListener<ItemModel>)
         : BaseAdapter.BaseHolder<ItemModel>(itemView, clickListener) {
 
-        private val labelTextView: TextView by itemView.findView(KR.id_2.label)
-        private val valuePrefixTextView: TextView by itemView.findView(KR.id_2.value_prefix)
-        private val valueTextView: TextView by itemView.findView(KR.id_2.value)
+        private val labelTextView: TextView by itemView.findView(KR.id.label)
+        private val valuePrefixTextView: TextView by itemView.findView(KR.id.value_prefix)
+        private val valueTextView: TextView by itemView.findView(KR.id.value)
 
         /**
          * Holders are reused, so every field is rewritten on each bind, including hiding the

@@ -55,11 +55,11 @@ class AddMoreOptionsFragment: BaseFragment<AddMoreOptionsView, AddMoreOptionsPre
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(KR.layout_2.fr_add_more_options, container, false)
-        (view.findViewById(KR.id_2.title_text) as TextView).setText(KR.string_2.search_params_add_more_options)
-        val backButton = view.findViewById(KR.id_2.close_btn) as View
+        val view = inflater.inflate(KR.layout.fr_add_more_options, container, false)
+        (view.findViewById(KR.id.title_text) as TextView).setText(KR.string.search_params_add_more_options)
+        val backButton = view.findViewById(KR.id.close_btn) as View
         backButton.setOnClickListener { presenter().onCloseClick() }
-        val recycler = view.findViewById(KR.id_2.recycler) as RecyclerView
+        val recycler = view.findViewById(KR.id.recycler) as RecyclerView
         recycler.layoutManager = LinearLayoutManager(view.context)
         // Changing the list contents never resizes the RecyclerView itself, so it can skip a full
         // relayout on updates.

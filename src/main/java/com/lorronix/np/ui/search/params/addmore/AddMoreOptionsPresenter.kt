@@ -86,18 +86,18 @@ class AddMoreOptionsPresenter : BaseAndroidPresenter<AddMoreOptionsView>() {
         // combiner gets untyped values, hence the cast.
         val combineLatest = Observable.combineLatest(
                 listOf(
-                        itemModel(KR.string_2.search_params_city_or_country, Navigatable.GEO, getSearchGeoUseCase),
-                        itemModelForList(KR.string_2.search_params_interests, Navigatable.INTERESTS, getSearchInterestsUseCase),
-                        itemModelForList(KR.string_2.search_params_education, Navigatable.EDUCATION, getSearchEducationsUseCase),
-                        itemModelForList(KR.string_2.search_params_languages, Navigatable.LANGUAGES, getSearchLanguagesUseCase),
-                        itemModelForList(KR.string_2.search_params_relationship, Navigatable.RELATIONSHIP, getSearchMaritalStatusUseCase),
-                        itemModelForList(KR.string_2.search_params_kids, Navigatable.KIDS, getSearchKidsExistenceUseCase),
-                        itemModelForList(KR.string_2.search_params_smoke, Navigatable.SMOKE, getSearchSmokeRelationsUseCase),
-                        itemModelForList(KR.string_2.search_params_drink, Navigatable.DRINK, getSearchDrinkRelationsUseCase),
-                        itemModel(KR.string_2.search_params_height, Navigatable.HEIGHT, getSearchHeightRangeUseCase),
-                        itemModelForList(KR.string_2.search_params_body_type, Navigatable.BODY_TYPE, getSearchBodyTypeUseCase),
-                        itemModelForList(KR.string_2.search_params_eyes, Navigatable.EYES, getSearchEyesColorUseCase),
-                        itemModelForList(KR.string_2.search_params_hair, Navigatable.HAIR, getSearchHairTypeUseCase)
+                        itemModel(KR.string.search_params_city_or_country, Navigatable.GEO, getSearchGeoUseCase),
+                        itemModelForList(KR.string.search_params_interests, Navigatable.INTERESTS, getSearchInterestsUseCase),
+                        itemModelForList(KR.string.search_params_education, Navigatable.EDUCATION, getSearchEducationsUseCase),
+                        itemModelForList(KR.string.search_params_languages, Navigatable.LANGUAGES, getSearchLanguagesUseCase),
+                        itemModelForList(KR.string.search_params_relationship, Navigatable.RELATIONSHIP, getSearchMaritalStatusUseCase),
+                        itemModelForList(KR.string.search_params_kids, Navigatable.KIDS, getSearchKidsExistenceUseCase),
+                        itemModelForList(KR.string.search_params_smoke, Navigatable.SMOKE, getSearchSmokeRelationsUseCase),
+                        itemModelForList(KR.string.search_params_drink, Navigatable.DRINK, getSearchDrinkRelationsUseCase),
+                        itemModel(KR.string.search_params_height, Navigatable.HEIGHT, getSearchHeightRangeUseCase),
+                        itemModelForList(KR.string.search_params_body_type, Navigatable.BODY_TYPE, getSearchBodyTypeUseCase),
+                        itemModelForList(KR.string.search_params_eyes, Navigatable.EYES, getSearchEyesColorUseCase),
+                        itemModelForList(KR.string.search_params_hair, Navigatable.HAIR, getSearchHairTypeUseCase)
                 ),
                 { ArrayDataSet(it.map { it as ItemModel }) }
                 )

@@ -28,19 +28,19 @@ class HeightParamsFragment : BaseFragment<HeightParamsView, HeightParamsPresente
      * container.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            inflater.inflate(KR.layout_2.fr_height_search, container, false)
+            inflater.inflate(KR.layout.fr_height_search, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.apply {
-            (findViewById(KR.id_2.title_text) as TextView).setText(KR.string_2.search_params_height)
-            findViewById<View>(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
+            (findViewById(KR.id.title_text) as TextView).setText(KR.string.search_params_height)
+            findViewById<View>(KR.id.close_btn).setOnClickListener { presenter().onCloseClick() }
 
             // Registering makes the controller part of this fragment's micro-view lifecycle.
-            fromHeightPickerView = HeightPickerViewController(findViewById(KR.id_2.from_height_picker) as NumberPicker)
+            fromHeightPickerView = HeightPickerViewController(findViewById(KR.id.from_height_picker) as NumberPicker)
                     .also { registerMicroView(it) }
 
-            toHeightPickerView = HeightPickerViewController(findViewById(KR.id_2.to_height_picker) as NumberPicker)
+            toHeightPickerView = HeightPickerViewController(findViewById(KR.id.to_height_picker) as NumberPicker)
                     .also { registerMicroView(it) }
         }
     }

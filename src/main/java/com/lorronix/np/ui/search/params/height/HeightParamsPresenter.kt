@@ -42,8 +42,8 @@ class HeightParamsPresenter : BaseAndroidPresenter<HeightParamsView>() {
         super.initData()
 
         // Each picker gets its own label string; only the "to" picker passes true.
-        fromHeightPickerPresenter.setFirstValue(resourcesRetriever.getString(KR.string_2.from), false)
-        toHeightPickerPresenter.setFirstValue(resourcesRetriever.getString(KR.string_2.to), true)
+        fromHeightPickerPresenter.setFirstValue(resourcesRetriever.getString(KR.string.from), false)
+        toHeightPickerPresenter.setFirstValue(resourcesRetriever.getString(KR.string.to), true)
 
         // first() takes only the first stored range and then completes, so later changes to the
         // range do not reset the pickers.

@@ -11,13 +11,13 @@ import com.lorronix.np.ui.util.findView
 class MultiChoiceOptionsAdapter(private val clickListener: BaseAdapter.OnClickListener<MultiChoiceItemModel<*>>) : BaseAdapter<MultiChoiceOptionsAdapter.MultiChoiceOptionsHolder, MultiChoiceItemModel<*>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MultiChoiceOptionsHolder {
-        val view = LayoutInflater.from(parent.context).inflate(KR.layout_2.li_multi_choice_options, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(KR.layout.li_multi_choice_options, parent, false)
         return MultiChoiceOptionsHolder(view, clickListener)
     }
 
     class MultiChoiceOptionsHolder(itemView: View, clickListener: OnClickListener<MultiChoiceItemModel<*>>) : BaseHolder<MultiChoiceItemModel<*>>(itemView, clickListener) {
 
-        private val labelTextView: CheckedTextView by itemView.findView(KR.id_2.label)
+        private val labelTextView: CheckedTextView by itemView.findView(KR.id.label)
 
         override fun bind(itemModel: MultiChoiceItemModel<*>) {
             labelTextView.text = itemModel.displayValue

@@ -18,7 +18,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 
 class MultiChoiceOptionsFragment : BaseFragment<MultiChoiceOptionsView, MultiChoiceOptionsPresenter>(), MultiChoiceOptionsView {
-    private val titleTextView by findView<TextView>(KR.id_2.title_text)
+    private val titleTextView by findView<TextView>(KR.id.title_text)
 
     /**
      * Lazy per fragment instance, so the same adapter and its click listener are reused each time
@@ -43,10 +43,10 @@ class MultiChoiceOptionsFragment : BaseFragment<MultiChoiceOptionsView, MultiCho
     override fun createPresenter(): MultiChoiceOptionsPresenter = MultiChoiceOptionsPresenter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(KR.layout_2.fr_multi_choice_options, container, false).apply {
-            findViewById<View>(KR.id_2.close_btn).setOnClickListener { presenter().onCloseClick() }
+        return inflater.inflate(KR.layout.fr_multi_choice_options, container, false).apply {
+            findViewById<View>(KR.id.close_btn).setOnClickListener { presenter().onCloseClick() }
 
-            findViewById<RecyclerView>(KR.id_2.recycler).let {
+            findViewById<RecyclerView>(KR.id.recycler).let {
                 it.layoutManager = LinearLayoutManager(context)
                 it.setHasFixedSize(true)
                 it.adapter = adapter

@@ -62,13 +62,13 @@ class HeightPickerMicroPresenter : MicroPresenter<HeightPickerView>() {
 
     private fun generatePossibleHeightValues(): List<HeightValue> {
         return if (lengthConverter.isImperialUnitsUsageNeeded()) {
-            val min = resourcesRetriever.getInt(KR.integer_2.height_min_value_inches)
-            val max = resourcesRetriever.getInt(KR.integer_2.height_max_value_inches)
+            val min = resourcesRetriever.getInt(KR.integer.height_min_value_inches)
+            val max = resourcesRetriever.getInt(KR.integer.height_max_value_inches)
             generateHeightValuesInImperialUnits(min, max)
         } else {
-            val min = resourcesRetriever.getInt(KR.integer_2.height_min_value_cm)
-            val max = resourcesRetriever.getInt(KR.integer_2.height_max_value_cm)
-            val step = resourcesRetriever.getInt(KR.integer_2.height_step_cm)
+            val min = resourcesRetriever.getInt(KR.integer.height_min_value_cm)
+            val max = resourcesRetriever.getInt(KR.integer.height_max_value_cm)
+            val step = resourcesRetriever.getInt(KR.integer.height_step_cm)
             generateHeightValuesInSiUnits(min, max, step)
         }
     }

@@ -68,12 +68,12 @@ class MediaPickerAdapter(private val clickListener: BaseAdapter.OnClickListener<
         return when (viewType.toPickerMediaItemType()) {
 
             PickerMediaItemType.IMAGE -> {
-                val view = LayoutInflater.from(parent.context).inflate(KR.layout_2.li_media_picker_image, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(KR.layout.li_media_picker_image, parent, false)
                 ImageMediaHolder(view, clickListener)
             }
 
             PickerMediaItemType.VIDEO -> {
-                val view = LayoutInflater.from(parent.context).inflate(KR.layout_2.li_media_picker_video, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(KR.layout.li_media_picker_video, parent, false)
                 VideoMediaHolder(view, clickListener)
             }
         }
@@ -84,12 +84,12 @@ class MediaPickerAdapter(private val clickListener: BaseAdapter.OnClickListener<
 
         private val imageViewBinder = ImageViewBinderHelper()
                 .defaultBinder(itemView.findViewById(R.id.image) as ImageView, imageLoader)
-                .placeholderId(KR.color_2.media_picker_placeholder_bg)
-                .errorPlaceholderId(KR.color_2.media_picker_placeholder_bg)
+                .placeholderId(KR.color.media_picker_placeholder_bg)
+                .errorPlaceholderId(KR.color.media_picker_placeholder_bg)
                 .placeholderStorage(placeholderStorage)
                 .build()
 
-        private val selectorView: View by itemView.findView(KR.id_2.selector)
+        private val selectorView: View by itemView.findView(KR.id.selector)
 
         private var selectionSubscription: Subscription? = null
 
@@ -112,7 +112,7 @@ class MediaPickerAdapter(private val clickListener: BaseAdapter.OnClickListener<
     inner class VideoMediaHolder(itemView: View, clickListener: BaseAdapter.OnClickListener<PickerMediaItem>)
         : ImageMediaHolder(itemView, clickListener) {
 
-        private val durationTextView: TextView by itemView.findView(KR.id_2.duration)
+        private val durationTextView: TextView by itemView.findView(KR.id.duration)
 
         private var durationSubscription: Subscription? = null
 

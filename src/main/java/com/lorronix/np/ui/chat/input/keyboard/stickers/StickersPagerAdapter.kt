@@ -26,8 +26,8 @@ class StickersPagerAdapter(
     override fun bindTabs(container: ViewGroup, position: Int): ViewHolder<*> {
         val context = container.context
         val stickersView = LayoutInflater.from(context)
-                .inflate(KR.layout_2.v_keyboard_stickers, container, false)
-        val stickersContainer = stickersView.findViewById<ViewGroup>(KR.id_2.stickers_container)
+                .inflate(KR.layout.v_keyboard_stickers, container, false)
+        val stickersContainer = stickersView.findViewById<ViewGroup>(KR.id.stickers_container)
         // The grid is built in code and placed inside the layout's stickers_container.
         val stickersGrid = StickersGridView(context, imageLoader)
 

@@ -14,11 +14,11 @@ class AttendeeVideoFragment : BaseMicroFragment(), AttendeeVideoView {
     /**
      * The renderer view is a child fragment found by this id in the inflated layout.
      */
-    override val attendeeVideoRendererView: VideoRendererView by findChildFragment(KR.id_2.attendee_video_view)
+    override val attendeeVideoRendererView: VideoRendererView by findChildFragment(KR.id.attendee_video_view)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The third argument is false because the fragment manager attaches the returned view
         // itself.
-        return inflater.inflate(KR.layout_2.fr_attendee_video, container, false)
+        return inflater.inflate(KR.layout.fr_attendee_video, container, false)
     }
 }

@@ -19,18 +19,18 @@ import rx.Observable
 
 class SelfVideoFragment : BaseMicroFragment(), SelfVideoView {
 
-    private val disableVideoImage: View by findView(KR.id_2.disable_video)
+    private val disableVideoImage: View by findView(KR.id.disable_video)
 
-    private val selfVideoRendererViewHolder: View by findView(KR.id_2.self_video_view)
+    private val selfVideoRendererViewHolder: View by findView(KR.id.self_video_view)
 
-    override val selfVideoRendererView: VideoRendererView by findChildFragment(KR.id_2.self_video_view)
+    override val selfVideoRendererView: VideoRendererView by findChildFragment(KR.id.self_video_view)
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(KR.layout_2.fr_self_video, container, false)
+        return inflater.inflate(KR.layout.fr_self_video, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class SelfVideoFragment : BaseMicroFragment(), SelfVideoView {
         // The renderer child goes into the same container that selfVideoRendererView resolves.
         // commit() is asynchronous, so the child exists only after the transaction runs.
         childFragmentManager.beginTransaction()
-                .replace(KR.id_2.self_video_view, VideoRendererFragment().apply {
+                .replace(KR.id.self_video_view, VideoRendererFragment().apply {
                     attachZOrderArgument(true)
                 })
                 .commit()

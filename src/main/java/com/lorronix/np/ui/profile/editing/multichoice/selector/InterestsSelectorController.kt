@@ -91,13 +91,13 @@ class InterestsSelectorController(interestsList: RecyclerView) : BaseMicroView()
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
                 ViewHolder(LayoutInflater.from(parent.context)
-                        .inflate(KR.layout_2.interests_editing_item_selector, parent, false), clickListener)
+                        .inflate(KR.layout.interests_editing_item_selector, parent, false), clickListener)
 
         inner class ViewHolder(itemView: View, clickListener: BaseAdapter.OnClickListener<InterestsItem>)
             : BaseAdapter.BaseHolder<InterestsItem>(itemView, clickListener) {
 
-            private val description by findView<TextView>(itemView, KR.id_2.description)
-            val image by findView<ImageView>(itemView, KR.id_2.image)
+            private val description by findView<TextView>(itemView, KR.id.description)
+            val image by findView<ImageView>(itemView, KR.id.image)
             private var imageSubscription: Subscription? = null
 
             override fun bind(data: InterestsItem) {

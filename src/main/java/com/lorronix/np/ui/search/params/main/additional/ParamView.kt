@@ -17,12 +17,12 @@ import rx.Observable
 @SuppressLint("ViewConstructor")
 class ParamView(context: Context, private val paramModel: ParamModel) : FrameLayout(context) {
 
-    private val paramText: TextView by findView(KR.id_2.param_text)
-    private val deleteView: View by findView(KR.id_2.close)
+    private val paramText: TextView by findView(KR.id.param_text)
+    private val deleteView: View by findView(KR.id.close)
 
     init {
         // Inflate first so that param_text exists when paramText is read on the next line.
-        LayoutInflater.from(context).inflate(KR.layout_2.v_param, this)
+        LayoutInflater.from(context).inflate(KR.layout.v_param, this)
         paramText.text = paramModel.displayValue
     }
 
