@@ -13,5 +13,5 @@ class GetExpensesAction @Inject constructor(
 ) : Action<Unit, Int>() {
 
     override fun buildUseCaseObservable(): Observable<Int> =
-            expensesStorage.observe().map(GetExpensesActionBuildUseCaseObservable1)
+            expensesStorage.observe().map(NullExpensesToZero)
 }

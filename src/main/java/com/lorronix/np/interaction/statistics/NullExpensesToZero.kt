@@ -2,7 +2,7 @@ package com.lorronix.np.interaction.statistics
 
 import rx.functions.Func1
 
-internal object GetExpensesActionBuildUseCaseObservable1 : Func1<Int?, Int> {
+internal object NullExpensesToZero : Func1<Int?, Int> {
     /**
      * Null becomes 0 and other values pass through: null gives 0, 5 gives 5.
      */
