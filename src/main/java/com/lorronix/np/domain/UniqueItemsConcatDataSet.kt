@@ -3,8 +3,9 @@ package com.lorronix.np.domain
 import com.vallelix.util.Log
 
 /**
- * Concatenates data sets in order, keeping the first item seen for each hash and dropping later
- * items with the same hash.
+ * Concatenates data sets in order. The first data set is kept whole, even items in it that share a
+ * hash. An item of a later data set is dropped when its hash has already been seen, in the first
+ * data set or among the items kept before it; otherwise it is kept and its hash is recorded.
  */
 class UniqueItemsConcatDataSet<T>(hashResolver: UniqueItemsConcatDataSet.HashResolver<in T>, vararg dataSets: DataSet<T>): DataSet<T> {
     val hashResolver: UniqueItemsConcatDataSet.HashResolver<T>
