@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import com.lorronix.np.Injector
 import com.lorronix.np.KR
 import com.lorronix.np.ui.BaseMicroFragment
-import com.lorronix.np.ui.BaseMicroView
 import com.lorronix.np.ui.Navigator
 import com.lorronix.np.ui.chat.ChatLogController
 import com.lorronix.np.ui.chat.ChatLogView
@@ -86,14 +85,14 @@ class EstablishedVideoChatFragment : BaseMicroFragment(), EstablishedVideoChatVi
         ChatLogController(smilesPlacer, 0,
                 view?.findViewById<RecyclerView>(KR.id.chat_log) ?: throw IllegalArgumentException("root view is empty"),
                 navigator, childFragmentManager)
-                .also { registerChildMicroView(it as BaseMicroView) }
+                .also { registerChildMicroView(it) }
     }
 
     override val chatInputView: ChatInputView by lazy {
         ChatInputViewController(
                 view?.findViewById<View>(KR.id.chat_input_v) ?: throw IllegalArgumentException("root view is empty"),
                 childFragmentManager, imageLoader)
-                .also { registerChildMicroView(it as BaseMicroView) }
+                .also { registerChildMicroView(it) }
     }
 
     /**
@@ -103,7 +102,7 @@ class EstablishedVideoChatFragment : BaseMicroFragment(), EstablishedVideoChatVi
         ChatLogController(smilesPlacer, 0,
                 view?.findViewById<RecyclerView>(KR.id.single_message_log) ?: throw IllegalArgumentException("root view is empty"),
                 navigator, childFragmentManager)
-                .also { registerChildMicroView(it as BaseMicroView) }
+                .also { registerChildMicroView(it) }
     }
 
     private val enableSelfVideoImage: View by findView(KR.id.enable_self_video)
