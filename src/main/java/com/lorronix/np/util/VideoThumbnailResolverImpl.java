@@ -103,9 +103,8 @@ public class VideoThumbnailResolverImpl implements VideoThumbnailResolver {
 	 * Returns 0 when the query gives no cursor or no rows.
 	 */
 	private long getFileId(@NonNull MediaUri fileUri) {
-		Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 		Cursor cursor =
-				resolver.query(uri, MEDIA_COLUMNS, MediaStore.Video.Media.DATA + " = ?",
+				resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MEDIA_COLUMNS, MediaStore.Video.Media.DATA + " = ?",
 						new String[]{fileUri.getPath()}, null);
 		int result = 0;
 		if (cursor != null) {
