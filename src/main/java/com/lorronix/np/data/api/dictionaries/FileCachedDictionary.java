@@ -215,28 +215,29 @@ public class FileCachedDictionary<TItem> implements Dictionary<TItem> {
         try {
             FileOutputStream outputStream = new FileOutputStream(outputFile, false);
 
-            try {
-                copyStream(inputStream, outputStream);
-            } finally {
-                try {
-                    inputStream.close();
-                } finally {
-                    outputStream.close();
-                }
-            }
+            copyStream(inputStream, outputStream);
         } catch (IOException exception) {
             throw new RuntimeException(exception);
         }
     }
 
     /**
-     * Copies 1024 bytes at a time until read returns no bytes.
+     * Copies 1024 bytes at a time until read returns no bytes, then closes both streams, also when
+     * read or write throws.
      */
     private void copyStream(@NonNull InputStream inputStream, @NonNull OutputStream outputStream) throws IOException {
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = inputStream.read(buffer)) > 0) {
-            outputStream.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, length);
+            }
+        } finally {
+            try {
+                inputStream.close();
+            } finally {
+                outputStream.close();
+            }
         }
     }
 
@@ -246,15 +247,7 @@ public class FileCachedDictionary<TItem> implements Dictionary<TItem> {
         if (!outputFile.exists() || isVersionUpgraded()) {
             InputStream inputStream = assetManager.open(fileName);
             OutputStream outputStream = new FileOutputStream(outputFile);
-            try {
-                copyStream(inputStream, outputStream);
-            } finally {
-                try {
-                    inputStream.close();
-                } finally {
-                    outputStream.close();
-                }
-            }
+            copyStream(inputStream, outputStream);
         }
     }
 
