@@ -52,11 +52,7 @@ public class SmsNumberTest {
 
     @Test
     public void settingsAndProposalOpenTheConfirmationThatSavesTheNumber() throws IOException {
-        StartApp.startBackend();
-        StartApp.launch();
-        AuthorizedComponent component = Injector.authorizedComponent();
-        component.authManager().saveAuth(component.emailLoginService()
-                .login("anna@members.example", "anna-pass-1").toBlocking().first());
+        signInAnna();
 
         View addNumber = openSettings().findViewById(R.id.sms_confirmation_text);
         assertEquals(View.VISIBLE, addNumber.getVisibility());
@@ -87,11 +83,7 @@ public class SmsNumberTest {
     /** On a phone outside UTC, the number is saved as confirmed at the true moment, not hours off. */
     @Test
     public void confirmationTimeIsTheRightInstantOutsideUtc() throws IOException {
-        StartApp.startBackend();
-        StartApp.launch();
-        AuthorizedComponent component = Injector.authorizedComponent();
-        component.authManager().saveAuth(component.emailLoginService()
-                .login("anna@members.example", "anna-pass-1").toBlocking().first());
+        AuthorizedComponent component = signInAnna();
 
         DateTimeZone zone = DateTimeZone.getDefault();
         DateTimeZone.setDefault(DateTimeZone.forOffsetHours(5));
@@ -104,6 +96,16 @@ public class SmsNumberTest {
         } finally {
             DateTimeZone.setDefault(zone);
         }
+    }
+
+    /** Starts the app against the backend stand-in, signed in as Anna. */
+    private static AuthorizedComponent signInAnna() throws IOException {
+        StartApp.startBackend();
+        StartApp.launch();
+        AuthorizedComponent component = Injector.authorizedComponent();
+        component.authManager().saveAuth(component.emailLoginService()
+                .login("anna@members.example", "anna-pass-1").toBlocking().first());
+        return component;
     }
 
     private static SettingsDialogActivity openSettings() {
