@@ -7,25 +7,38 @@ import android.app.Application;
 import android.net.Uri;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.lorronix.np.data.api.videochat.interaction.SyncMediaMessageUriHandlerSpec;
+import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.domain.push.messaging.PushMessage;
 import com.lorronix.np.domain.push.messaging.PushMessageType;
 import com.lorronix.np.domain.push.messaging.PushMessageViewTypeResolver.ViewType;
 import com.lorronix.np.domain.push.messaging.UnifiedPushMessage;
 import com.lorronix.np.domain.push.messaging.videochat.IncomingVideoChatPushMessageUriPattern;
 import com.lorronix.np.domain.push.messaging.videochat.MissedVideoChatPushMessageUriPattern;
+import com.lorronix.np.push.messaging.videochat.ForwardSyncMessageOnIncomingCallPushesBootstrapTask;
 import com.lorronix.np.push.messaging.videochat.IncomingCallPushMessageUriRetriever;
 import com.lorronix.np.push.messaging.videochat.IncomingCallUriParamAttacherImpl;
 import com.lorronix.np.push.messaging.videochat.IncomingCallUriParamExtractorImpl;
 import com.lorronix.np.push.messaging.videochat.SyncMessageRequestUriCoderImpl;
+import com.vallelix.util.exchange.Exchange;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import rx.Observable;
+
 /**
  * A push is parsed from its FCM data and routed by its uri, and an incoming call
- * push keeps the uri of its sync media message for the call to pick up.
+ * push keeps the uri of its sync media message for the call to pick up, which is fetched for
+ * each such push, even after an earlier fetch failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -93,5 +106,25 @@ public class PushMessageRoutingTest {
     @Test
     public void incomingCallPushWithoutSyncMessageUriIsDropped() {
         assertNull(mapper.map(push("uri", "/dialogs/42/video-chat/incoming")));
+    }
+
+    @Test
+    public void incomingCallPushIsForwardedAfterAnEarlierSyncMessageFetchFailed() {
+        List<String> fetched = new ArrayList<>();
+        UseCase<SyncMediaMessageUriHandlerSpec, Unit> handler = new UseCase<SyncMediaMessageUriHandlerSpec, Unit>(() -> null) {
+            @Override
+            public Observable<Unit> build(SyncMediaMessageUriHandlerSpec spec) {
+                fetched.add(spec.getSyncMessageUri());
+                return fetched.size() == 1 ? Observable.error(new IOException("offline")) : Observable.just(Unit.INSTANCE);
+            }
+        };
+        Exchange<UnifiedPushMessage> pushes = new Exchange<>();
+        new ForwardSyncMessageOnIncomingCallPushesBootstrapTask(pushes, viewTypeResolver, coder,
+                new IncomingCallUriParamExtractorImpl(), handler).boot();
+
+        pushes.push(mapper.map(push("uri", "/dialogs/42/video-chat/incoming", "mediaMessageUri", MEDIA_MESSAGE_URI)).getPayload());
+        pushes.push(mapper.map(push("uri", "/dialogs/43/video-chat/incoming", "mediaMessageUri", MEDIA_MESSAGE_URI + "&y=2")).getPayload());
+
+        assertEquals(Arrays.asList(MEDIA_MESSAGE_URI, MEDIA_MESSAGE_URI + "&y=2"), fetched);
     }
 }

@@ -7,10 +7,12 @@ import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.domain.push.messaging.PushMessageViewTypeResolver
 import com.lorronix.np.domain.push.messaging.UnifiedPushMessage
 import com.vallelix.util.exchange.PipeIn
+import com.vallelix.util.rx.logOnError
 import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unwrap
 import com.vallelix.util.Log
 import javax.inject.Inject
+import rx.Observable
 
 /**
  * Handles sync messages on incoming call push receiving.
@@ -36,14 +38,21 @@ class ForwardSyncMessageOnIncomingCallPushesBootstrapTask @Inject constructor(
                     it.uri
                 }
                 .unwrap()
-                .map { uriPath ->
-                    val params = incomingCallUriParamExtractor.extractFromUri(Uri.parse(uriPath))
-                    // The incoming-call URI carries the sync request URI in encoded form; decoding
-                    // recovers the value passed to the handler.
-                    syncMessageRequestUriCoder.decode(params.syncMessageRequestUri)
-                }
-                .flatMap { syncMessageRequestUri ->
-                    syncMediaMessageUriHandler.build(SyncMediaMessageUriHandlerSpec(syncMessageRequestUri))
+                .flatMap {
+                    // A push that fails is logged and dropped on its own, so later pushes are
+                    // still forwarded.
+                    Observable.just(it)
+                            .map { uriPath ->
+                                val params = incomingCallUriParamExtractor.extractFromUri(Uri.parse(uriPath))
+                                // The incoming-call URI carries the sync request URI in encoded
+                                // form; decoding recovers the value passed to the handler.
+                                syncMessageRequestUriCoder.decode(params.syncMessageRequestUri)
+                            }
+                            .flatMap { syncMessageRequestUri ->
+                                syncMediaMessageUriHandler.build(SyncMediaMessageUriHandlerSpec(syncMessageRequestUri))
+                            }
+                            .logOnError("ForwardSyncMessageOnIncomingCallPushesBootstrapTask")
+                            .onErrorResumeNext(Observable.empty())
                 }
                 .subscribeWithErrorLogging {
                     // Logged once for each push whose sync message was handled.
