@@ -65,7 +65,7 @@ class WaitForIncomingVideoChatForegroundService : Service() {
         activeForegroundServicesManager.notifyServiceStateChanged("WaitForIncomingVideoChatForegroundService", true)
 
         // Each start adds its own subscription, and onDestroy clears all of them.
-        launchVideoChatWithAttendee(attendee)
+        launchVideoChatWithAttendee(attendee, startId)
                 .unsubscribeWith(unSubscription)
 
         // If the process is killed, the same intent is delivered again, so the attendee extra is
@@ -73,7 +73,7 @@ class WaitForIncomingVideoChatForegroundService : Service() {
         return START_REDELIVER_INTENT
     }
 
-    private fun launchVideoChatWithAttendee(attendee: UserId): Subscription {
+    private fun launchVideoChatWithAttendee(attendee: UserId, startId: Int): Subscription {
         // On timeout a null is emitted, which unwrap drops, so the stream just completes
         return getIncomingVideoChatFromAttendee(attendee)
                 .timeout(1, TimeUnit.MINUTES, Observable.just(null))
@@ -82,11 +82,11 @@ class WaitForIncomingVideoChatForegroundService : Service() {
                     navigator.videoChatOverLockScreen(it.attendeeId)
                 }, {
                     Log.e("WaitForIncomingVideoChatForegroundService", ".launchVideoChatWithAttendee", it)
-                    stop()
+                    stop(startId)
                 }, {
-                    // Completion follows either the first matching call or the timeout, so the
-                    // service stops in both cases.
-                    stop()
+                    // Completion follows either the first matching call or the timeout, so this
+                    // start's wait ends in both cases.
+                    stop(startId)
                 })
     }
 
@@ -109,10 +109,12 @@ class WaitForIncomingVideoChatForegroundService : Service() {
         startForeground(10000, notification)
     }
 
-    private fun stop() {
+    private fun stop(startId: Int) {
+        // The service stops only when this is its latest start, so a later start's wait goes on.
         // Passing true also removes the foreground notification.
-        stopForeground(true)
-        stopSelf()
+        if (stopSelfResult(startId)) {
+            stopForeground(true)
+        }
     }
 
     override fun onDestroy() {
