@@ -53,11 +53,14 @@ class VideoChatOverLockedScreenActivity
 
     override fun onAttachedToWindow() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        // Below API 27 the window flags do the job; from API 27 these flags are deprecated and are
-        // not added.
+        // Below API 27 the window flags do the job; from API 27 these flags are deprecated and the
+        // activity's own calls replace them.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
                     WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON)
+        } else {
+            setShowWhenLocked(true)
+            setTurnScreenOn(true)
         }
     }
 

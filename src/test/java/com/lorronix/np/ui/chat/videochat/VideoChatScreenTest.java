@@ -173,6 +173,17 @@ public class VideoChatScreenTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** The call screen for a locked device shows over the lock screen and turns the screen on. */
+    @Test
+    public void callScreenOverTheLockScreenShowsWhenLockedAndTurnsTheScreenOn() {
+        signIn("anna@members.example", "anna-pass-1");
+        VideoChatOverLockedScreenActivity screen = Robolectric.buildActivity(VideoChatOverLockedScreenActivity.class,
+                VideoChatOverLockedScreenActivity.Factory.newIntent(RuntimeEnvironment.getApplication(), MARIA)).setup().get();
+        idle(300);
+        assertTrue(shadowOf(screen).getShowWhenLocked());
+        assertTrue(shadowOf(screen).getTurnScreenOn());
+    }
+
     /** Anna and Maria have written to each other; Anna is signed in, and Maria calls her. */
     private Peer callFromContactMaria() throws IOException {
         Peer anna = new Peer(endpoint, "anna@members.example", "anna-pass-1");
