@@ -36,6 +36,7 @@ import rx.Observable
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.BehaviorSubject
+import rx.subscriptions.Subscriptions
 
 class PopupNotificationPresenterImpl : BaseAndroidPresenter<PopupNotificationView>(), PopupNotificationPresenter {
 
@@ -79,7 +80,8 @@ class PopupNotificationPresenterImpl : BaseAndroidPresenter<PopupNotificationVie
         // Popups are live only while all three flags agree: enabled from outside, active and not
         // hidden. Because every source is seeded with false, this emits at once and starts in the
         // unsubscribed state. Any flag turning false tears the popup stream down; all three being
-        // true again rebuilds it.
+        // true again rebuilds it. Clearing the view tears it down too, and the next bind rebuilds
+        // it.
         Observable
                 .combineLatest(
                         popupNotificationEnabledSubject,
@@ -95,6 +97,7 @@ class PopupNotificationPresenterImpl : BaseAndroidPresenter<PopupNotificationVie
                     }
                 }, TAG, "onNotificationSubscription")
                 .unsubscribeWith(viewUnsubscription())
+        Subscriptions.create { unsubscribeFromNotifications() }.unsubscribeWith(viewUnsubscription())
     }
 
     override fun onActiveStateChanged(isActive: Boolean) {
