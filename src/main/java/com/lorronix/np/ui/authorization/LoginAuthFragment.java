@@ -24,8 +24,6 @@ import com.lorronix.np.ui.util.ToastUtils;
 import com.lorronix.np.ui.widget.ErrorAwareAutoCompleteTextView;
 import com.vallelix.util.Log;
 
-import java.util.concurrent.TimeUnit;
-
 import rx.Observable;
 
 /**
@@ -35,11 +33,6 @@ import rx.Observable;
 public class LoginAuthFragment extends BaseFragment<LoginView, LoginPresenter> implements LoginView {
 
     private static final String TAG = "LoginAuthFragment";
-    /**
-     * Both text streams emit only after a field has been still this long. A sign-in tap within 200
-     * ms of the last keystroke validates the text as it was before that keystroke.
-     */
-    private static final long INPUT_TROTTLE_MILLIS = 200;
     private LoginAuthFragmentCallbacks callbacks;
     private Observable<String> passwordTextObservable;
     private Observable<String> emailTextObservable;
@@ -89,12 +82,10 @@ public class LoginAuthFragment extends BaseFragment<LoginView, LoginPresenter> i
         // Not subscribed here; the presenter subscribes in bindView. Until onCreateView has run,
         // email() and password() return null.
         emailTextObservable = emailEt.afterTextChanged().map(
-                        textChangeEvent -> textChangeEvent.editable().toString())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                        textChangeEvent -> textChangeEvent.editable().toString());
 
         passwordTextObservable = passwordEt.afterTextChanged()
-                .map(textChangeEvent -> textChangeEvent.editable().toString())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                .map(textChangeEvent -> textChangeEvent.editable().toString());
 
         // Done on the password keyboard takes the same path as the sign-in button.
         unsubscription().add(passwordEt.editorActions().subscribe(action -> {

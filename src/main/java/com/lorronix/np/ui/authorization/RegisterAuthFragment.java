@@ -31,8 +31,6 @@ import com.lorronix.np.ui.util.ToastUtils;
 import com.lorronix.np.ui.widget.dialogs.DatePickerDialogFragment;
 import com.vallelix.util.Log;
 
-import java.util.concurrent.TimeUnit;
-
 import kotlin.Unit;
 
 import org.joda.time.DateTime;
@@ -49,10 +47,6 @@ public class RegisterAuthFragment
 
     public static final String FRAGMENT_SET_BIRTHDAY = "fragment_set_birthday";
     private static final String TAG = "RegisterAuthFragment";
-    /**
-     * Debounce window for typed text: a value is emitted only after input has paused for 200 ms.
-     */
-    private static final long INPUT_TROTTLE_MILLIS = 200;
 
     /**
      * Both subjects start with null, so a subscriber receives null at once until a real value is
@@ -100,22 +94,18 @@ public class RegisterAuthFragment
 
 
         // These observables are cold, so no text watcher exists until the presenter subscribes.
-        // subscribeOn attaches the watcher on the main thread. In RxJava 1, debounce emits on the
-        // computation scheduler by default, not the main thread.
+        // subscribeOn attaches the watcher on the main thread.
         nameTextObservable = RxTextView.afterTextChangeEvents(nameLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .map(event -> event.editable().toString())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                .map(event -> event.editable().toString());
 
         emailTextObservable = RxTextView.afterTextChangeEvents(emailLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .map(event -> event.editable().toString())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                .map(event -> event.editable().toString());
 
         passwordTextObservable = RxTextView.afterTextChangeEvents(passwordLayout.getEditText())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .map(event -> event.editable().toString())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                .map(event -> event.editable().toString());
 
         // Only IME_ACTION_DONE submits the form; other editor actions are ignored. Errors are only
         // logged, which ends the subscription.
@@ -191,7 +181,7 @@ public class RegisterAuthFragment
     @Override
     public void fillPersonalData(@NonNull PersonalData personalData) {
         // setText fires the text-change listeners, so these values also reach the email and name
-        // observables after the debounce.
+        // observables.
         emailLayout.getEditText().setText(personalData.email());
         nameLayout.getEditText().setText(personalData.name());
     }

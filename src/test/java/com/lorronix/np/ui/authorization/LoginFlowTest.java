@@ -140,6 +140,23 @@ public class LoginFlowTest {
         idle(3000);
     }
 
+    /** Sign-in tapped straight after typing signs in with the text as typed. */
+    @Test
+    public void signInRightAfterTypingUsesTheTypedText() throws IOException {
+        StartApp.startBackend();
+        List<Activity> route = StartApp.launch();
+        AuthActivity auth = (AuthActivity) route.get(route.size() - 1);
+        auth.findViewById(R.id.login).performClick();
+        idle(300);
+
+        ((ErrorAwareAutoCompleteTextView) auth.findViewById(R.id.email)).setText("anna@members.example");
+        ((ErrorAwareAutoCompleteTextView) auth.findViewById(R.id.password)).setText("anna-pass-1");
+        auth.findViewById(R.id.sign_in_button).performClick();
+        Intent next = waitForStartedActivity(10000);
+        assertNotNull(next);
+        assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** Whether, within ten seconds, the member's push addresses on the server hold the app's token. */
     private static boolean serverHoldsPushToken() throws IOException {
         AuthData me = Injector.authorizedComponent().authManager().observeAuthData().toBlocking().first();

@@ -40,7 +40,6 @@ import com.vallelix.util.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -64,10 +63,6 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
     public static class Holder extends PresenterHolder<SettingsView> {}
 
     private static final String TAG = "SettingsDialogActivity";
-    /**
-     * Quiet period applied to email and password input before any value is emitted.
-     */
-    private static final long INPUT_TROTTLE_MILLIS = 200;
     /**
      * Identifies the credential-save result in onActivityResult. It must not collide with any
      * other request code this activity uses.
@@ -143,16 +138,14 @@ public class SettingsDialogActivity extends BaseActivity<SettingsView, SettingsP
         accountRefilledCb.setOnClickListener(v -> onAutoBuyEnableClicked());
         autoBuyDescription = (TextView) findViewById(R.id.autobuy_checkbox_description);
         autoBuyHolder = (ViewGroup) findViewById(R.id.autobuy_holder);
-        // subscribeOn(main) keeps the text watcher registration on the UI thread. debounce(long,
-        // TimeUnit) runs on RxJava's computation scheduler, so values reach subscribers off the
-        // main thread. Only the text left after 200 ms without changes is emitted.
+        // subscribeOn(main) keeps the text watcher registration on the UI thread.
         emailTextObservable = RxTextView.afterTextChangeEvents(emailEt)
                 .subscribeOn(AndroidSchedulers.mainThread()).map(textChangeEvent -> textChangeEvent.editable()
-                        .toString()).debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                        .toString());
 
         passwordTextObservable = RxTextView.afterTextChangeEvents(passwordEt)
                 .subscribeOn(AndroidSchedulers.mainThread()).map(textChangeEvent -> textChangeEvent.editable()
-                        .toString()).debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                        .toString());
         favoriteMessageSw = (SwitchCompat) findViewById(R.id.favorite_message);
         messageDigestSw = (SwitchCompat) findViewById(R.id.message_digest);
         birthdaysDigestSw = (SwitchCompat) findViewById(R.id.birthdays_digest);
