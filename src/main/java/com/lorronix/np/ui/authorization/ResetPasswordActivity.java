@@ -23,8 +23,6 @@ import com.lorronix.np.ui.util.ToastUtils;
 import com.lorronix.np.ui.widget.ErrorAwareAutoCompleteTextView;
 import com.vallelix.util.Log;
 
-import java.util.concurrent.TimeUnit;
-
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -32,7 +30,6 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordView, Reset
         UnathorizedZoneActivity {
 
     private static final String TAG = "ResetPasswordActivity";
-    private static final long INPUT_TROTTLE_MILLIS = 200;
 
     private Observable<String> emailObservable;
 
@@ -57,12 +54,11 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordView, Reset
 
         this.resetBtn = (Button) findViewById(R.id.reset_password);
         this.emailEt = (ErrorAwareAutoCompleteTextView) findViewById(R.id.email);
-        // Edits reach the presenter only after 200 ms with no further change, so a burst of typing
-        // yields one value, the final text. email() returns null until this line has run.
+        // Each edit reaches the presenter as it is made, so a reset right after typing sends the
+        // text as typed. email() returns null until this line has run.
         this.emailObservable = this.emailEt.afterTextChanged()
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .map(event -> event.editable().toString())
-                .debounce(INPUT_TROTTLE_MILLIS, TimeUnit.MILLISECONDS);
+                .map(event -> event.editable().toString());
 
         // The keyboard Done action takes the same path as the reset button. Other editor actions
         // are ignored.

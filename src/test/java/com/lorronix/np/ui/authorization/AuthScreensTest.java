@@ -173,6 +173,21 @@ public class AuthScreensTest {
                 ShadowToast.getTextOfLatestToast());
     }
 
+    /** The reset button tapped straight after typing sends the reminder for the address as typed. */
+    @Test
+    public void resetRightAfterTypingUsesTheTypedEmail() {
+        auth.findViewById(R.id.login).performClick();
+        idle(300);
+        auth.findViewById(R.id.forgot_password).performClick();
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class,
+                waitForStartedActivity(2000)).setup().get();
+
+        ((TextView) reset.findViewById(R.id.email)).setText("anna@members.example");
+        reset.findViewById(R.id.reset_password).performClick();
+        waitUntil(reset::isFinishing, 10000);
+        assertTrue(reset.isFinishing());
+    }
+
     /**
      * A stored login that the server no longer accepts (401) is dropped, and the app
      * leaves the main screen for the welcome screen and login.
