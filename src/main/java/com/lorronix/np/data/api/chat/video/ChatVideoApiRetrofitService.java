@@ -1,7 +1,6 @@
 package com.lorronix.np.data.api.chat.video;
 
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 
 import com.google.gson.JsonElement;
 
@@ -48,8 +47,8 @@ public interface ChatVideoApiRetrofitService {
             @Path("recipient-id") String recipientID,
             @Path("sender-id") String senderID,
             @Part("img\"; filename=\"video.mp4") RequestBody content,
-            @QueryMap @Nullable Map<String, Object> stickerParams,
-            @QueryMap @Nullable Map<String, Object> textParam
+            @QueryMap @NonNull Map<String, Object> stickerParams,
+            @QueryMap @NonNull Map<String, Object> textParam
     );
 
     /**

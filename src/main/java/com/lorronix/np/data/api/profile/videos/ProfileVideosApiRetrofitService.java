@@ -1,7 +1,6 @@
 package com.lorronix.np.data.api.profile.videos;
 
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 
 import com.google.gson.JsonElement;
 import com.lorronix.np.data.api.video.VideoListJson;
@@ -62,8 +61,8 @@ public interface ProfileVideosApiRetrofitService {
     Observable<JsonElement> uploadVideo(@Header("Authorization") @NonNull String authorization,
                                         @Path("userID") @NonNull String userId,
                                         @Part("img\"; filename=\"video.mp4") @NonNull RequestBody video,
-                                        @QueryMap @Nullable Map<String, Object> stickerParams,
-                                        @QueryMap @Nullable Map<String, Object> textParams);
+                                        @QueryMap @NonNull Map<String, Object> stickerParams,
+                                        @QueryMap @NonNull Map<String, Object> textParams);
 
     /**
      * Replaces the list with exactly these basenames; a video left out is deleted.
