@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.subjects.BehaviorSubject;
 
@@ -330,9 +331,10 @@ public class CameraActivity extends BaseActivity<CameraView, CameraPresenter> im
                 case MotionEvent.ACTION_DOWN:
                     // Holding the button for a second switches to video recording
                     if (!photoOnly) {
-                        // Observable.timer emits on RxJava's computation scheduler by default, so
-                        // this callback runs off the main thread.
+                        // Observed on the main thread, so videoMode and the presenter are only
+                        // touched there, and a release that cancels the timer wins over it.
                         subscription = Observable.timer(1, TimeUnit.SECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(aLong -> {
                                                    videoMode = true;
                                                    cameraPresenter.onStartVideoRecording();

@@ -1,13 +1,17 @@
 package com.lorronix.np.ui.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.lansavex.start.StartApp;
 import com.lansavex.start.StartRunner;
@@ -59,5 +63,26 @@ public class CameraScreenTest {
         DialogFragment dialog = (DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("no_permissions");
         assertNotNull(dialog);
         assertEquals(true, dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void holdStartsVideoOnlyOnTheMainThread() throws Exception {
+        CameraActivity camera = startCamera();
+        View button = camera.findViewById(R.id.take_picture);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Thread.sleep(1500);
+        // The hold's second is up, but its start (which records the hint as shown) waits for the main thread.
+        assertFalse(camera.getSharedPreferences("sdv_cp", 0).getBoolean("camera.hint.shown", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.getSharedPreferences("sdv_cp", 0).getBoolean("camera.hint.shown", false));
+    }
+
+    private static CameraActivity startCamera() throws IOException {
+        StartApp.startBackend();
+        StartApp.launch();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
+                CameraActivity.newIntent(RuntimeEnvironment.getApplication(), 15)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return camera;
     }
 }
