@@ -310,18 +310,19 @@ public class CameraActivity extends BaseActivity<CameraView, CameraPresenter> im
         @Override
         public boolean onTouch(View view, @NonNull MotionEvent motionEvent) {
             boolean consumed = false;
-            // Only DOWN and UP are handled. Every other action returns false.
+            // Only DOWN, UP and CANCEL are handled. Every other action returns false.
             switch (motionEvent.getAction()) {
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     // Releasing before one second cancels the timer, so it never fires and the
-                    // press counts as a photo.
+                    // press counts as a photo; a cancelled press takes none.
                     if (subscription != null) {
                         subscription.unsubscribe();
                         subscription = null;
                     }
                     if (videoMode) {
                         cameraPresenter.onStopVideoRecording();
-                    } else {
+                    } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         cameraPresenter.onCaptureClicked();
                     }
                     // Reset so the next press starts as a photo.

@@ -77,6 +77,18 @@ public class CameraScreenTest {
         assertTrue(camera.getSharedPreferences("sdv_cp", 0).getBoolean("camera.hint.shown", false));
     }
 
+    @Test
+    public void cancelledHoldStartsNoVideo() throws Exception {
+        CameraActivity camera = startCamera();
+        View button = camera.findViewById(R.id.take_picture);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // A video start would have hidden the hint.
+        assertEquals(View.VISIBLE, camera.findViewById(R.id.hint).getVisibility());
+    }
+
     private static CameraActivity startCamera() throws IOException {
         StartApp.startBackend();
         StartApp.launch();
