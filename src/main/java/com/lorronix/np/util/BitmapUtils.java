@@ -156,6 +156,7 @@ public final class BitmapUtils {
 		RectF originalRect = new RectF(0F, 0F, originalBitmap.getWidth(), originalBitmap.getHeight());
 		rotator.set_inWidth((int) originalRect.width());
 		rotator.set_inHeight((int) originalRect.height());
+		Bitmap.Config config = originalBitmap.getConfig();
 
 		// originalBitmap is recycled right after this, so callers must not use it once rotate has
 		// been called.
@@ -169,7 +170,6 @@ public final class BitmapUtils {
 		rotatedMatrix.setRotate(degrees);
 		//get rotated rect to detect bitmap size
 		rotatedMatrix.mapRect(rotatedRect, originalRect);
-		Bitmap.Config config = originalBitmap.getConfig();
 		Bitmap rotatedBitmap = Bitmap.createBitmap((int) rotatedRect.width(), (int) rotatedRect.height(), config);
 		Allocation outputAllocation = Allocation.createFromBitmap(renderScript, rotatedBitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
 		// Any other angle throws IllegalArgumentException.

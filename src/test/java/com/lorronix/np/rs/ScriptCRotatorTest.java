@@ -1,13 +1,25 @@
 package com.lorronix.np.rs;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+
+import com.lansavex.start.StartRunner;
+import com.lorronix.np.util.BitmapUtils;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Photos taken sideways are turned upright before upload (own photos and the
  * in-app camera, through ImageRotator): each kernel turns the image the way its name says.
  */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScriptCRotatorTest {
 
     /**
@@ -37,5 +49,14 @@ public class ScriptCRotatorTest {
                 ScriptC_rotator.rotate(IMAGE, 3, 2, 3, 2, ScriptC_rotator.Turn.HALF));
         assertArrayEquals(pixels(3, 6, 2, 5, 1, 4),
                 ScriptC_rotator.rotate(IMAGE, 3, 2, 2, 3, ScriptC_rotator.Turn.COUNTERCLOCKWISE));
+    }
+
+    @Test
+    public void rotateReadsNothingFromTheRecycledOriginal() {
+        Bitmap turned = BitmapUtils.rotate(RuntimeEnvironment.getApplication(),
+                Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), 90);
+        assertEquals(Bitmap.Config.ARGB_8888, turned.getConfig());
+        // The platform warns of undefined behaviour when a recycled bitmap is read.
+        assertEquals(0, ShadowLog.getLogsForTag("Bitmap").size());
     }
 }
