@@ -4,6 +4,7 @@ import static com.lorronix.np.ui.billing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,16 @@ public class SearchScreenTest {
         close.performClick();
         waitFor(() -> find(grid, R.id.video_offer_v_close) == null);
         waitFor(() -> recorded("annals/video-promo-in-search-close"));
+    }
+
+    /** Closing the offer card takes its own row away; the header row above it stays as it is. */
+    @Test
+    public void closingTheOfferCardKeepsTheHeaderRow() {
+        layout(grid);
+        View header = grid.findViewHolderForAdapterPosition(0).itemView;
+        find(grid, R.id.video_offer_v_close).performClick();
+        waitFor(() -> find(grid, R.id.video_offer_v_close) == null);
+        assertSame(header, grid.findViewHolderForAdapterPosition(0).itemView);
     }
 
     private static boolean recorded(String kind) {

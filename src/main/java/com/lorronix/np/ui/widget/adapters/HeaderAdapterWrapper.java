@@ -35,6 +35,8 @@ public class HeaderAdapterWrapper<VH extends BaseAdapter.BaseHolder<TData>, TDat
     public HeaderAdapterWrapper(@NonNull BaseAdapter<VH, TData> original, @LayoutRes int headerLayoutId) {
         this.original = original;
         this.headerLayoutId = headerLayoutId;
+        // The wrapped adapter's changes reach this adapter's observers shifted past the header.
+        original.registerAdapterDataObserver(new HeaderOffsetObserver());
     }
 
     @Override
@@ -103,12 +105,41 @@ public class HeaderAdapterWrapper<VH extends BaseAdapter.BaseHolder<TData>, TDat
 
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        original.registerAdapterDataObserver(observer);
+        super.registerAdapterDataObserver(observer);
     }
 
     @Override
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        original.unregisterAdapterDataObserver(observer);
+        super.unregisterAdapterDataObserver(observer);
+    }
+
+    private class HeaderOffsetObserver extends RecyclerView.AdapterDataObserver {
+
+        @Override
+        public void onChanged() {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            notifyItemRangeChanged(positionStart + getStartPosition(), itemCount, payload);
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart + getStartPosition(), itemCount);
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            notifyItemRangeRemoved(positionStart + getStartPosition(), itemCount);
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            // RecyclerView only reports moves of a single item.
+            notifyItemMoved(fromPosition + getStartPosition(), toPosition + getStartPosition());
+        }
     }
 
     private class HeaderViewHolder extends BaseAdapter.BaseHolder<TData> {
