@@ -19,6 +19,8 @@ import rx.Observable;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Binds a ParametrizedResource to one ImageView, sizing each load to the view's bounds and
@@ -38,6 +40,8 @@ public class ImageViewBinder {
 
     private boolean imageInitialized = false;
     private ParametrizedResource latestBindedRes;
+    /** A load still waiting for bounds; a newer load or cancel drops it. */
+    @NonNull private final SerialSubscription pendingLoad = new SerialSubscription();
 
     public ImageViewBinder(@NonNull ImageView view,
                            @NonNull ImageLoader imageLoader,
@@ -116,12 +120,12 @@ public class ImageViewBinder {
         }
         // A bounds timeout arrives as null and is dropped here. In that case no load starts and
         // the callback is never called. The loader is always invoked on the main thread.
-        boundsObservable
+        pendingLoad.set(boundsObservable
                 .filter(b -> b != null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> load(res, bindParams, e.x, e.y,
                         wrapWithInitCallback(callback, res, placeholderKey), placeholderKey),
-                        e -> Log.e(TAG, ".load", e));
+                        e -> Log.e(TAG, ".load", e)));
     }
 
     @NonNull
@@ -156,6 +160,7 @@ public class ImageViewBinder {
 
     public void cancel() {
         Log.d(TAG, ".cancel: " + imageInitialized);
+        pendingLoad.set(Subscriptions.empty());
         imageLoader.cancel(this.view);
     }
 

@@ -1,8 +1,10 @@
 package com.lorronix.np.ui.util.images;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
@@ -113,5 +115,21 @@ public class ImageLoaderRoutingTest {
 
         assertEquals(Arrays.asList("smiles view 120", "network view 120", "network cancel", "smiles cancel"), log);
         assertEquals(Arrays.asList("error"), errors);
+    }
+
+    /** A picture still waiting for its view's size is not loaded once the view is cleared. */
+    @Test
+    public void clearedViewLoadsNoPictureThatWaitedForItsSize() {
+        ImageLoaderImpl imageLoader = new ImageLoaderImpl(new LinkedHashSet<>(Arrays.asList(
+                loader("network", "network"))));
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ImageViewBinder binder = new ImageViewBinderHelper().defaultBinder(view, imageLoader).build();
+
+        binder.bind(resource("network"), new ImageViewBinder.NoCallback());
+        binder.clear();
+        view.layout(0, 0, 120, 80);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("network cancel"), log);
     }
 }
