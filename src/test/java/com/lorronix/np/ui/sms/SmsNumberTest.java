@@ -16,9 +16,15 @@ import com.lansavex.start.StartRunner;
 import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
+import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.domain.user.sms.ExistingSmsNumber;
+import com.lorronix.np.domain.user.sms.SmsNotificationsInfo;
 import com.lorronix.np.interaction.profile.settings.sms.ConfirmSmsNumberSpec;
 import com.lorronix.np.ui.profile.settings.SettingsDialogActivity;
+import com.lorronix.np.ui.profile.settings.sms.NoNumberState;
+import com.lorronix.np.ui.profile.settings.sms.NumberState;
+import com.lorronix.np.ui.profile.settings.sms.SmsConfirmationMicroPresenter;
+import com.lorronix.np.ui.profile.settings.sms.SmsConfirmationMicroView;
 import com.lorronix.np.ui.sms.confirm.ConfirmNumberPopupActivity;
 import com.lorronix.np.ui.sms.proposal.SmsProposalPopupActivity;
 
@@ -32,9 +38,18 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.BackendServer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * With the whole app against the backend stand-in: the settings' SMS row and the SMS
@@ -96,6 +111,54 @@ public class SmsNumberTest {
         } finally {
             DateTimeZone.setDefault(zone);
         }
+    }
+
+    /** One fetch of the SMS info that fails, as when the network drops, leaves later reloads working. */
+    @Test
+    public void reloadAfterAFailedFetchShowsTheNumberState() throws IOException {
+        signInAnna();
+        SmsConfirmationMicroPresenter presenter = new SmsConfirmationMicroPresenter();
+        presenter.inject();
+        UseCase<Unit, SmsNotificationsInfo> fetch = presenter.getSmsNotificationsUseCase;
+        AtomicBoolean offline = new AtomicBoolean(true);
+        presenter.getSmsNotificationsUseCase = new UseCase<Unit, SmsNotificationsInfo>(null) {
+            @Override
+            public Observable<SmsNotificationsInfo> build(Unit spec) {
+                return offline.getAndSet(false) ? Observable.error(new IOException("offline")) : fetch.build(spec);
+            }
+        };
+        presenter.initWithUnsubscription(new CompositeSubscription());
+        List<NumberState> shown = new CopyOnWriteArrayList<>();
+        presenter.bindView(new SmsConfirmationMicroView() {
+            @Override
+            public void setNumberStateObservable(Observable<NumberState> states) {
+                states.subscribe(shown::add, error -> { });
+            }
+
+            @Override
+            public void applyGoConfirmNumberObservable(Observable<Unit> observable) {
+            }
+
+            @Override
+            public void setOnNumberClickObserver(Function0<Unit> observer) {
+            }
+
+            @Override
+            public void setOnEnableChanged(Function1<? super Boolean, Unit> observer) {
+            }
+
+            @Override
+            public void addViewSubscription(Subscription subscription) {
+            }
+        });
+
+        presenter.onScreenIsActive();
+        presenter.onScreenIsActive();
+        long end = System.currentTimeMillis() + 5000;
+        while (shown.isEmpty() && System.currentTimeMillis() < end) {
+            idle(100);
+        }
+        assertEquals(Collections.singletonList(NoNumberState.INSTANCE), shown);
     }
 
     /** Starts the app against the backend stand-in, signed in as Anna. */

@@ -6,10 +6,12 @@ import com.lorronix.np.domain.interactor.UseCase
 import com.lorronix.np.domain.user.sms.ExistingSmsNumber
 import com.lorronix.np.domain.user.sms.SmsNotificationsInfo
 import com.lorronix.np.ui.MicroPresenter
+import com.vallelix.util.rx.logOnError
 import com.vallelix.util.rx.subscribeWithErrorLogging
 import com.vallelix.util.rx.unsubscribeWith
 import com.vallelix.util.rx.unwrap
 import javax.inject.Inject
+import rx.Observable
 import rx.observables.ConnectableObservable
 import com.lorronix.np.domain.user.sms.NoSmsNumber
 import com.lorronix.np.domain.user.sms.SmsNumber
@@ -32,9 +34,14 @@ class SmsConfirmationMicroPresenter: MicroPresenter<SmsConfirmationMicroView>() 
     private lateinit var numberStateObservable: ConnectableObservable<NumberState>
 
     override fun init() {
-        // switchMap drops an in-flight fetch when a newer reload arrives. replay(1) keeps the last
-        // state, so a view bound later gets it at once.
-        numberStateObservable = reloadSmsInfoRelay.switchMap { getSmsNotificationsUseCase.build(Unit).map { it.smsNumber.toNumberState() } }
+        // switchMap drops an in-flight fetch when a newer reload arrives, and a failed fetch is
+        // logged and ends only itself. replay(1) keeps the last state, so a view bound later gets
+        // it at once.
+        numberStateObservable = reloadSmsInfoRelay.switchMap {
+            getSmsNotificationsUseCase.build(Unit).map { it.smsNumber.toNumberState() }
+                    .logOnError(TAG, ".reload")
+                    .onErrorResumeNext(Observable.empty())
+        }
                 .replay(1)
 
         // Connected in init, so the fetch runs whether or not a view is bound. Nothing is emitted
