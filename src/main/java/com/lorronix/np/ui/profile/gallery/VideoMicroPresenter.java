@@ -191,13 +191,13 @@ public class VideoMicroPresenter extends MicroPresenter<VideoMicroView> {
                                 checkUnlockStatusUseCase
                                         .build(video)
                                         .map(paidResourceState -> paidResourceState == PaidResourceState.UNLOCKED)
-                        )).retry()
+                        ).onErrorResumeNext(Observable.empty()))
                         .subscribe(unlockState -> {
                                     // The loading flag is raised for each video and cleared on the
                                     // first result. That result is either the initial-unlocked
                                     // true or the paid-state check, since a false initial-unlocked
-                                    // value is dropped. retry() resubscribes to videoSubject,
-                                    // which replays the last video, so a failed check starts over.
+                                    // value is dropped. A failed check ends only that video's
+                                    // check, which runs again when the video is set again.
                                     unlockStateRetrievingProgressShowingSubject.onNext(false);
                                     unlockStateSubject.onNext(unlockState);
                                 },

@@ -20,8 +20,10 @@ import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.dagger.components.AuthorizedComponent;
 import com.lorronix.np.domain.auth.AuthData;
+import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.domain.media.ProfileRoute;
 import com.lorronix.np.domain.media.ProfileVideoMediaData;
+import com.lorronix.np.domain.paidresources.PaidResourceState;
 import com.lorronix.np.domain.profile.videos.VideoStatus;
 import com.lorronix.np.ui.billing.ChooseSubscriptionDialogActivity;
 import com.lorronix.np.ui.billing.Screens;
@@ -43,6 +45,8 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
+import kotlin.Unit;
+import rx.Observable;
 
 /**
  * The profile gallery with the whole app against the backend stand-in, signed in as Anna (1001).
@@ -110,6 +114,36 @@ public class ProfileGalleryTest {
         Screens.idle(2000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(gallery.findViewById(R.id.locked).isShown());
+    }
+
+    /** An unlock check that keeps failing (offline) is not run again and again for the same video. */
+    @Test
+    public void failingUnlockCheckIsNotRepeatedForTheSameVideo() {
+        int[] checks = new int[1];
+        VideoMicroPresenter presenter = new VideoMicroPresenter(null, false, false);
+        presenter.isVrSupportedUseCase = new UseCase<Unit, Boolean>(null) {
+            @Override
+            public Observable<Boolean> build(Unit spec) {
+                return Observable.just(false);
+            }
+        };
+        presenter.videoPreviewResourceRetriever = data -> Observable.empty();
+        presenter.isInitiallyUnlockedUseCase = new UseCase<ProfileVideoMediaData, Boolean>(null) {
+            @Override
+            public Observable<Boolean> build(ProfileVideoMediaData spec) {
+                return Observable.just(false);
+            }
+        };
+        presenter.checkUnlockStatusUseCase = new UseCase<ProfileVideoMediaData, PaidResourceState>(null) {
+            @Override
+            public Observable<PaidResourceState> build(ProfileVideoMediaData spec) {
+                // offline; the hundredth check answers, so that a repeating check ends
+                return ++checks[0] < 100 ? Observable.error(new IOException("offline")) : Observable.just(PaidResourceState.LOCKED);
+            }
+        };
+        presenter.init();
+        presenter.set(new ProfileVideoMediaData(new ProfileRoute("1003", "olgavideo1"), VideoStatus.SERVER, Collections.emptyList()));
+        assertEquals(1, checks[0]);
     }
 
     private void signIn() throws IOException {
