@@ -48,8 +48,8 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows one gallery video card. Attach-time work finds the host callbacks and this card's
- * presenter; view-time work wires the views and binds the presenter. Every Rx subscription goes
- * into one composite so all of them can be dropped together.
+ * presenter; view-time work wires the views and binds the presenter. The view-time subscriptions
+ * go into one composite so all of them can be dropped together with the view.
  */
 public class VideoFragment extends Fragment implements
         VideoMicroView, VrImageFragment.VrEventsCallback {
@@ -102,6 +102,9 @@ public class VideoFragment extends Fragment implements
      */
     @NonNull
     private CompositeSubscription unsubscription = new CompositeSubscription();
+
+    @NonNull
+    private final CompositeSubscription attachUnsubscription = new CompositeSubscription();
 
     @NonNull
     private ImageViewBinder imageViewBinder;
@@ -161,11 +164,11 @@ public class VideoFragment extends Fragment implements
 
     @Override
     public void onDestroyView() {
-        // The attach-time subscriptions for presenter, focus and binder share this composite, so
-        // dispose ends them as well.
+        // clear() keeps the composite open for the next view. The attach-time subscriptions for
+        // presenter, focus and binder are in attachUnsubscription, so they go on until detach.
         super.onDestroyView();
         cancelImageViewBinder();
-        dispose();
+        unsubscription.clear();
     }
 
     @Override
@@ -401,14 +404,14 @@ public class VideoFragment extends Fragment implements
         // unbound.
         if (args != null && dataProvider != null) {
             final int myCardIndex = args.getInt(ARG_CARD_POSITION);
-            addViewSubscription(
+            attachUnsubscription.add(
                     dataProvider.getVideoPresenterForPosition(myCardIndex)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(presenterSubject::onNext,
                                     error -> Log.e(TAG, "presenterForPosition", error))
             );
 
-            addViewSubscription(
+            attachUnsubscription.add(
                     dataProvider.observeCardInFocusPosition()
                             .map(inFocusPosition -> inFocusPosition == myCardIndex)
                             .subscribe(viewFocusedSubject::onNext,
@@ -416,8 +419,8 @@ public class VideoFragment extends Fragment implements
             );
         }
 
-        // This goes into the same composite, so it ends on dispose or detach like the others.
-        unsubscription.add(
+        // This goes into the same composite, so it ends on detach like the others.
+        attachUnsubscription.add(
                 imageViewBinderSubject.subscribe(
                         FragmentsUtils.findFragmentCallbacks(this, context,
                                 ImageViewBinderAcceptor.class).imageViewBinderObserver()
@@ -429,6 +432,7 @@ public class VideoFragment extends Fragment implements
     public void onDetach() {
         // Subscriptions are stopped before the host provider reference is cleared.
         unsubscription.unsubscribe();
+        attachUnsubscription.clear();
         super.onDetach();
         dataProvider = null;
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,6 +116,30 @@ public class ProfileGalleryTest {
         Screens.idle(2000);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(gallery.findViewById(R.id.locked).isShown());
+    }
+
+    /**
+     * A locked video's page shows its Unlock button again when its view is made anew while the
+     * page stays (as a pager that detaches its pages does).
+     */
+    @Test
+    public void videoPageWorksAgainWhenItsViewIsMadeAnew() throws IOException {
+        signIn();
+        ProfileVideoMediaData video = new ProfileVideoMediaData(new ProfileRoute("1003", "olgavideo1"),
+                VideoStatus.SERVER, Collections.emptyList());
+        ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1003", video));
+        await(() -> gallery.findViewById(R.id.buy) != null && gallery.findViewById(R.id.buy).isShown());
+        FragmentManager fragments = gallery.getSupportFragmentManager();
+        Fragment page = null;
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof VideoFragment && fragment.getView().findViewById(R.id.buy).isShown()) {
+                page = fragment;
+            }
+        }
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        View buy = page.getView().findViewById(R.id.buy);
+        await(buy::isShown);
     }
 
     /** An unlock check that keeps failing (offline) is not run again and again for the same video. */
