@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,12 +26,16 @@ import com.lorronix.np.Injector;
 import com.lorronix.np.R;
 import com.lorronix.np.data.api.LocalBackend;
 import com.lorronix.np.data.api.json.chat.OutgoingChatMessageJson;
+import com.lorronix.np.domain.media.ChatRoute;
+import com.lorronix.np.domain.media.ChatVideoMediaData;
 import com.lorronix.np.domain.payment.PaymentProcessResult;
 import com.lorronix.np.media.AndroidMediaUri;
 import com.lorronix.np.ui.billing.ChooseSubscriptionDialogActivity;
 import com.lorronix.np.ui.media.picker.MediaPickerSelectedItemMapper;
 import com.lorronix.np.ui.search.SearchActivity;
 import com.lorronix.np.ui.spilc.AttachmentActivity;
+import com.lorronix.np.ui.spilc.video.AttachmentVideoFragment;
+import com.lorronix.np.ui.video.PlayerActivity;
 import com.lorronix.np.ui.util.LoadingDotsView;
 import com.lorronix.np.ui.widget.pickers.media.SelectedMedia;
 import com.lorronix.np.ui.widget.pickers.media.SelectedMediaType;
@@ -172,6 +177,36 @@ public class ChatScreenTest {
 
         unlockStaysLocked(lockedRow(log, R.id.locked_info), R.id.attachment_image);
         unlockStaysLocked(lockedRow(log, R.id.lock), R.id.play);
+    }
+
+    /** A member's own video, opened as an attachment, plays on a tap of its preview. */
+    @Test
+    public void ownVideoPlaysOnATapOfItsPreview() throws IOException {
+        Fragment page = ownVideoPage();
+        page.getView().findViewById(R.id.preview).performClick();
+        assertNotNull(ChatMembers.started(PlayerActivity.class));
+    }
+
+    /** The page of a video that Anna sent to Maria, opened as an attachment, signed in as Anna. */
+    private static Fragment ownVideoPage() throws IOException {
+        LocalBackend backend = LocalBackend.start();
+        String video = ChatMembers.upload(backend, "anna", "1001", MARIA, "video/mp4", new byte[64]);
+        ChatMembers.send(backend, "anna", "1001", MARIA, new OutgoingChatMessageJson.Builder().reference("video:///" + video));
+        ChatMembers.signIn("anna");
+        StartApp.launch();
+        AttachmentActivity attachment = Robolectric.buildActivity(AttachmentActivity.class, AttachmentActivity.newIntent(
+                RuntimeEnvironment.getApplication(), new ChatVideoMediaData(new ChatRoute("1001", MARIA, video)),
+                "1001", MARIA, "", null)).setup().get();
+        Fragment[] page = new Fragment[1];
+        ChatMembers.await(() -> {
+            for (Fragment fragment : attachment.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof AttachmentVideoFragment && fragment.getView() != null) {
+                    page[0] = fragment;
+                }
+            }
+            return page[0] != null;
+        });
+        return page[0];
     }
 
     /** Opens the row's attachment, presses its Unlock button and backs out of the purchase screen. */

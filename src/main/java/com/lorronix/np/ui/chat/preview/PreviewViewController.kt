@@ -55,7 +55,7 @@ class PreviewViewController(private val progressBarHolder: ProgressBarHolder,
                 })
     }
 
-    fun observeImageClicks(): Observable<Void> {
+    fun observeImageClicks(): Observable<Void?> {
         return RxView.clicks(imageView)
     }
 
