@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -183,6 +184,20 @@ public class ChatScreenTest {
     @Test
     public void ownVideoPlaysOnATapOfItsPreview() throws IOException {
         Fragment page = ownVideoPage();
+        page.getView().findViewById(R.id.preview).performClick();
+        assertNotNull(ChatMembers.started(PlayerActivity.class));
+    }
+
+    /**
+     * The own video plays on a tap of its preview also after its page's view is made anew while
+     * the page stays (as a pager that detaches its pages does).
+     */
+    @Test
+    public void ownVideoPlaysFromItsPreviewAfterItsPageIsMadeAnew() throws IOException {
+        Fragment page = ownVideoPage();
+        FragmentManager fragments = page.getFragmentManager();
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
         page.getView().findViewById(R.id.preview).performClick();
         assertNotNull(ChatMembers.started(PlayerActivity.class));
     }

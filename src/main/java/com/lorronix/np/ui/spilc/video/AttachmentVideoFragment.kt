@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 
 import com.lorronix.np.Injector
 import com.lorronix.np.KR
@@ -20,9 +19,7 @@ import com.lorronix.np.ui.PresenterHolder
 import com.lorronix.np.ui.chat.preview.PreviewMicroView
 import com.lorronix.np.ui.chat.preview.PreviewViewController
 import com.lorronix.np.ui.chat.unlock.PaidResourceViewController
-import com.lorronix.np.ui.util.findView
 import com.lorronix.np.ui.util.setVisible
-import com.lorronix.np.ui.widget.ProgressBarHolder
 import com.vallelix.util.rx.subscribeWithErrorLogging
 
 import javax.inject.Inject
@@ -37,14 +34,13 @@ class AttachmentVideoFragment : BaseFragment<AttachmentVideoView, AttachmentVide
 
     lateinit private var paidResourceViewController: PaidResourceViewController
 
-    private val playView by findView<View>(R.id.play)
+    lateinit private var playView: View
 
     /**
-     * Lazy so the progress and preview views are looked up only once the view hierarchy exists.
+     * Made anew for each view in onViewCreated, so it always holds the current progress and
+     * preview views.
      */
-    private val previewViewController by lazy<PreviewViewController> {
-        PreviewViewController(findView<ProgressBarHolder>(R.id.progress).value, findView<ImageView>(R.id.preview).value)
-    }
+    lateinit private var previewViewController: PreviewViewController
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(KR.layout.ac_chat_video, container, false)
@@ -55,6 +51,9 @@ class AttachmentVideoFragment : BaseFragment<AttachmentVideoView, AttachmentVide
         // Injection must happen before the navigator is handed to the PaidResourceViewController
         // below.
         Injector.createActivityComponent().inject(this)
+        playView = view.findViewById(R.id.play)
+        previewViewController = PreviewViewController(view.findViewById(R.id.progress), view.findViewById(R.id.preview))
+        registerMicroView(previewViewController)
         // Stays null when there are no arguments, no chatVideoMediaData or no callbacks; an empty
         // Intent is then used as the come-back base.
         val comeBackIntent = arguments?.let { bundle ->
