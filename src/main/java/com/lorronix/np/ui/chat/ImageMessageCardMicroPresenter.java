@@ -20,6 +20,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for an image chat card. It derives media data from the card's attachment token, tracks
@@ -44,6 +45,9 @@ public class ImageMessageCardMicroPresenter extends BaseMessageCardMicroPresente
 
     @NonNull
     private ResourceMapper<MediaData> resourceMapper;
+
+    @NonNull
+    private final CompositeSubscription attachmentUnsubscription = new CompositeSubscription();
 
     @SuppressWarnings("WeakerAccess")
     @Inject ImageResourceRetriever<MediaData> attachmentImageResourceRetriever;
@@ -92,16 +96,16 @@ public class ImageMessageCardMicroPresenter extends BaseMessageCardMicroPresente
 
     private void updateAttachment() {
         // Cards without an attachment token are skipped by both pipelines, which keeps the
-        // non-null token access below valid. These subscriptions are not kept, so every bind call
-        // adds another pair.
-        observeCard()
+        // non-null token access below valid. Each bind ends the pair that the bind before made.
+        attachmentUnsubscription.clear();
+        attachmentUnsubscription.add(observeCard()
                 .distinctUntilChanged()
                 .filter(c -> c.attachmentToken() != null)
                 .flatMap(this::paidResourceStateObservable)
                 .subscribe(paidResourceState -> attachmentStatusSubject.onNext(paidResourceState.isLocked()),
-                        throwable -> Log.e(TAG, ".updateAttachment", throwable));
+                        throwable -> Log.e(TAG, ".updateAttachment", throwable)));
 
-        observeCard()
+        attachmentUnsubscription.add(observeCard()
                 .distinctUntilChanged()
                 .filter(c -> c.attachmentToken() != null)
                 .subscribe(card -> {
@@ -109,7 +113,7 @@ public class ImageMessageCardMicroPresenter extends BaseMessageCardMicroPresente
                             attachmentSubject.
                                     onNext(MediaDataExtensionsKt.buildChatImageMediaData(card.recipient(), card.sender(), token.baseName()));
                         },
-                        throwable -> Log.e(TAG, ".updateAttachment", throwable));
+                        throwable -> Log.e(TAG, ".updateAttachment", throwable)));
     }
 
     @NonNull

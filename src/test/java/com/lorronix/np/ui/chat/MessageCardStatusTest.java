@@ -6,10 +6,14 @@ import android.app.Application;
 
 import com.lorronix.np.data.api.image.ParametrizedResource;
 import com.lorronix.np.domain.chat.videochat.VideoChatResult;
+import com.lorronix.np.domain.interactor.UseCase;
 import com.lorronix.np.domain.letters.LetterPreview;
 import com.lorronix.np.domain.media.ChatVideoMediaData;
+import com.lorronix.np.domain.paidresources.PaidResourceState;
 import com.lorronix.np.domain.spilc.AttachmentToken;
+import com.lorronix.np.domain.spilc.MediaType;
 import com.lorronix.np.domain.stickers.Sticker;
+import com.lorronix.np.interaction.spilc.MediaDataSpec;
 import com.lorronix.np.util.DateFormatter;
 
 import org.joda.time.DateTime;
@@ -25,7 +29,8 @@ import rx.Observable;
 
 /**
  * In the message log only the last delivered outgoing message shows whether it was read, and the
- * time of a message shows for the last outgoing one and for a message the user tapped.
+ * time of a message shows for the last outgoing one and for a message the user tapped. A photo card
+ * asks for its paid state when its card changes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -78,6 +83,43 @@ public class MessageCardStatusTest {
         assertEquals(MessageCardPresenter.Type.TEXT, presenter.type());
     }
 
+    /**
+     * A photo card that the log binds again and again (as it rebinds its rows) asks for the
+     * photo's paid state once when its card changes, not once for every bind made before.
+     */
+    @Test
+    public void reboundPhotoCardAsksItsPaidStateOncePerCardChange() {
+        int[] asked = new int[1];
+        ImageMessageCardMicroPresenter presenter = new ImageMessageCardMicroPresenter(
+                card(MessageCard.Destination.INCOMING, MessageCard.Status.DELIVERED, false, "photo1"), p -> { });
+        presenter.attachmentImageResourceRetriever = data -> Observable.empty();
+        presenter.getPaidResourceStateUseCase = new UseCase<MediaDataSpec, PaidResourceState>(null) {
+            @Override
+            public Observable<PaidResourceState> build(MediaDataSpec spec) {
+                asked[0]++;
+                return Observable.just(PaidResourceState.LOCKED);
+            }
+        };
+        presenter.init();
+        ImageMessageCardView view = new ImageMessageCardView() {
+            @Override
+            public void bindImage(Observable<ParametrizedResource> image) {
+            }
+
+            @Override
+            public void showLocked(Observable<Boolean> locked) {
+            }
+        };
+        for (int i = 0; i < 3; i++) {
+            presenter.bind(view);
+        }
+        int before = asked[0];
+
+        presenter.update(card(MessageCard.Destination.INCOMING, MessageCard.Status.DELIVERED, true, "photo1"));
+
+        assertEquals(1, asked[0] - before);
+    }
+
     private static class RecordingView implements BaseMessageCardView {
         final List<String> deliveryInfo = new ArrayList<>();
         final List<Boolean> deliveryInfoVisible = new ArrayList<>();
@@ -102,9 +144,17 @@ public class MessageCardStatusTest {
     }
 
     private static MessageCard card(MessageCard.Destination destination, MessageCard.Status status, boolean read) {
+        return card(destination, status, read, null);
+    }
+
+    /** With a photo's basename the card carries that photo as its attachment. */
+    private static MessageCard card(MessageCard.Destination destination, MessageCard.Status status, boolean read,
+                                    String photo) {
+        AttachmentToken token = photo == null ? null
+                : new AttachmentToken.Builder().baseName(photo).mediaType(MediaType.IMAGE).build();
         return new MessageCard() {
             @Override public String cardAlterID() { return "alter"; }
-            @Override public AttachmentToken attachmentToken() { return null; }
+            @Override public AttachmentToken attachmentToken() { return token; }
             @Override public LetterPreview letterPreview() { return null; }
             @Override public String cardID() { return "card"; }
             @Override public String sender() { return "sender"; }
