@@ -33,7 +33,7 @@ public class PhotoPresenterStubStrategy implements PhotoPresentStrategy {
         // from either. No album grouping is done.
         return Observable.combineLatest(photos, videos, (list1, list2) -> new Pair<>(list1, list2))
                 .subscribe(pair -> callback.onPlainList(pair.first, pair.second), throwable -> {
-                    // Errors are only logged; the callback's onError is not called.
+                    callback.onError();
                     Log.e(TAG, ".sort", throwable);
                 });
     }

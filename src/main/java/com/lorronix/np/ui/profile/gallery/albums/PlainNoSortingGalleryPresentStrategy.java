@@ -14,7 +14,7 @@ import rx.Subscription;
 /**
  * Passes photos and videos through without grouping or ordering. combineLatest emits only after
  * both sources have emitted once, then again each time either one emits. An error ends the
- * subscription and is only logged.
+ * subscription, is logged and is reported to the callback.
  */
 class PlainNoSortingGalleryPresentStrategy implements PhotoPresentStrategy {
 
@@ -31,7 +31,9 @@ class PlainNoSortingGalleryPresentStrategy implements PhotoPresentStrategy {
             // subscriber below.
             List<ProfileImageMediaData> photos1 = photos;
             List<ProfileVideoMediaData> videos1 = videos;
-        }).subscribe(pair -> sortCallback.onPlainList(pair.photos1, pair.videos1),
-                throwable -> Log.e(TAG, ".sort", throwable));
+        }).subscribe(pair -> sortCallback.onPlainList(pair.photos1, pair.videos1), throwable -> {
+            sortCallback.onError();
+            Log.e(TAG, ".sort", throwable);
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.lorronix.np.ui.profile.gallery.albums;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,7 +27,7 @@ import rx.Observable;
 
 /**
  * A profile's photos and videos are grouped into albums (video, travel, photo, private),
- * and hidden photos are dropped while private photos are off.
+ * and hidden photos are dropped while private photos are off. A plain list reports a failed load.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,6 +54,28 @@ public class AlbumsPresentStrategyTest {
 
         assertEquals(Collections.singletonList("photo"), types(albums));
         assertEquals(Arrays.asList("b", "c"), names(albums.get(0)));
+    }
+
+    @Test
+    public void plainListReportsAFailedPhotoLoadToItsCaller() {
+        boolean[] failed = new boolean[1];
+        new PlainNoSortingGalleryPresentStrategy().sort(Observable.error(new IOException("offline")),
+                Observable.just(Collections.emptyList()), new PhotoPresentStrategy.SortCallback() {
+                    @Override
+                    public void onAlbums(List<Album> albums) {
+                    }
+
+                    @Override
+                    public void onPlainList(List<ProfileImageMediaData> photos, List<ProfileVideoMediaData> videos) {
+                    }
+
+                    @Override
+                    public void onError() {
+                        failed[0] = true;
+                    }
+                });
+
+        assertTrue(failed[0]);
     }
 
     private static List<Album> sort(PhotoFeatures features,
