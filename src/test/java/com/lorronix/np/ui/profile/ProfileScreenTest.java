@@ -98,10 +98,7 @@ public class ProfileScreenTest {
     public void blockingFromTheMenuLeavesTheProfile() {
         assertTrue(get("/users").contains("\"id\":\"" + ANNA + "\""));
         ProfileActivity profile = open(ANNA);
-        profile.findViewById(R.id.block_user_btn).performClick();
-        idle(300);
-        ((NavigationBottomSheetDialog) ShadowDialog.getLatestDialog()).getMenu()
-                .performIdentifierAction(R.id.action_block, 0);
+        chooseFromMenu(profile, R.id.block_user_btn, R.id.action_block);
         idle(300);
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -138,10 +135,7 @@ public class ProfileScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ProfileActivity profile = open(DAVID);
-        profile.findViewById(R.id.add_media).performClick();
-        idle(300);
-        ((NavigationBottomSheetDialog) ShadowDialog.getLatestDialog()).getMenu()
-                .performIdentifierAction(R.id.select_photo, 0);
+        chooseFromMenu(profile, R.id.add_media, R.id.select_photo);
         idle(1000);
         Intent picker = shadowOf(profile).getNextStartedActivity();
         assertNotNull("no screen was started", picker);
@@ -163,11 +157,16 @@ public class ProfileScreenTest {
     }
 
     /** Picks the camera from the own profile's button, answers the camera with a photo and sends it. */
-    private static void snap(int button, int menuItem) throws Exception {
-        ProfileActivity profile = open(DAVID);
+    /** Taps the profile's button and picks the item from the menu sheet that it opens. */
+    private static void chooseFromMenu(ProfileActivity profile, int button, int menuItem) {
         profile.findViewById(button).performClick();
         idle(300);
         ((NavigationBottomSheetDialog) ShadowDialog.getLatestDialog()).getMenu().performIdentifierAction(menuItem, 0);
+    }
+
+    private static void snap(int button, int menuItem) throws Exception {
+        ProfileActivity profile = open(DAVID);
+        chooseFromMenu(profile, button, menuItem);
         Activity snap = startNext();
         Intent camera = shadowOf(snap).getNextStartedActivityForResult().intent;
         File photo = new File(snap.getCacheDir(), "snap.jpg");

@@ -99,11 +99,7 @@ public class ProfileGalleryTest {
      */
     @Test
     public void lockedVideoLeadsToThePaymentScreen() throws IOException {
-        signIn();
-        ProfileVideoMediaData video = new ProfileVideoMediaData(new ProfileRoute("1003", "olgavideo1"),
-                VideoStatus.SERVER, Collections.emptyList());
-        ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1003", video));
-        await(() -> gallery.findViewById(R.id.buy) != null && gallery.findViewById(R.id.buy).isShown());
+        ProfileGalleryActivity gallery = openLockedVideo();
         gallery.findViewById(R.id.buy).performClick();
         ViewPager pager = (ViewPager) gallery.findViewById(R.id.pager);
         pager.setCurrentItem(pager.getCurrentItem() + 1);
@@ -124,11 +120,7 @@ public class ProfileGalleryTest {
      */
     @Test
     public void videoPageWorksAgainWhenItsViewIsMadeAnew() throws IOException {
-        signIn();
-        ProfileVideoMediaData video = new ProfileVideoMediaData(new ProfileRoute("1003", "olgavideo1"),
-                VideoStatus.SERVER, Collections.emptyList());
-        ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1003", video));
-        await(() -> gallery.findViewById(R.id.buy) != null && gallery.findViewById(R.id.buy).isShown());
+        ProfileGalleryActivity gallery = openLockedVideo();
         FragmentManager fragments = gallery.getSupportFragmentManager();
         Fragment page = null;
         for (Fragment fragment : fragments.getFragments()) {
@@ -178,6 +170,16 @@ public class ProfileGalleryTest {
         AuthorizedComponent component = Injector.authorizedComponent();
         anna = component.emailLoginService().login("anna@members.example", "anna-pass-1").toBlocking().first();
         component.authManager().saveAuth(anna);
+    }
+
+    /** Signs Anna in and opens Olga's locked video, once its Unlock button shows. */
+    private ProfileGalleryActivity openLockedVideo() throws IOException {
+        signIn();
+        ProfileVideoMediaData video = new ProfileVideoMediaData(new ProfileRoute("1003", "olgavideo1"),
+                VideoStatus.SERVER, Collections.emptyList());
+        ProfileGalleryActivity gallery = open(ProfileGalleryActivity.newIntent(RuntimeEnvironment.getApplication(), "1003", video));
+        await(() -> gallery.findViewById(R.id.buy) != null && gallery.findViewById(R.id.buy).isShown());
+        return gallery;
     }
 
     private static ProfileGalleryActivity open(Intent intent) {
