@@ -402,6 +402,7 @@ class CameraApiV2Impl implements CameraApi {
             final CaptureRequest.Builder builder = camera.createCaptureRequest(CameraDevice.TEMPLATE_RECORD);
             builder.addTarget(previewSurface);
             builder.addTarget(recorderSurface);
+            previewRequestBuilder = builder;
             camera.createCaptureSession(Arrays.asList(previewSurface, recorderSurface),
                     new CameraCaptureSession.StateCallback() {
                         @Override
