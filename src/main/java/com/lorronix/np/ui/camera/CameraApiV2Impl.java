@@ -520,6 +520,12 @@ class CameraApiV2Impl implements CameraApi {
             imageReader.close();
             imageReader = null;
         }
+        synchronized (pendingPictures) {
+            for (PendingPicture picture : pendingPictures) {
+                picture.result.onError(new IllegalStateException("camera closed"));
+            }
+            pendingPictures.clear();
+        }
         openFacing = -1;
     }
 
