@@ -75,6 +75,8 @@ class CameraApiV2Impl implements CameraApi {
     @Nullable
     private String cameraId;
     private int openFacing = -1;
+    /** Counts opens and closes, so an open that was closed or replaced before it came closes its device. */
+    private volatile int openCount;
     private int sensorOrientation;
     @Nullable
     private CameraDevice cameraDevice;
@@ -166,9 +168,14 @@ class CameraApiV2Impl implements CameraApi {
             final Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
             sensorOrientation = orientation != null ? orientation : 0;
             setUpOutputs(characteristics);
+            final int open = ++openCount;
             manager.openCamera(cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(@NonNull CameraDevice camera) {
+                    if (open != openCount) {
+                        camera.close();
+                        return;
+                    }
                     cameraDevice = camera;
                     startPreviewWhenSurfaceReady();
                 }
@@ -527,6 +534,7 @@ class CameraApiV2Impl implements CameraApi {
             pendingPictures.clear();
         }
         openFacing = -1;
+        openCount++;
     }
 
     private void startBackgroundThread() {
