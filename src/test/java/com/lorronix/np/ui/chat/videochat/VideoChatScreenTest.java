@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Service;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
@@ -99,7 +100,7 @@ public class VideoChatScreenTest {
                 ChatActivity.newIntent(RuntimeEnvironment.getApplication(), MARIA, false)).setup().get();
         assertTrue(Screens.awaitText(chat.getWindow().getDecorView(), "Video chat"));
         Screens.click(chat.getWindow().getDecorView(), "Video chat");
-        VideoChatActivity screen = open(nextStarted(VideoChatActivity.class.getName()));
+        VideoChatActivity screen = open(nextStarted(VideoChatActivity.class));
 
         JsonObject offer = maria.await(m -> phase(m, 0) && "offer".equals(sdpType(m)));
         assertEquals(ANNA, offer.get("sender-id").getAsString());
@@ -114,7 +115,7 @@ public class VideoChatScreenTest {
         idle(1000);
         assertEquals(View.VISIBLE, call.getVisibility());
         call.performClick();
-        screen = open(nextStarted(VideoChatActivity.class.getName()));
+        screen = open(nextStarted(VideoChatActivity.class));
         maria.await(m -> phase(m, 0) && "offer".equals(sdpType(m)));
         assertTrue(shown(screen) instanceof StartingVideoChatFragment);
     }
@@ -127,7 +128,7 @@ public class VideoChatScreenTest {
     @Test
     public void incomingCallFromAContactConnectsAndAsksToPayForItsTime() throws IOException {
         Peer maria = callFromContactMaria();
-        Intent started = nextStarted(VideoChatActivity.class.getName());
+        Intent started = nextStarted(VideoChatActivity.class);
         VideoChatActivity screen = open(started);
         assertEquals(MARIA, started.getStringExtra("VideoChatPresenter.attendeeId"));
         assertTrue(shown(screen) instanceof IncomingVideoChatFragment);
@@ -142,8 +143,8 @@ public class VideoChatScreenTest {
         }
         assertTrue(shown(screen) instanceof EstablishedVideoChatFragment);
         assertNotNull(screen.findViewById(R.id.title_fragment));
-        assertNotNull(nextStarted(VideochatRunningNotificationForegroundService.class.getName()));
-        assertEquals(ChooseSubscriptionDialogActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        assertNotNull(nextStarted(VideochatRunningNotificationForegroundService.class));
+        assertNotNull(nextStarted(ChooseSubscriptionDialogActivity.class));
     }
 
     /**
@@ -153,11 +154,11 @@ public class VideoChatScreenTest {
     @Test
     public void missedCallLeavesItsCardInTheChatThatOpens() throws IOException {
         Peer maria = callFromContactMaria();
-        VideoChatActivity screen = open(nextStarted(VideoChatActivity.class.getName()));
+        VideoChatActivity screen = open(nextStarted(VideoChatActivity.class));
         assertTrue(shown(screen) instanceof IncomingVideoChatFragment);
         maria.post("/dialogs/media/" + MARIA + ":" + ANNA + "/messages",
                 "{\"revision\":2,\"resync\":true,\"in\":false,\"out\":false,\"network\":{},\"cta\":\"stop\"}");
-        Intent chat = nextStarted(ChatActivity.class.getName());
+        Intent chat = nextStarted(ChatActivity.class);
         assertTrue(screen.isFinishing());
         assertTrue(Screens.awaitText(Screens.open(chat).findViewById(R.id.chat_log), "You missed a video chat"));
     }
@@ -225,31 +226,22 @@ public class VideoChatScreenTest {
                 ? network.getAsJsonObject("sdp").get("type").getAsString() : null;
     }
 
-    /** The next activity started within WAIT_MS. */
-    private static Intent nextStartedActivity() {
-        long end = System.currentTimeMillis() + WAIT_MS;
-        Intent next = null;
-        while (next == null && System.currentTimeMillis() < end) {
-            idle(100);
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return next;
-    }
-
-    /** Runs the main looper until a started component of the given class turns up. */
-    private static Intent nextStarted(String className) {
+    /**
+     * Runs the main looper until a started component of the given class turns up: a service from the started
+     * services, else an activity from the started activities; the other kind stays queued for its own search.
+     */
+    private static Intent nextStarted(Class<?> type) {
+        boolean service = Service.class.isAssignableFrom(type);
         long end = System.currentTimeMillis() + WAIT_MS;
         while (System.currentTimeMillis() < end) {
             idle(100);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            }
-            if (next != null && next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
+            Intent next = service ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()
+                    : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
                 return next;
             }
         }
-        throw new AssertionError(className + " was not started");
+        throw new AssertionError(type.getName() + " was not started");
     }
 
     /** The other member, speaking to the backend stand-in over HTTP with a session of its own. */
