@@ -14,7 +14,6 @@ import rx.Observer;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
-import rx.schedulers.Schedulers;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 
@@ -65,12 +64,12 @@ public class MappingDataSetProvider<TFrom, TTo> implements DataSource<TTo> {
 	}
 
     private void initPatcher() {
-        // subscribeOn has no effect on a PublishSubject's emissions, so a patch runs on the thread
-        // that calls patch() unless the task switches threads itself. Each task works on a copy of
-        // data taken when it executes. A null result means no change and is dropped. retry()
-        // resubscribes after an error, so a failing patch does not stop later ones. updateData
-        // runs before observeOn, so dataSubject emits off the main thread.
-        patchSubject.subscribeOn(Schedulers.io()).serialize()
+        // Subscribed at once, so a patch made right after construction is not dropped. A patch
+        // runs on the thread that calls patch() unless the task switches threads itself. Each task
+        // works on a copy of data taken when it executes. A null result means no change and is
+        // dropped. retry() resubscribes after an error, so a failing patch does not stop later
+        // ones. updateData runs before observeOn, so dataSubject emits off the main thread.
+        patchSubject.serialize()
                 .flatMap(patchTask -> patchTask.execute(Observable.from(new ArrayList<>(data))))
                 .filter(list -> list != null)
                 .flatMap(this::preparePatch)
