@@ -1,7 +1,5 @@
 package com.lorronix.np.domain;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Application;
 
 import org.junit.After;
@@ -10,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,7 +30,7 @@ public class DataSetProviderTest {
     }
 
     /**
-     * ChatLogController patches its providers as soon as it makes them; a busy machine may not
+     * ChatLogController patches its providers right after it makes them; a busy machine may not
      * have run any background thread by then, and the chat log stayed empty.
      */
     @Test
@@ -41,7 +38,7 @@ public class DataSetProviderTest {
         // background threads that have not run yet
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.test());
         DataSetProvider<String> provider = new DataSetProvider<>(null);
-        provider.patch(items -> Observable.just((List<String>) new ArrayList<>(Collections.singletonList("hello"))));
+        provider.patch(items -> Observable.just(Collections.singletonList("hello")));
 
         TestSubscriber<List<String>> seen = new TestSubscriber<>();
         provider.observeData().map(DataSet::list).subscribe(seen);
